@@ -1,0 +1,23 @@
+package app.categories.ui;
+
+/**
+ * Click handler that sends an "add_category" event to the event sink.
+ */
+public final class AddCategoryAction extends u4.j_2 implements t4.a_2 {
+    public final n3.j_2 $eventSink;
+
+    public AddCategoryAction(n3.j_2 eventSink) {
+        super(0);
+        this.$eventSink = eventSink;
+    }
+
+    @Override
+    public final Object v() {
+        n3.j_2 eventSink = this.$eventSink;
+        // With no event sink the click does nothing.
+        if (eventSink != null) {
+            n3.j_2.k(eventSink, "add_category", null, null, 6, null);
+        }
+        return k4.j_2.a;
+    }
+}

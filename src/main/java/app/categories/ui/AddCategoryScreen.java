@@ -1,0 +1,111 @@
+package app.categories.ui;
+
+import androidx.compose.ui.platform.e2_2;
+
+import b0.d2_2;
+
+import components.IconTextButtonKt;
+
+import g0.y1_2;
+
+import n1.j_2$a;
+
+import net.gartanix.pennypincher.R;
+
+import t.b1_2;
+import t.k1_2;
+import t.t1_2;
+
+/**
+ * Top row with a weighted add button, a thin vertical divider and a fixed-size settings icon
+ * button.
+ */
+public final class AddCategoryScreen extends u4.j_2 implements t4.p_2 {
+   public final n3.j_2 navController;
+
+   public AddCategoryScreen(n3.j_2 navController) {
+      super(2);
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object q0(Object composerArg, Object changedArg) {
+      g0.g_2 composer = (g0.g_2) composerArg;
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
+         s0.h_2 modifier = s0.h_2.a_2.k;
+         s0.h_2 fillWidth = t1_2.g(modifier);
+         // Row height and settings button width share this value, so the icon button comes out
+         // square at 56 by 56.
+         float rowHeight = 56;
+         s0.h_2 rowModifier = t1_2.h(fillWidth, rowHeight);
+         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.g;
+         n3.j_2 navController = this.navController;
+         // Group starts and ends must pair up exactly; the closing helper at the end ends them, so
+         // adding or removing a start here corrupts the composer's slot table.
+         composer.l(693286680);
+         t.d_2 arrangements = t.d_2.a;
+         l1.y_2 measurePolicy = k1_2.a(t.d_2.b, verticalAlignment, composer);
+         composer.l(-1323940314);
+         g2.c_2 density = (g2.c_2) composer.h(androidx.compose.ui.platform.p0_2.e_4);
+         g2.l_2 layoutDirection = (g2.l_2) composer.h(androidx.compose.ui.platform.p0_2.k_3);
+         e2_2 viewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
+         j_2$a nodeFactory = n1.a_2.a_3.b_4;
+         t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> rowContent = l1.p_2.a(rowModifier);
+         // Emitting a layout node needs the node applier; any other applier is a hard failure.
+         if (!(composer.B() instanceof g0.d_2)) {
+            d.a_2.t();
+            throw null;
+         }
+         composer.j();
+         // During insertion a fresh node is created; on recomposition the existing node is reused.
+         if (composer.H()) {
+            composer.G(nodeFactory);
+         } else {
+            composer.L();
+         }
+
+         composer.w();
+         // Measure policy, density, layout direction and view configuration must be written to the
+         // node before the row's children run.
+         d.a_2.G(composer, measurePolicy, n1.a_2.a_3.e_4);
+         d.a_2.G(composer, density, n1.a_2.a_3.d_4);
+         d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
+         y1_2 updater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+         Integer zero = 0;
+         ((n0.b_2) (Object) rowContent).l0(updater, composer, zero);
+         composer.l(2058660585);
+         composer.l(-678309503);
+         float weight = 1.0F;
+         // Weight must be strictly positive; zero or negative throws instead of producing a
+         // degenerate layout.
+         if (!(weight > 0.0)) {
+            String message = new StringBuilder().append("invalid weight ").append(weight)
+                  .append("; must be greater than zero").toString();
+            throw new IllegalArgumentException(message.toString());
+         }
+
+         // The true flag makes the button fill its weighted share, so it takes all width left
+         // after the divider and settings button.
+         b1_2 weightModifier = new b1_2(weight, true);
+         modifier.p(weightModifier);
+         s0.h_2 buttonModifier = t1_2.e(weightModifier);
+         b1.c_2 addIcon = d0.a_2.a();
+         String label = androidx.compose.ui.platform.a0_2.G(R.string.label_add_category, composer);
+         IconTextButtonKt.IconTextButton(new AddCategoryAction(navController), buttonModifier, addIcon, label, null,
+               composer, 0, 16);
+         // One-unit-wide divider with 8 units of vertical padding between the add and settings
+         // buttons.
+         b0.l0_2.a(d.a_2.A(t1_2.o(t1_2.e(modifier), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
+         s0.h_2 settingsModifier = t1_2.e(t1_2.o(modifier, rowHeight));
+         NavigateSettingsAction navigateSettings = new NavigateSettingsAction(navController);
+         DialogComposables dialogComposables = DialogComposables.INSTANCE;
+         d2_2.a(navigateSettings, settingsModifier, false, null, (t4.p_2) DialogComposables.settingsIcon, composer,
+               24624, 12);
+         // Closes the groups opened above in reverse order.
+         androidx.activity.result.a_2.b(composer);
+      } else {
+         composer.i();
+      }
+      return k4.j_2.a;
+   }
+}

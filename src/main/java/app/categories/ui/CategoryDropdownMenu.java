@@ -1,0 +1,51 @@
+package app.categories.ui;
+
+import g0.g_2;
+import g0.w0_2;
+
+import entity.Category;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import model.CategoryModel;
+
+/**
+ * Dropdown menu content with two entries; each entry runs its callback and then collapses the menu
+ * through the shared state.
+ */
+public final class CategoryDropdownMenu extends Lambda implements Function3 {
+    public final CategoryModel $category;
+    public final Function1<Category, Unit> $onEdit;
+    public final Function1<Category, Unit> $onSelect;
+    public final w0_2<Boolean> $state;
+
+    public CategoryDropdownMenu(Function1<? super Category, Unit> onSelect, CategoryModel category, w0_2<Boolean> state, Function1<? super Category, Unit> onEdit) {
+        super(3);
+        this.$onSelect = (Function1<Category, Unit>) onSelect;
+        this.$category = category;
+        this.$state = state;
+        this.$onEdit = (Function1<Category, Unit>) onEdit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        g_2 composer = (g_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The mask 81 covers the changed bits for the scope and the composer; a value of 16 means
+        // they are unchanged, so skipping is allowed.
+        if ((intValue & 81) == 16 && composer.k()) {
+            composer.i();
+        } else {
+            CategoryMenuSelectAction categoryMenuSelectAction = new CategoryMenuSelectAction(this.$onSelect, this.$category, this.$state);
+            MenuItemComposables menuItemComposables = MenuItemComposables.INSTANCE;
+            // This entry is wired to onSelect.
+            b0.j_2.b(categoryMenuSelectAction, null, false, null, null, MenuItemComposables.editCategoryMenuItem, composer, 196608, 30);
+            // This entry is wired to onEdit.
+            b0.j_2.b(new CategoryMenuItemAction(this.$onEdit, this.$category, this.$state), null, false, null, null, MenuItemComposables.deleteCategoryMenuItem, composer, 196608, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.categories.ui;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+import entity.Category;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import model.CategoryModel;
+import model.CategorySelection;
+
+/**
+ * Builds the lazy-list body: one row per selection, followed by a single add-item entry.
+ */
+public final class CategoryLazyListContent extends Lambda implements Function1 {
+    public final CategoryModel $category;
+    public final int $$dirty;
+    public final NumberFormat $formatter;
+    public final Function1<Category, Unit> $onCategoryClick;
+    public final Function1<CategorySelection, Unit> $onItemClick;
+    public final Function1<CategorySelection, Unit> $onItemLongClick;
+
+    public CategoryLazyListContent(CategoryModel category, NumberFormat numberFormat, Function1<? super CategorySelection, Unit> onItemClick, Function1<? super CategorySelection, Unit> onItemLongClick, int i, Function1<? super Category, Unit> onCategoryClick) {
+        super(1);
+        this.$category = category;
+        this.$formatter = numberFormat;
+        this.$onItemClick = (Function1<CategorySelection, Unit>) onItemClick;
+        this.$onItemLongClick = (Function1<CategorySelection, Unit>) onItemLongClick;
+        this.$$dirty = i;
+        this.$onCategoryClick = (Function1<Category, Unit>) onCategoryClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.h0_2 listScope = (u.h0_2) obj;
+        CategoryModel category = this.$category;
+        List<CategorySelection> list = category.items;
+        NumberFormat numberFormat = this.$formatter;
+        Function1<CategorySelection, Unit> onItemClick = this.$onItemClick;
+        Function1<CategorySelection, Unit> onItemLongClick = this.$onItemLongClick;
+        int i = this.$$dirty;
+        // Every row shares the same formatter and callbacks; only the index selects the entry.
+        ItemListRow itemListRow = new ItemListRow((List) list, category, numberFormat, onItemClick, onItemLongClick, i);
+        List list2 = list;
+        n0.b_2 itemContent = new n0.b_2(-632812321, true);
+        itemContent.f(itemListRow);
+        // Count, key lookup, type lookup and content must all read the same list so that indices
+        // stay in step.
+        listScope.a(list2.size(), new CategoryNameLookup(list2), new CategoryKeyLookup(list2), (Function4) itemContent);
+        n0.b_2 addItemContent = new n0.b_2(-2105476145, true);
+        addItemContent.f(new AddItemEntry(this.$onCategoryClick, category));
+        // The add-item entry is added after the items, so it is always last, even when the list is
+        // empty.
+        listScope.b(null, null, (Function3) addItemContent);
+        return Unit.INSTANCE;
+    }
+}

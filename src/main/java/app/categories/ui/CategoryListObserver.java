@@ -1,0 +1,91 @@
+package app.categories.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import entity.CategoryWithItems;
+
+import kotlin.collections.CollectionsKt;
+
+import model.CategoryModel;
+
+import net.gartanix.pennypincher.ui.main.MainViewModel;
+
+/**
+ * One observer class covering two sources; kind chooses whether selection changes or category-list
+ * changes rebuild the models.
+ */
+public final class CategoryListObserver implements androidx.lifecycle.d0_2 {
+    public final int kind;
+    public final androidx.lifecycle.a0_2 $this_apply;
+    public final MainViewModel $viewModel;
+
+    public CategoryListObserver(androidx.lifecycle.a0_2 liveData, MainViewModel viewModel) {
+        // kind 0 is for the selection source.
+        this.kind = 0;
+        this.$this_apply = liveData;
+        this.$viewModel = viewModel;
+    }
+    public CategoryListObserver(MainViewModel viewModel, androidx.lifecycle.a0_2 liveData) {
+        // kind 1 is for the category-list source.
+        this.kind = 1;
+        this.$viewModel = viewModel;
+        this.$this_apply = liveData;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The value received here is the selection; the categories are read from the view
+                // model.
+                CategoryListObserver.observeCategories$lambda$2$lambda$0(this.$this_apply, this.$viewModel, (Integer) obj);
+                return;
+            default:
+                // The value received here is the category list; the selection is read from the
+                // view model.
+                CategoryListObserver.observeItems$lambda$3(this.$viewModel, this.$this_apply, (List) obj);
+                return;
+        }
+    }
+    /**
+     * Rebuilds the {@link CategoryModel} list when the selection value changes.
+     */
+    static void observeCategories$lambda$2$lambda$0(androidx.lifecycle.c0_2 liveData, MainViewModel mainViewModel, Integer num) {
+        // A null selection leaves the current value unchanged.
+        if (num != null) {
+            int intValue = num.intValue();
+            List<CategoryWithItems> categories = (List<CategoryWithItems>) mainViewModel.categoriesWithItems.d();
+            ArrayList arrayList = null;
+            if (categories != null) {
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
+                Iterator<CategoryWithItems> it = categories.iterator();
+                while (it.hasNext()) {
+                    arrayList2.add(CategoryModel.Companion.of(it.next(), intValue));
+                }
+                arrayList = arrayList2;
+            }
+            // When categories are not yet loaded, null is published rather than an empty list.
+            liveData.j(arrayList);
+        }
+    }
+
+    /**
+     * Rebuilds the {@link CategoryModel} list when the category list changes, using the current selection value.
+     */
+    static void observeItems$lambda$3(MainViewModel mainViewModel, androidx.lifecycle.c0_2 liveData, List list) {
+        Integer selection = (Integer) mainViewModel.selection.d();
+        // The list is not rebuilt until both values are present.
+        if (list == null || selection == null) {
+            return;
+        }
+        int intValue = selection.intValue();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(CategoryModel.Companion.of((CategoryWithItems) it.next(), intValue));
+        }
+        liveData.j(arrayList);
+    }
+}

@@ -1,0 +1,35 @@
+package app.categories.ui;
+
+import g0.w0_2;
+
+import entity.Category;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import model.CategoryModel;
+
+/**
+ * Menu action that passes the category's entity to the given callback and then closes the menu.
+ */
+public final class CategoryMenuItemAction extends Lambda implements Function0 {
+    public final CategoryModel $category;
+    public final w0_2<Boolean> $menuState;
+    public final Function1<Category, Unit> $onSelect;
+
+    public CategoryMenuItemAction(Function1<? super Category, Unit> onSelect, CategoryModel category, w0_2<Boolean> menuState) {
+        super(0);
+        this.$onSelect = (Function1<Category, Unit>) onSelect;
+        this.$category = category;
+        this.$menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onSelect.invoke(this.$category.category);
+        CategoryComposables.setCategoryMenuExpanded(this.$menuState, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.categories.ui;
+
+import g0.k2_2;
+import g0.w0_2;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+import model.CategorySummary;
+
+import t.t1_2;
+
+/**
+ * Pager content placed inside a BoxWithConstraints: works out how many categories fit across and
+ * sets the page count.
+ */
+public final class CategoryPagerContent extends u4.j_2 implements t4.q_2 {
+    public final a4.j_2 pagerState;
+    public final k2_2<List<CategorySummary>> categoriesState;
+    public final List<CategorySummary> categories;
+    public final NumberFormat numberFormat;
+    public final w0_2<Long> selectedId;
+    public final n3.j_2 eventSink;
+    public final w0_2<Long> selectedState;
+
+    @Override
+    public final Object l0(Object obj, Object obj2, Object obj3) {
+        t.n_2 BoxWithConstraints = (t.n_2) obj;
+        g0.g_2 composer = (g0.g_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        u4.i_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        // Records whether the constraints scope changed so unchanged content can be skipped.
+        if ((changed & 14) == 0) {
+            changed |= composer.C(BoxWithConstraints) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && composer.k()) {
+            composer.i();
+        } else {
+            // One category per 300 units of available width, but always at least one per page.
+            int itemsPerPage = Math.max(1, (int) (BoxWithConstraints.b() / 300));
+            s0.h_2 modifier = t1_2.f(s0.h_2.a_2.k);
+            List list = CategoriesScreen.getCategories(this.categoriesState);
+            u4.i_2.b(list);
+            CategoryPagerPage HorizontalPager = new CategoryPagerPage(itemsPerPage, this.categories, this.categoriesState, this.numberFormat, this.selectedId, this.eventSink, this.selectedState);
+            // Rounds the page count up so leftover categories get a last page: 7 items at 3 per
+            // page give 3 pages, and an empty list gives 0.
+            int ceil = (int) (float) Math.ceil((float) list.size() / itemsPerPage);
+            a4.b_2.a(ceil, modifier, this.pagerState, false, 0.0f, null, null, null, null, false,
+                    (t4.r_2) d.b_2.k(composer, 1745890882, HorizontalPager), composer, 48, 6, 1016);
+        }
+        return k4.j_2.a;
+    }
+
+    public CategoryPagerContent(a4.j_2 pagerState, k2_2<? extends List<CategorySummary>> categoriesState,
+            List<CategorySummary> categories, NumberFormat numberFormat, w0_2<Long> selectedId,
+            n3.j_2 eventSink, w0_2<Long> selectedState) {
+        super(3);
+        this.pagerState = pagerState;
+        this.categoriesState = (k2_2<List<CategorySummary>>) (k2_2) categoriesState;
+        this.categories = categories;
+        this.numberFormat = numberFormat;
+        this.selectedId = selectedId;
+        this.eventSink = eventSink;
+        this.selectedState = selectedState;
+    }
+}

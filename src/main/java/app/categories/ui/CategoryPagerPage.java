@@ -1,0 +1,184 @@
+package app.categories.ui;
+
+import androidx.compose.ui.platform.e2_2;
+
+import entity.Category;
+
+import g0.k2_2;
+import g0.w0_2;
+import g0.y1_2;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Objects;
+
+import model.CategorySummary;
+
+import n1.j_2$a;
+
+import t.b1_2;
+import t.k1_2;
+import t.t1_2;
+
+/**
+ * Compose content for one pager page: takes the pager scope, the page index, the composer and the
+ * change flags, and draws itemsPerPage category cards in a row.
+ */
+public final class CategoryPagerPage extends u4.j_2 implements t4.r_2 {
+    public final int itemsPerPage;
+    public final List<CategorySummary> categories;
+    public final k2_2<List<CategorySummary>> categoriesState;
+    public final NumberFormat numberFormat;
+    public final w0_2<Long> selectedId;
+    public final n3.j_2 eventSink;
+    public final w0_2<Long> selectedState;
+
+    @Override
+    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+        a4.h_2 HorizontalPager = (a4.h_2) obj;
+        int page = ((Number) obj2).intValue();
+        g0.g_2 composer = (g0.g_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        u4.i_2.e(HorizontalPager, "$this$HorizontalPager");
+        // Records whether the page index changed, so an unchanged page with skipping allowed can
+        // reuse the previous composition.
+        if ((changed & 112) == 0) {
+            changed |= composer.y(page) ? 32 : 16;
+        }
+        // Skips the whole row when nothing relevant changed and the composer allows skipping.
+        if ((changed & 721) == 144 && composer.k()) {
+            composer.i();
+        } else {
+            s0.h_2 rowModifier = t1_2.f(d.a_2.y(s0.h_2.a_2.k, 8));
+            composer.l(693286680);
+            t.d_2 arrangement = t.d_2.a;
+            l1.y_2 rowPolicy = k1_2.a(t.d_2.b, s0.a_2.a_3.f, composer);
+            composer.l(-1323940314);
+            g2.c_2 density = (g2.c_2) composer.h(androidx.compose.ui.platform.p0_2.e_4);
+            g2.l_2 layoutDirection = (g2.l_2) composer.h(androidx.compose.ui.platform.p0_2.k_3);
+            e2_2 viewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
+            Objects.requireNonNull(n1.a_2.e_4);
+            j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> rowContent = l1.p_2.a(rowModifier);
+            // Row nodes can only be emitted by a composer whose applier is of the expected kind;
+            // any other composer ends here with an exception.
+            if (!(composer.B() instanceof g0.d_2)) {
+                d.a_2.t();
+                throw null;
+            }
+            composer.j();
+            // Creates a new row node on first insertion and reuses the existing one on
+            // recomposition.
+            if (composer.H()) {
+                composer.G(nodeFactory);
+            } else {
+                composer.L();
+            }
+            composer.w();
+            d.a_2.G(composer, rowPolicy, n1.a_2.a_3.e_4);
+            d.a_2.G(composer, density, n1.a_2.a_3.d_4);
+            d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
+            rowContent.l0(androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
+            composer.l(2058660585);
+            composer.l(-678309503);
+            int perPage = this.itemsPerPage;
+            // Page p covers indices [p*perPage, (p+1)*perPage); with 3 per page, page 2 covers 6
+            // to 8.
+            int index = page * perPage;
+            int end = perPage * (page + 1);
+            List list = CategoriesScreen.getCategories(this.categoriesState);
+            u4.i_2.b(list);
+            // The end is clamped to the list size so the last page may be partly filled; an empty
+            // list draws no cards.
+            int min = Math.min(end, list.size());
+            // Lays out this page's share of the categories side by side, each in an equally weighted box.
+            while (index < min) {
+                // Indices are bounded by the state list's size but read from the separate
+                // categories list, so both are expected to hold the same entries in the same
+                // order.
+                CategorySummary summary = this.categories.get(index);
+                Category category = summary.category;
+                s0.h_2 modifier = s0.h_2.a_2.k;
+                int columns = this.itemsPerPage;
+                // With 3 columns each box weighs 1/3; itemsPerPage must be at least 1 or the
+                // division gives infinity or a non-positive weight.
+                float weight = 1.0f / columns;
+                if (weight <= 0.0d) {
+                    throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
+                }
+                b1_2 layoutWeight = new b1_2(weight, true);
+                modifier.p(layoutWeight);
+                s0.h_2 boxModifier = d.a_2.y(layoutWeight, 4);
+                s0.b_2 alignment = s0.a_2.a_3.c;
+                composer.l(733328855);
+                // Box layout for one card, centred with the alignment above and not propagating
+                // minimum constraints.
+                l1.y_2 boxPolicy = t.i_2.d(alignment, false, composer);
+                composer.l(-1323940314);
+                g2.c_2 boxDensity = (g2.c_2) composer.h(androidx.compose.ui.platform.p0_2.e_4);
+                g2.l_2 boxLayoutDirection = (g2.l_2) composer.h(androidx.compose.ui.platform.p0_2.k_3);
+                e2_2 boxViewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
+                Objects.requireNonNull(n1.a_2.e_4);
+                j_2$a boxNodeFactory = n1.a_2.a_3.b_4;
+                t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> boxContent = l1.p_2.a(boxModifier);
+                if (!(composer.B() instanceof g0.d_2)) {
+                    d.a_2.t();
+                    throw null;
+                }
+                composer.j();
+                if (composer.H()) {
+                    composer.G(boxNodeFactory);
+                } else {
+                    composer.L();
+                }
+                composer.w();
+                d.a_2.G(composer, boxPolicy, n1.a_2.a_3.e_4);
+                d.a_2.G(composer, boxDensity, n1.a_2.a_3.d_4);
+                d.a_2.G(composer, boxLayoutDirection, n1.a_2.a_3.f);
+                boxContent.l0(androidx.fragment.app.d0_2.i(composer, boxViewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
+                composer.l(2058660585);
+                composer.l(-2137368960);
+                s0.h_2 cardModifier = d.a_2.y(t1_2.g(modifier), 4);
+                EditCategoryAction onEdit = new EditCategoryAction(this.eventSink, category);
+                SelectCategoryAction onSelect = new SelectCategoryAction(category, this.selectedState);
+                AddItemAction onAddItem = new AddItemAction(this.eventSink, category);
+                SelectItemAction onItemSelect = new SelectItemAction(this.eventSink, category);
+                composer.l(1157296644);
+                // The setter is rebuilt only when selectedId changes; otherwise the cached
+                // instance is reused across recompositions.
+                boolean stateChanged = composer.C(this.selectedId);
+                Object remembered = composer.t();
+                if (stateChanged || remembered == g0.g_2.a_2.b) {
+                    remembered = new PageIndexSetter(this.selectedId);
+                    composer.f(remembered);
+                }
+                composer.r();
+                EditCategoryRoute.Content(cardModifier, summary, this.numberFormat, onEdit, onSelect, onAddItem, onItemSelect, (t4.l_2) remembered, composer, 582, 0);
+                // These closing calls pair with the group starts inside the box and must stay in
+                // this order and count.
+                composer.r();
+                composer.r();
+                composer.s();
+                composer.r();
+                composer.r();
+                index++;
+            }
+            // Closes the groups and the row node opened before the loop.
+            androidx.activity.result.a_2.b(composer);
+        }
+        return k4.j_2.a;
+    }
+
+    public CategoryPagerPage(int itemsPerPage, List<CategorySummary> categories,
+            k2_2<? extends List<CategorySummary>> categoriesState, NumberFormat numberFormat,
+            w0_2<Long> selectedId, n3.j_2 eventSink, w0_2<Long> selectedState) {
+        super(4);
+        this.itemsPerPage = itemsPerPage;
+        this.categories = categories;
+        this.categoriesState = (k2_2<List<CategorySummary>>) (k2_2) categoriesState;
+        this.numberFormat = numberFormat;
+        this.selectedId = selectedId;
+        this.eventSink = eventSink;
+        this.selectedState = selectedState;
+    }
+}

@@ -1,0 +1,27 @@
+package app.categories.ui;
+
+import b0.g6;
+
+import net.gartanix.pennypincher.R;
+
+public final class EditCategoryMenuItem extends u4.j_2 implements t4.q_2 {
+   public static final EditCategoryMenuItem INSTANCE = new EditCategoryMenuItem();
+
+   public EditCategoryMenuItem() {
+      super(3);
+   }
+
+   @Override
+   public final Object l0(Object scope, Object composerArg, Object changedArg) {
+      g0.g_2 composer = (g0.g_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // Receiver-scoped skip check: mask 81 must equal 16 and the composer must allow skipping.
+      if ((changed & 81) != 16 || !composer.k()) {
+         g6.b(androidx.compose.ui.platform.a0_2.G(R.string.label_edit_category, composer), null, 0L, 0L, null,
+               null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+      } else {
+         composer.i();
+      }
+      return k4.j_2.a;
+   }
+}

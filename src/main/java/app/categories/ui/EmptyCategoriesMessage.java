@@ -1,0 +1,183 @@
+package app.categories.ui;
+
+import androidx.compose.ui.platform.e2_2;
+
+import b0.g6;
+import b0.l6;
+import b0.m6;
+
+import g0.d1_2;
+import g0.y1_2;
+
+import java.util.Objects;
+
+import n1.j_2$a;
+
+import t.b1_2;
+import t.t1_2;
+
+/**
+ * Content shown when there are no categories: a centred column with a list icon, a spacer and the
+ * "no data" label.
+ */
+public final class EmptyCategoriesMessage extends u4.j_2 implements t4.p_2 {
+    @Override
+    public final Object q0(Object obj, Object obj2) {
+        g0.g_2 composer = (g0.g_2) obj;
+        // Skips recomposition when nothing changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            s0.h_2 modifier = s0.h_2.a_2.k;
+            // This guard can never fire for the constant weight 1.0.
+            if (1.0f <= 0.0) {
+                throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
+            }
+            b1_2 layoutWeight = new b1_2(1.0f, true);
+            modifier.p(layoutWeight);
+            s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.i;
+            t.d_2 arrangement = t.d_2.a;
+            composer.l(-483455358);
+            l1.y_2 columnPolicy = t.p_2.a(t.d_2.f, horizontalAlignment, composer);
+            composer.l(-1323940314);
+            g2.c_2 density = (g2.c_2) composer.h(androidx.compose.ui.platform.p0_2.e_4);
+            g2.l_2 layoutDirection = (g2.l_2) composer.h(androidx.compose.ui.platform.p0_2.k_3);
+            e2_2 viewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
+            Objects.requireNonNull(n1.a_2.e_4);
+            j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> columnContent = l1.p_2.a(layoutWeight);
+            // Column nodes can only be emitted by a composer whose applier is of the expected
+            // kind.
+            if (!(composer.B() instanceof g0.d_2)) {
+                d.a_2.t();
+                throw null;
+            }
+            composer.j();
+            // Creates a new column node on first insertion and reuses it on recomposition.
+            if (composer.H()) {
+                composer.G(nodeFactory);
+            } else {
+                composer.L();
+            }
+            composer.w();
+            d.a_2.G(composer, columnPolicy, n1.a_2.a_3.e_4);
+            d.a_2.G(composer, density, n1.a_2.a_3.d_4);
+            d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
+            columnContent.l0(androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
+            composer.l(2058660585);
+            composer.l(-1163856341);
+            b1.c_2 icon = androidx.compose.ui.platform.q_2.a;
+            // The icon is built once and cached for later compositions.
+            if (icon == null) {
+                b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.List");
+                int fillType = b1.m_2.a;
+                x0.t_2.a_2 colors = x0.t_2.b;
+                long color = x0.t_2.c;
+                x0.n0_2 fill = new x0.n0_2(color);
+                d1_2 path = new d1_2(1, null);
+                path.h(4.0f, 13.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.j(-1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.b();
+                path.h(4.0f, 17.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.j(-1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.b();
+                path.h(4.0f, 9.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.j(-1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.b();
+                path.h(8.0f, 13.0f);
+                path.e(12.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.f(8.0f, 11.0f);
+                path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.b();
+                path.h(8.0f, 17.0f);
+                path.e(12.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.f(8.0f, 15.0f);
+                path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.b();
+                path.h(7.0f, 8.0f);
+                path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.e(12.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.f(8.0f, 7.0f);
+                path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.b();
+                path.h(4.0f, 13.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.j(-1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.b();
+                path.h(4.0f, 17.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.j(-1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.b();
+                path.h(4.0f, 9.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.j(-1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.b();
+                path.h(8.0f, 13.0f);
+                path.e(12.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.f(8.0f, 11.0f);
+                path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.b();
+                path.h(8.0f, 17.0f);
+                path.e(12.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.f(8.0f, 15.0f);
+                path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.b();
+                path.h(7.0f, 8.0f);
+                path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.e(12.0f);
+                path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.f(8.0f, 7.0f);
+                path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.b();
+                // Adds the path to the builder with a solid fill in the colour taken above.
+                b1.c_2.a_2.c(builder, path.a, fill);
+                icon = builder.e();
+                androidx.compose.ui.platform.q_2.a = icon;
+            }
+            // Draws the icon at size 72 with no content description.
+            b0.e2_2.b(icon, null, t1_2.k(72), 0L, composer, 432, 8);
+            // Vertical 16-unit gap between the icon and the label.
+            d.b_2.c(t1_2.l(modifier, 0, 16), composer, 6);
+            String text = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_no_data, composer);
+            t1.w_2 style = ((l6) composer.h(m6.a_5)).e;
+            g6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32766);
+            // Closes the groups and the column node opened above.
+            androidx.activity.result.a_2.b(composer);
+        }
+        return k4.j_2.a;
+    }
+
+    public EmptyCategoriesMessage() {
+        super(2);
+    }
+}

@@ -1,0 +1,42 @@
+package app.categories.ui;
+
+import g0.g_2;
+import g0.w0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import net.gartanix.pennypincher.ui.main.MainViewModel;
+
+/**
+ * Composable content for the delete-confirmation dialog's confirm button, which builds a
+ * ConfirmDeleteAction for the currently selected id.
+ */
+public final class ItemDeleteDialog extends Lambda implements Function2 {
+    public final w0_2<Long> selectedId;
+    public final MainViewModel viewModel;
+
+    public ItemDeleteDialog(MainViewModel mainViewModel, w0_2<Long> selectedIdState) {
+        super(2);
+        this.viewModel = mainViewModel;
+        this.selectedId = selectedIdState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g_2 composer = (g_2) obj;
+        // Skips recomposition when the changed bits say nothing changed and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            MainViewModel mainViewModel = this.viewModel;
+            w0_2<Long> selectedIdState = this.selectedId;
+            ConfirmDeleteAction confirmDeleteAction = new ConfirmDeleteAction(mainViewModel, selectedIdState);
+            DialogComposables dialogComposables = DialogComposables.INSTANCE;
+            b0.p_2.b(confirmDeleteAction, null, null, DialogComposables.confirmButton, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

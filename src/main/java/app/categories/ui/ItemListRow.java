@@ -1,0 +1,72 @@
+package app.categories.ui;
+
+import g0.g_2;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+import t.t1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import model.CategoryModel;
+import model.CategorySelection;
+
+/**
+ * Lazy-list item content that draws one selection row at a time and forwards the caller's dirty
+ * bits.
+ */
+public final class ItemListRow extends Lambda implements Function4 {
+    public final int $$dirty;
+    public final CategoryModel $category;
+    public final List<CategorySelection> $items;
+    public final NumberFormat $formatter;
+    public final Function1<CategorySelection, Unit> $onEdit;
+    public final Function1<CategorySelection, Unit> $onSelect;
+
+    public ItemListRow(List<CategorySelection> list, CategoryModel category, NumberFormat numberFormat, Function1<? super CategorySelection, Unit> onEdit, Function1<? super CategorySelection, Unit> onSelect, int i) {
+        super(4);
+        this.$items = list;
+        this.$category = category;
+        this.$formatter = numberFormat;
+        this.$onEdit = (Function1<CategorySelection, Unit>) onEdit;
+        this.$onSelect = (Function1<CategorySelection, Unit>) onSelect;
+        this.$$dirty = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.g_2 itemScope = (u.g_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        g_2 composer = (g_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // The scope and index are compared only when the caller did not pass their stability.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.C(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.y(intValue) ? 32 : 16;
+        }
+        // Skipping is allowed only when the relevant changed bits show no change.
+        if ((intValue2 & 731) != 146 || !composer.k()) {
+            Object item = this.$items.get(intValue);
+            int itemDirty = intValue2 & 14;
+            if ((itemDirty & 112) == 0) {
+                itemDirty |= composer.C(item) ? 32 : 16;
+            }
+            if ((itemDirty & 721) != 144 || !composer.k()) {
+                // Shifts the parent's dirty bits so that its callback flags line up with ItemRow's
+                // parameter slots.
+                CategoryComposables.ItemRow(t1_2.g(s0.h_2.a_2.k), (CategorySelection) item, this.$category.settings, this.$formatter, this.$onEdit, this.$onSelect, composer, ((this.$$dirty >> 6) & 57344) | 4102 | ((this.$$dirty >> 6) & 458752) | (itemDirty & 112), 0);
+            } else {
+                composer.i();
+            }
+        } else {
+            composer.i();
+        }
+        return Unit.INSTANCE;
+    }
+}

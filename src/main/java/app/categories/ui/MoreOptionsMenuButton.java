@@ -1,0 +1,31 @@
+package app.categories.ui;
+
+import b0.e2_2;
+
+import net.gartanix.pennypincher.R;
+
+public final class MoreOptionsMenuButton extends u4.j_2 implements t4.p_2 {
+   public static final MoreOptionsMenuButton INSTANCE = new MoreOptionsMenuButton();
+
+   public MoreOptionsMenuButton() {
+      super(2);
+   }
+
+   /**
+    * Arity two: the composer plus the changed bitmask; the return value is always the unit
+    * singleton.
+    */
+   @Override
+   public final Object q0(Object composerArg, Object changedArg) {
+      g0.g_2 composer = (g0.g_2) composerArg;
+      // Skip when nothing changed and the composer allows skipping.
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
+         e2_2.b(androidx.compose.ui.platform.u_2.c(),
+               androidx.compose.ui.platform.a0_2.G(R.string.label_more_options, composer),
+               null, 0L, composer, 0, 12);
+      } else {
+         composer.i();
+      }
+      return k4.j_2.a;
+   }
+}

@@ -1,0 +1,27 @@
+package app.categories.ui;
+
+import b0.e2_2;
+
+import net.gartanix.pennypincher.R;
+
+public final class MoreOptionsMenuIcon extends u4.j_2 implements t4.p_2 {
+   public static final MoreOptionsMenuIcon INSTANCE = new MoreOptionsMenuIcon();
+
+   public MoreOptionsMenuIcon() {
+      super(2);
+   }
+
+   @Override
+   public final Object q0(Object composerArg, Object changedArg) {
+      g0.g_2 composer = (g0.g_2) composerArg;
+      // Same skip rule as the button: mask 11 equal to 2 plus composer.k() means nothing changed.
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
+         e2_2.b(androidx.compose.ui.platform.u_2.c(),
+               androidx.compose.ui.platform.a0_2.G(R.string.label_more_options, composer),
+               null, 0L, composer, 0, 12);
+      } else {
+         composer.i();
+      }
+      return k4.j_2.a;
+   }
+}

@@ -1,0 +1,37 @@
+package app.categories.ui;
+
+import g0.w0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import net.gartanix.pennypincher.ui.main.MainViewModel;
+
+/**
+ * Confirm action that starts a SaveItemJob for the selected id and then clears the selection.
+ */
+public final class SaveItemAction extends Lambda implements Function0 {
+    public final w0_2<Long> $selectedId;
+    public final MainViewModel $viewModel;
+
+    public SaveItemAction(MainViewModel mainViewModel, w0_2<Long> selectedIdState) {
+        super(0);
+        this.$viewModel = mainViewModel;
+        this.$selectedId = selectedIdState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainViewModel mainViewModel = this.$viewModel;
+        Long value = this.$selectedId.getValue();
+        // Unboxing throws if the selection is null, so this action must only be reachable while an
+        // id is set.
+        long longValue = value.longValue();
+        d5.f_2.O(d5.f_2.H(mainViewModel), null, 0, new SaveItemJob(mainViewModel, longValue, null), 3);
+        // The id is cleared only after it has been copied into the job, so the job keeps its
+        // value.
+        this.$selectedId.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.categories.ui;
+
+import g0.g_2;
+import g0.w0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import net.gartanix.pennypincher.ui.main.MainViewModel;
+
+/**
+ * Composable content for the dialog's confirm button, which saves the item with the selected id.
+ */
+public final class SaveItemButton extends Lambda implements Function2 {
+    public final w0_2<Long> $selectedId;
+    public final MainViewModel $viewModel;
+
+    public SaveItemButton(MainViewModel mainViewModel, w0_2<Long> selectedIdState) {
+        super(2);
+        this.$viewModel = mainViewModel;
+        this.$selectedId = selectedIdState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g_2 composer = (g_2) obj;
+        // When the changed bits equal 2 the parameters are unchanged, and the body is skipped if
+        // the composer allows it.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            MainViewModel mainViewModel = this.$viewModel;
+            w0_2<Long> selectedIdState = this.$selectedId;
+            SaveItemAction saveItemAction = new SaveItemAction(mainViewModel, selectedIdState);
+            DialogComposables dialogComposables = DialogComposables.INSTANCE;
+            b0.p_2.b(saveItemAction, null, null, DialogComposables.confirmDialogButton, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.categories.ui;
+
+import b0.e2_2;
+import b0.l5_2;
+
+import g0.d1_2;
+
+import net.gartanix.pennypincher.R;
+
+public final class SettingsIcon extends u4.j_2 implements t4.p_2 {
+   public static final SettingsIcon INSTANCE = new SettingsIcon();
+
+   public SettingsIcon() {
+      super(2);
+   }
+
+   @Override
+   public final Object q0(Object composerArg, Object changedArg) {
+      g0.g_2 composer = (g0.g_2) composerArg;
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
+         // The vector is built once per process and stored in a shared static field; later calls
+         // reuse it.
+         b1.c_2 icon = l5_2.a_5;
+         // Build the vector once and cache it for later calls.
+         if (icon == null) {
+            // Path data is on a 24 by 24 viewport: an outer gear outline closed first, then an
+            // inner circle of radius 3.5 centred near 12, 12.
+            b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Settings");
+            int defaultFillType = b1.m_2.a;
+            x0.t_2.a_2 colorCompanion = x0.t_2.b;
+            long black = x0.t_2.c;
+            // Filled in black; the icon composable tints it when drawn, so the fill colour rarely
+            // shows.
+            x0.n0_2 fill = new x0.n0_2(black);
+            d1_2 path = new d1_2(1, null);
+            path.h(19.5F, 12.0F);
+            path.d(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+            path.g(1.86F, -1.41F);
+            path.d(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+            path.g(-1.87F, -3.23F);
+            path.d(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+            path.g(-2.15F, 0.91F);
+            path.d(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+            path.g(-0.29F, -2.31F);
+            path.c(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+            path.e(-3.73F);
+            path.c(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+            path.f(8.85F, 5.19F);
+            path.d(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+            path.f(5.53F, 4.96F);
+            path.d(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+            path.f(2.41F, 8.62F);
+            path.d(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+            path.g(1.86F, 1.41F);
+            path.c(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+            path.j(0.01F, 0.45F, 0.03F, 0.68F);
+            path.g(-1.86F, 1.41F);
+            path.d(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+            path.g(1.87F, 3.23F);
+            path.d(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+            path.g(2.15F, -0.91F);
+            path.d(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+            path.g(0.29F, 2.31F);
+            path.c(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+            path.e(3.73F);
+            path.d(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+            path.g(0.29F, -2.31F);
+            path.d(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+            path.g(2.15F, 0.91F);
+            path.d(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+            path.g(1.87F, -3.23F);
+            path.d(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+            path.g(-1.86F, -1.41F);
+            path.c(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+            // Each subpath must be closed before the next move so the hole and outline render
+            // separately.
+            path.b();
+            path.h(12.04F, 15.5F);
+            path.d(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+            path.j(1.57F, -3.5F, 3.5F, -3.5F);
+            path.j(3.5F, 1.57F, 3.5F, 3.5F);
+            path.i(13.97F, 15.5F, 12.04F, 15.5F);
+            path.b();
+            b1.c_2.a_2.c(builder, path.a, fill);
+            icon = builder.e();
+            l5_2.a_5 = icon;
+         }
+
+         e2_2.b(icon, androidx.compose.ui.platform.a0_2.G(R.string.label_settings, composer), null, 0L, composer,
+               0, 12);
+      } else {
+         composer.i();
+      }
+      return k4.j_2.a;
+   }
+}

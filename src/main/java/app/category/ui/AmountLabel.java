@@ -1,0 +1,31 @@
+package app.category.ui;
+
+import b0.g6;
+
+import g0.w0_2;
+
+import models.Unit;
+
+/**
+ * Label for the amount field that follows the chosen unit type.
+ */
+public final class AmountLabel extends u4.j_2 implements t4.p_2 {
+    public final w0_2<Unit.UnitType> optionState;
+
+    public AmountLabel(w0_2<Unit.UnitType> mutableState) {
+        super(2);
+        this.optionState = mutableState;
+    }
+
+    @Override
+    public final Object q0(Object obj, Object obj2) {
+        g0.g_2 composer = (g0.g_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            // Without a unit type the generic amount label is shown
+            g6.b(androidx.compose.ui.platform.a0_2.G(CategoryEditScreenKt.readCategoryType(this.optionState) == Unit.UnitType.NONE ? net.gartanix.pennypincher.R.string.label_amount : CategoryEditScreenKt.readCategoryType(this.optionState).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return k4.j_2.a;
+    }
+}

@@ -1,0 +1,136 @@
+package app.category.ui;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.p0_2;
+
+import b0.l0_2;
+
+import category.Category;
+
+import g0.k2_2;
+import g0.w0_2;
+import g0.y1_2;
+
+import java.util.Objects;
+
+import n1.j_2$a;
+
+import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
+
+import t.k1_2;
+import t.n1_2;
+import t.t1_2;
+
+import units.Unit;
+
+import widget.ActionButtonKt;
+
+/**
+ * Bottom row of the edit screen holding Cancel and Done buttons of equal weight, 56 high.
+ */
+public final class CategoryEditContent extends u4.j_2 implements t4.p_2
+{
+	public final n3.j_2 onDismiss;
+	public final Category entry;
+	public final boolean isNew;
+	public final CategoryEditViewModel viewModel;
+	public final w0_2<Boolean> isSaving;
+	public final k2_2<Boolean> hasErrors;
+	public final w0_2<String> nameState;
+	public final w0_2<Unit.UnitType> typeState;
+	public final w0_2<Boolean> useCustomReferent;
+	public final k2_2<Unit> referentState;
+	public final k2_2<Double> amountState;
+	
+	@Override
+	public final Object q0(Object o, Object o1) {
+		final g0.g_2 composer = (g0.g_2) o;
+		// skip when the composition can be reused unchanged
+		if ((((Number) o1).intValue() & 0xb) == 2 && composer.k()) {
+			composer.i();
+		}
+		else {
+			final s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.k;
+			final s0.h_2 rowModifier = t1_2.h(t1_2.g(modifierCompanion), 56);
+			final s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.g;
+			final n3.j_2 onDismiss = this.onDismiss;
+			final Category entry = this.entry;
+			final boolean isNew = this.isNew;
+			final CategoryEditViewModel viewModel = this.viewModel;
+			final w0_2<Boolean> isSaving = this.isSaving;
+			final k2_2<Boolean> hasErrors = this.hasErrors;
+			final w0_2<String> nameState = this.nameState;
+			final w0_2<Unit.UnitType> typeState = this.typeState;
+			final w0_2<Boolean> useCustomReferent = this.useCustomReferent;
+			final k2_2<Unit> referentState = this.referentState;
+			final k2_2<Double> amountState = this.amountState;
+			composer.l(693286680);
+			final t.d_2 arrangement = t.d_2.a;
+			final l1.y_2 measurePolicy = k1_2.a(t.d_2.b, verticalAlignment, composer);
+			composer.l(-1323940314);
+			final g2.c_2 density = (g2.c_2) composer.h(p0_2.e_4);
+			final g2.l_2 layoutDirection = (g2.l_2) composer.h(p0_2.k_3);
+			final e2_2 viewConfiguration = (e2_2) composer.h(p0_2.o_3);
+			Objects.requireNonNull(n1.a_2.e_4);
+			final j_2$a nodeFactory = n1.a_2.a_3.b_4;
+			final t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> content = l1.p_2.a(rowModifier);
+			// Layout nodes can only be emitted into the expected applier; anything else aborts
+			// here.
+			if (!(composer.B() instanceof g0.d_2)) {
+				d.a_2.t();
+				throw null;
+			}
+			composer.j();
+			// While inserting, a new node is created; otherwise the existing node is reused.
+			if (composer.H()) {
+				composer.G(nodeFactory);
+			}
+			else {
+				composer.L();
+			}
+			composer.w();
+			d.a_2.G(composer, measurePolicy, n1.a_2.a_3.e_4);
+			d.a_2.G(composer, density, n1.a_2.a_3.d_4);
+			d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
+			final y1_2 skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+			final Integer value = 0;
+			((n0.b_2) (Object) content).l0(skippableUpdater, composer, value);
+			composer.l(2058660585);
+			composer.l(-678309503);
+			final n1_2 rowScope = n1_2.a;
+			// Weight 1.0 in the row, so Cancel and Done split the width evenly around the divider.
+			final s0.h_2 cancelModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
+			final b1.c_2 cancelIcon = d0.d_2.e();
+			// android.R.string.cancel
+			final String cancelText = androidx.compose.ui.platform.a0_2.G(17039360, composer);
+			final b0.k_2 cancelColors = b0.l_2.a.a(((b0.u_2) composer.h(b0.v_2.a_5)).g(), composer);
+			// Cancel only dismisses; no state is written.
+			ActionButtonKt.ActionButton(new DismissCallback(onDismiss), cancelModifier, cancelIcon, cancelText, cancelColors, composer, 0, 0);
+			// Vertical divider of width 1 between the two buttons.
+			l0_2.a(d.a_2.A(t1_2.o(t1_2.e(modifierCompanion), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
+			final s0.h_2 doneModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
+			final b1.c_2 doneIcon = d0.c_2.a();
+			final String doneText = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_done, composer);
+			// onDismiss also serves as the save callback, so a successful save closes the screen.
+			final SaveAction saveAction = new SaveAction(entry, isNew, viewModel, onDismiss, isSaving, hasErrors, nameState, typeState, useCustomReferent, referentState, amountState);
+			ActionButtonKt.ActionButton(saveAction, doneModifier, doneIcon, doneText, null, composer, 0, 16);
+			androidx.activity.result.a_2.b(composer);
+		}
+		return k4.j_2.a;
+	}
+	
+	public CategoryEditContent(final n3.j_2 onDismiss, final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final w0_2<Boolean> isSaving, final k2_2<Boolean> hasErrors, final w0_2<String> nameState, final w0_2<Unit.UnitType> typeState, final w0_2<Boolean> useCustomReferent, final k2_2<Unit> referentState, final k2_2<Double> amountState) {
+		super(2);
+		this.onDismiss = onDismiss;
+		this.entry = entry;
+		this.isNew = isNew;
+		this.viewModel = viewModel;
+		this.isSaving = isSaving;
+		this.hasErrors = hasErrors;
+		this.nameState = nameState;
+		this.typeState = typeState;
+		this.useCustomReferent = useCustomReferent;
+		this.referentState = referentState;
+		this.amountState = amountState;
+	}
+}

@@ -1,0 +1,846 @@
+package app.category.ui;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.u1_2;
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.v0_2;
+
+import b0.b5_2;
+import b0.d3_2;
+import b0.g6;
+import b0.i2_2;
+import b0.l6;
+import b0.m6;
+import b0.r1_2;
+import b0.x2_2;
+
+import data.Category;
+
+import g0.d1_2;
+import g0.g_2$a_2$a;
+import g0.k2_2;
+import g0.l2_2;
+import g0.w0_2;
+import g0.w1_2;
+import g0.y1_2;
+
+import java.text.NumberFormat;
+import java.util.Objects;
+
+import n1.a_2$a_3$a;
+import n1.a_2$a_3$b;
+import n1.a_2$a_3$c;
+import n1.a_2$a_3$e;
+import n1.j_2$a;
+
+import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
+
+import t.b1_2;
+import t.d_2$j;
+import t.f1_2;
+import t.k1_2;
+import t.n1_2;
+import t.t1_2;
+
+import units.Unit;
+
+import widgets.ErrorTextFieldKt;
+import widgets.MessageCardKt;
+
+import z.n0_2;
+import z.o0_2;
+
+/**
+ * Composable entry point for adding or editing a category, together with the small state accessors
+ * that the screen and its handlers share.
+ */
+public final class CategoryEditScreenKt {
+   /**
+    * Bits of defaults mark which arguments fall back to their default: 1 modifier, 2
+    * navController, 4 categoryId, 8 model, 16 format. The defaulted values are resolved once, then
+    * captured for restarts.
+    */
+   public static final void CategoryEditScreen(s0.h_2 modifier, n3.j_2 navController, long categoryId, CategoryEditViewModel model, NumberFormat format, g0.g_2 composer, int changed, int defaults) {
+      int dirty = changed;
+      g0.g_2 screenComposer = composer.a(701657988);
+      // A defaulted navController is flagged as changed (16) so it never counts toward skipping.
+      int navControllerDefault = defaults & 2;
+      if(navControllerDefault != 0) {
+         dirty = changed | 16;
+      }
+
+      // 896 = 0b111 << 7 is categoryId's slot in changed. It is left untouched when the caller
+      // already filled it. Otherwise it is set to 256 (differs) or 128 (same) from
+      // screenComposer.z(categoryId).
+      int idDefault = defaults & 4;
+      if(idDefault != 0) {
+         dirty |= 384;
+      } else if((changed & 896) == 0) {
+         dirty |= screenComposer.z(categoryId) ? 256 : 128;
+      }
+
+      int modelDefault = defaults & 8;
+      if(modelDefault != 0) {
+         dirty |= 1024;
+      }
+
+      int formatDefault = defaults & 16;
+      s0.h_2 modifier1;
+      n3.j_2 navController1;
+      NumberFormat format1;
+      CategoryEditViewModel model1;
+      // Skipping is tried only when navController, model and format are all defaulted (26 = 2 + 8
+      // + 16), the combined flags match 9360 under mask 46801, and screenComposer.k() holds. Any
+      // other case rebuilds the screen.
+      if((defaults & 26) == 26 && ((formatDefault != 0 ? dirty | 8192 : dirty) & 46801) == 9360 && screenComposer.k()) {
+         screenComposer.i();
+         modifier1 = modifier;
+         navController1 = navController;
+         format1 = format;
+         model1 = model;
+      } else {
+         screenComposer.P();
+         // Restarts pass changed | 1, so this branch reuses the values captured in the previous
+         // pass. The view model is not looked up again and no new NumberFormat is created.
+         if((changed & 1) != 0 && !screenComposer.K()) {
+            screenComposer.i();
+            modifier1 = modifier;
+            navController1 = navController;
+            model1 = model;
+            format1 = format;
+         } else {
+            if((defaults & 1) != 0) {
+               modifier1 = s0.h_2.a_2.k;
+            } else {
+               modifier1 = modifier;
+            }
+
+            if(navControllerDefault != 0) {
+               navController1 = null;
+            } else {
+               navController1 = navController;
+            }
+
+            // A defaulted id is 0, which the screen treats as adding a new category rather than
+            // editing one.
+            if(idDefault != 0) {
+               categoryId = 0L;
+            }
+
+            if(modelDefault != 0) {
+               screenComposer.l(-550968255);
+               v0_2 storeOwner = l3.a_2.a_5.a(screenComposer);
+               // A view model cannot be obtained without a store owner, so a missing owner fails
+               // fast instead of continuing with null.
+               if(storeOwner == null) {
+                  throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+               }
+
+               t0_2.b_2 factory = d2.d_2.f(storeOwner, screenComposer);
+               screenComposer.l(564614654);
+               r0_2 viewModel = d5.f_2.f0(CategoryEditViewModel.class, storeOwner, factory, screenComposer);
+               screenComposer.r();
+               screenComposer.r();
+               model1 = (CategoryEditViewModel)viewModel;
+            } else {
+               model1 = model;
+            }
+
+            if(formatDefault != 0) {
+               // The default formatter follows the device's default locale, so both the display
+               // and the parsing of amounts are locale-dependent.
+               format1 = NumberFormat.getNumberInstance();
+               u4.i_2.d(format1, "getNumberInstance()");
+            } else {
+               format1 = format;
+            }
+         }
+
+         screenComposer.x();
+         // Only a non-zero id counts as editing. This picks the title and gates the unit type
+         // warning.
+         final boolean editing = categoryId != 0L;
+         // Hands categoryId to the view model's categoryId. The key passed is the constant
+         // Boolean.TRUE.
+         androidx.activity.h_2.f(Boolean.TRUE, new SetCategoryIdEffect(model1, categoryId, null), screenComposer);
+         // Until the view model publishes a non-null category, no form is built. Only the restart
+         // hook below is registered.
+         final Category category = (Category)o0.d_2.d(model1.category, screenComposer).getValue();
+         if(category != null) {
+            final class DropdownLabel extends u4.j_2 implements t4.a_2 {
+               @Override
+               public final Object v() {
+                  return d.a_2.v(category.name);
+               }
+
+               public DropdownLabel() {
+                  super(0);
+               }
+            }
+            // Name field state, seeded from the loaded category's name.
+            final w0_2 nameState = (w0_2)c1.c_2.c(new Object[0], null, new DropdownLabel(), screenComposer, 6);
+            final class UnitLabel extends u4.j_2 implements t4.a_2 {
+               @Override
+               public final Object v() {
+                  return d.a_2.v(category.unitType);
+               }
+
+               public UnitLabel() {
+                  super(0);
+               }
+            }
+            // Selected unit type, seeded from the category's stored unitType.
+            final w0_2 unitTypeState = (w0_2)c1.c_2.c(new Object[0], null, new UnitLabel(), screenComposer, 6);
+            screenComposer.l(-492369756);
+            Object unitTypeChangedCache = screenComposer.t();
+            g_2$a_2$a empty = g0.g_2.a_2.b;
+            // The derived value is created only when the slot reads back as the empty marker.
+            // Later passes get the stored instance back, so the lambda keeps the category it first
+            // captured.
+            if(unitTypeChangedCache == empty) {
+               final class IsUnitMatch extends u4.j_2 implements t4.a_2 {
+                  @Override
+                  public final Object v() {
+                     // True when the selected unit type differs from the one stored on the
+                     // category. This feeds the warning shown while editing.
+                     return category.unitType != readUnitType(unitTypeState);
+                  }
+
+                  public IsUnitMatch() {
+                     super(0);
+                  }
+               }
+               unitTypeChangedCache = d.a_2.n(new IsUnitMatch());
+               screenComposer.f(unitTypeChangedCache);
+            }
+
+            screenComposer.r();
+            final k2_2 unitTypeChanged = (k2_2)unitTypeChangedCache;
+            final class HasDescription extends u4.j_2 implements t4.a_2 {
+               @Override
+               public final Object v() {
+                  return d.a_2.v(category.referenceUnit != null);
+               }
+
+               public HasDescription() {
+                  super(0);
+               }
+            }
+            // The reference switch starts on when the category already has a referenceUnit, and
+            // off when it is null.
+            final w0_2 hasReferenceState = (w0_2)c1.c_2.c(new Object[0], null, new HasDescription(), screenComposer, 6);
+            final NumberFormat numberFormat = format1;
+            final class FormattedAmount extends u4.j_2 implements t4.a_2 {
+               @Override
+               public final Object v() {
+                  NumberFormat amountFormat = numberFormat;
+                  Double amount = category.referenceAmount;
+                  // A null referenceAmount is shown as 0.0 formatted for the locale, for example
+                  // "0". With a US locale, 1234.5 is shown as "1,234.5".
+                  return d.a_2.v(amountFormat.format(amount != null ? amount.doubleValue() : 0.0));
+               }
+
+               public FormattedAmount() {
+                  super(0);
+               }
+            }
+            // Amount text typed by the user. It stays a String so that partial input survives
+            // until it is parsed.
+            final w0_2 amountState = (w0_2)c1.c_2.c(new Object[0], null, new FormattedAmount(), screenComposer, 6);
+            screenComposer.l(-492369756);
+            Object parsedAmountCache = screenComposer.t();
+            if(parsedAmountCache == empty) {
+               final class ParseAmount extends u4.j_2 implements t4.a_2 {
+                  @Override
+                  public final Object v() {
+                     // Any parse failure leaves 0.0. Examples are an empty field or a null value
+                     // rejected by the check.
+                     double parsed = 0.0;
+                     try {
+                        NumberFormat amountFormat = numberFormat;
+                        String value = (String)amountState.getValue();
+                        u4.i_2.b(value);
+                        // NumberFormat.parse reads only a leading number. "12abc" yields 12, and
+                        // "abc" throws and falls back to 0.0.
+                        Number number = amountFormat.parse(value);
+                        u4.i_2.b(number);
+                        parsed = number.doubleValue();
+                     } catch (Exception e) {
+                        // input that cannot be parsed counts as zero
+                     }
+
+                     return parsed;
+                  }
+
+                  public ParseAmount() {
+                     super(0);
+                  }
+               }
+               parsedAmountCache = d.a_2.n(new ParseAmount());
+               screenComposer.f(parsedAmountCache);
+            }
+
+            screenComposer.r();
+            final k2_2 parsedAmount = (k2_2)parsedAmountCache;
+            final class Description extends u4.j_2 implements t4.a_2 {
+               @Override
+               public final Object v() {
+                  return d.a_2.v(category.referenceUnit);
+               }
+
+               public Description() {
+                  super(0);
+               }
+            }
+            // Chosen reference unit, seeded from the category. It may be null.
+            final w0_2 referenceUnitState = (w0_2)c1.c_2.c(new Object[0], null, new Description(), screenComposer, 6);
+            screenComposer.l(-492369756);
+            Object resolvedUnitCache = screenComposer.t();
+            if(resolvedUnitCache == empty) {
+               final class ResolveUnit extends u4.j_2 implements t4.a_2 {
+                  @Override
+                  public final Object v() {
+                     // The chosen unit is kept only while its typeName equals the selected type's
+                     // name(). After a type change, a stale unit is replaced instead of shown.
+                     Unit value = (Unit)referenceUnitState.getValue();
+                     if(value != null) {
+                        // A null unit type state throws here rather than comparing against null.
+                        Unit.Type type = readUnitType(unitTypeState);
+                        Objects.requireNonNull(type);
+                        if(u4.i_2.a(type.name(), value.typeName)) {
+                           return value;
+                        }
+                     }
+
+                     // Fallback when no unit is chosen or the chosen one belongs to another type:
+                     // a unit taken from the selected type's units().
+                     value = (Unit)l4.o_2.r0(readUnitType(unitTypeState).units());
+                     return value;
+                  }
+
+                  public ResolveUnit() {
+                     super(0);
+                  }
+               }
+               resolvedUnitCache = d.a_2.n(new ResolveUnit());
+               screenComposer.f(resolvedUnitCache);
+            }
+
+            screenComposer.r();
+            final k2_2 resolvedUnit = (k2_2)resolvedUnitCache;
+            // Both dropdowns start closed. FalseSupplier* seed each state with false.
+            final w0_2 typeMenuExpanded = (w0_2)c1.c_2.c(new Object[0], null, FalseSupplierTypeMenu.INSTANCE, screenComposer, 6);
+            final w0_2 unitMenuExpanded = (w0_2)c1.c_2.c(new Object[0], null, FalseSupplierUnitMenu.INSTANCE, screenComposer, 6);
+            // Starts false, so an empty name is not flagged as an error until something sets this
+            // flag.
+            final w0_2 showNameError = (w0_2)c1.c_2.c(new Object[0], null, FalseSupplierNameError.INSTANCE, screenComposer, 6);
+            screenComposer.l(-492369756);
+            Object nameEmptyCache = screenComposer.t();
+            if(nameEmptyCache == empty) {
+               final class NameEmpty extends u4.j_2 implements t4.a_2 {
+                  public NameEmpty() {
+                     super(0);
+                  }
+
+                  @Override
+                  public final Object v() {
+                     // Only zero length counts as empty. A name of spaces passes this check.
+                     return readString(nameState).length() == 0;
+                  }
+               }
+               nameEmptyCache = d.a_2.n(new NameEmpty());
+               screenComposer.f(nameEmptyCache);
+            }
+
+            screenComposer.r();
+            final k2_2 nameEmpty = (k2_2)nameEmptyCache;
+            final u1_2 keyboardController = i1_2.a_5.a(screenComposer);
+            final v0.u_2 focusRequester = new v0.u_2();
+            s0.h_2 screenModifier = t1_2.f(s0.h_2.a_2.k);
+            x0.t_2.a_2 colorCompanion = x0.t_2.b;
+            long scaffoldColor = x0.t_2.g;
+            final n3.j_2 screenNavController = navController1;
+            final CategoryEditViewModel screenModel = model1;
+            // Scaffold body: title, name field, unit type menu, reference switch, optional amount
+            // and unit row, info and warning cards, and the bottom bar.
+            final class Content extends u4.j_2 implements t4.q_2 {
+               @Override
+               public final Object l0(Object paddingArg, Object composerArg, Object changedArg) {
+                  f1_2 contentPadding = (f1_2)paddingArg;
+                  g0.g_2 contentComposer = (g0.g_2)composerArg;
+                  int changedFlags = ((Number)changedArg).intValue();
+                  u4.i_2.e(contentPadding, "contentPadding");
+                  // 14 is the padding argument's changed slot. When it is unset, it is filled from
+                  // contentComposer.C(contentPadding). The body is skipped only when the masked
+                  // flags equal 18 and contentComposer.k() holds.
+                  if((((changedFlags & 14) == 0 ? changedFlags | (contentComposer.C(contentPadding) ? 4 : 2) : changedFlags) & 91) == 18 && contentComposer.k()) {
+                     contentComposer.i();
+                  } else {
+                     s0.h_2 base = s0.h_2.a_2.k;
+                     s0.h_2 columnModifier = d.a_2.s(d.a_2.I(d.a_2.x(base, contentPadding)));
+                     contentComposer.l(-483455358);
+                     t.d_2 topArrangement = ((t.d_2)null).a;
+                     d_2$j verticalArrangement = ((t.d_2)null).d;
+                     s0.b_2.a_2 startAlignment = s0.a_2.a_3.h;
+                     l1.y_2 columnPolicy = ((t.p_2)null).a(verticalArrangement, startAlignment, contentComposer);
+                     contentComposer.l(-1323940314);
+                     l2_2 localDensity = p0_2.e_4;
+                     g2.c_2 density = (g2.c_2)contentComposer.h(localDensity);
+                     l2_2 localLayoutDirection = p0_2.k_3;
+                     g2.l_2 layoutDirection = (g2.l_2)contentComposer.h(localLayoutDirection);
+                     l2_2 localViewConfiguration = p0_2.o_3;
+                     e2_2 viewConfiguration = (e2_2)contentComposer.h(localViewConfiguration);
+                     Objects.requireNonNull(n1.a_2.e_4);
+                     j_2$a nodeFactory = n1.a_2.a_3.b_4;
+                     t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> columnContent = l1.p_2.a(columnModifier);
+                     if(!(contentComposer.B() instanceof g0.d_2)) {
+                        d.a_2.t();
+                        throw null;
+                     }
+
+                     contentComposer.j();
+                     if(contentComposer.H()) {
+                        contentComposer.G(nodeFactory);
+                     } else {
+                        contentComposer.L();
+                     }
+
+                     contentComposer.w();
+                     a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
+                     d.a_2.G(contentComposer, columnPolicy, setMeasurePolicy);
+                     a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+                     d.a_2.G(contentComposer, density, setDensity);
+                     a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+                     d.a_2.G(contentComposer, layoutDirection, setLayoutDirection);
+                     a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+                     y1_2 columnUpdater = androidx.fragment.app.d0_2.i(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                     Integer columnSkip = 0;
+                     ((n0.b_2)(Object)columnContent).l0(columnUpdater, contentComposer, columnSkip);
+                     contentComposer.l(2058660585);
+                     contentComposer.l(-1163856341);
+                     if((1.0F > 0.0 ? 1 : 0) == 0) {
+                        String message = "invalid weight 1.0; must be greater than zero".toString();
+                        throw new IllegalArgumentException(message);
+                     }
+
+                     b1_2 weight = new b1_2(1.0F, true);
+                     base.p(weight);
+                     s0.h_2 scrollModifier = d.b_2.z(weight, d.b_2.u(contentComposer));
+                     // A single 16-unit value serves as the form's padding and as every vertical
+                     // gap between fields.
+                     float spacing = 16;
+                     s0.h_2 formModifier = d.a_2.y(scrollModifier, spacing);
+                     contentComposer.l(-483455358);
+                     l1.y_2 formPolicy = ((t.p_2)null).a(verticalArrangement, startAlignment, contentComposer);
+                     contentComposer.l(-1323940314);
+                     g2.c_2 formDensity = (g2.c_2)contentComposer.h(localDensity);
+                     g2.l_2 formLayoutDirection = (g2.l_2)contentComposer.h(localLayoutDirection);
+                     e2_2 formViewConfiguration = (e2_2)contentComposer.h(localViewConfiguration);
+                     t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> formContent = l1.p_2.a(formModifier);
+                     if(!(contentComposer.B() instanceof g0.d_2)) {
+                        d.a_2.t();
+                        throw null;
+                     }
+
+                     contentComposer.j();
+                     if(contentComposer.H()) {
+                        contentComposer.G(nodeFactory);
+                     } else {
+                        contentComposer.L();
+                     }
+
+                     y1_2 formUpdater = b0.a_2.b(contentComposer, contentComposer, formPolicy, setMeasurePolicy, contentComposer, formDensity, setDensity, contentComposer, formLayoutDirection, setLayoutDirection, contentComposer, formViewConfiguration, setViewConfiguration, contentComposer);
+                     Integer formSkip = 0;
+                     ((n0.b_2)(Object)formContent).l0(formUpdater, contentComposer, formSkip);
+                     contentComposer.l(2058660585);
+                     contentComposer.l(-1163856341);
+                     // editing picks the title: edit for a non-zero id, add otherwise.
+                     String title = androidx.compose.ui.platform.a0_2.G(editing
+                           ? net.gartanix.pennypincher.R.string.label_edit_category
+                           : net.gartanix.pennypincher.R.string.label_add_category, contentComposer);
+                     t1.w_2 titleStyle = ((l6)contentComposer.h(m6.a_5)).k;
+                     s0.b_2.a_2 centerAlignment = s0.a_2.a_3.i;
+                     t.x_2 titleModifier = new t.x_2(centerAlignment);
+                     base.p(titleModifier);
+                     g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, contentComposer, 0, 0, 32764);
+                     d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                     s0.h_2 nameModifier = v0.w_2.a(t1_2.g(base), focusRequester);
+                     String name = readString(nameState);
+                     // The error shows only when both conditions hold: the name is empty and
+                     // showNameError has been raised.
+                     boolean nameError = ((Boolean)nameEmpty.getValue()).booleanValue() && ((Boolean)showNameError.getValue()).booleanValue();
+                     String emptyMessage = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_error_empty_string, contentComposer);
+                     o0_2 nameKeyboardOptions = new o0_2(3, 0, 7, 6);
+                     contentComposer.l(1157296644);
+                     boolean keyboardChanged = contentComposer.C(keyboardController);
+                     Object nameDone = contentComposer.t();
+                     // Each handler is rebuilt only when the state it captures changes or its slot
+                     // is still empty. Otherwise the stored instance is reused across passes.
+                     if(keyboardChanged || nameDone == g0.g_2.a_2.b) {
+                        nameDone = new NameDoneAction(keyboardController);
+                        contentComposer.f(nameDone);
+                     }
+
+                     contentComposer.r();
+                     t4.l_2 onNameDone = (t4.l_2)nameDone;
+                     n0_2 nameKeyboardActions = new n0_2(onNameDone, null, 62);
+                     contentComposer.l(1157296644);
+                     boolean nameChanged = contentComposer.C(nameState);
+                     Object nameChange = contentComposer.t();
+                     if(nameChanged || nameChange == g0.g_2.a_2.b) {
+                        nameChange = new NameChangeHandler(nameState);
+                        contentComposer.f(nameChange);
+                     }
+
+                     contentComposer.r();
+                     t4.l_2 onNameChange = (t4.l_2)nameChange;
+                     CategoryEditScreenSingletons singletons = CategoryEditScreenSingletons.INSTANCE;
+                     n0.b_2 nameLabel = CategoryEditScreenSingletons.nameLabel;
+                     n0_2.a_2 keyboardActionsCompanion = n0_2.g;
+                     ErrorTextFieldKt.ErrorTextField(name, onNameChange, nameModifier, false, false, null, (t4.p_2)nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
+                           nameKeyboardActions, true, 0, null, null, null, emptyMessage, contentComposer, 1572864, 24576, 494520);
+                     d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                     boolean typeMenuOpen = isTypeMenuExpanded(typeMenuExpanded);
+                     contentComposer.l(1157296644);
+                     boolean typeMenuChanged = contentComposer.C(typeMenuExpanded);
+                     Object typeMenuToggle = contentComposer.t();
+                     if(typeMenuChanged || typeMenuToggle == g0.g_2.a_2.b) {
+                        typeMenuToggle = new TypeMenuExpandedHandler(typeMenuExpanded);
+                        contentComposer.f(typeMenuToggle);
+                     }
+
+                     contentComposer.r();
+                     r1_2.a(typeMenuOpen, (t4.l_2)typeMenuToggle, null, (t4.q_2)d.b_2.k(contentComposer, -1339218893, new TypeMenuContent(typeMenuExpanded, unitTypeState)), contentComposer,
+                           3072, 4);
+                     d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                     contentComposer.l(1157296644);
+                     boolean referenceChanged = contentComposer.C(hasReferenceState);
+                     Object referenceToggle = contentComposer.t();
+                     if(referenceChanged || referenceToggle == g0.g_2.a_2.b) {
+                        referenceToggle = new ReferenceToggle(hasReferenceState);
+                        contentComposer.f(referenceToggle);
+                     }
+
+                     contentComposer.r();
+                     i2_2.a(((q.r_2)null).d(base, (t4.a_2)referenceToggle), null, null, false, null,
+                           (t4.p_2)d.b_2.k(contentComposer, 1881171462, new ReferenceSwitch(hasReferenceState)), (t4.p_2)CategoryEditScreenSingletons.referenceText, contentComposer, 1769472,
+                           30);
+                     d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                     contentComposer.l(271677752);
+                     int flag;
+                     // The amount and unit row exists only while the reference switch is on. The
+                     // whole block is dropped when it is off.
+                     if(hasReference(hasReferenceState)) {
+                        s0.h_2 rowModifier = t1_2.g(base);
+                        contentComposer.l(693286680);
+                        l1.y_2 rowPolicy = k1_2.a(((t.d_2)null).b, s0.a_2.a_3.f, contentComposer);
+                        contentComposer.l(-1323940314);
+                        g2.c_2 rowDensity = (g2.c_2)contentComposer.h(localDensity);
+                        g2.l_2 rowLayoutDirection = (g2.l_2)contentComposer.h(localLayoutDirection);
+                        e2_2 rowViewConfiguration = (e2_2)contentComposer.h(localViewConfiguration);
+                        t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> rowContent = l1.p_2.a(rowModifier);
+                        if(!(contentComposer.B() instanceof g0.d_2)) {
+                           d.a_2.t();
+                           throw null;
+                        }
+
+                        contentComposer.j();
+                        if(contentComposer.H()) {
+                           contentComposer.G(nodeFactory);
+                        } else {
+                           contentComposer.L();
+                        }
+
+                        y1_2 rowUpdater = b0.a_2.b(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer);
+                        Integer rowSkip = 0;
+                        ((n0.b_2)(Object)rowContent).l0(rowUpdater, contentComposer, rowSkip);
+                        contentComposer.l(2058660585);
+                        contentComposer.l(-678309503);
+                        n1_2 rowScope = n1_2.a;
+                        s0.h_2 amountModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
+                        String amount = (String)amountState.getValue();
+                        o0_2 amountKeyboardOptions = new o0_2(0, 9, 7, 3);
+                        contentComposer.l(1157296644);
+                        boolean amountKeyboardChanged = contentComposer.C(keyboardController);
+                        Object amountDone = contentComposer.t();
+                        if(amountKeyboardChanged || amountDone == g0.g_2.a_2.b) {
+                           amountDone = new AmountDoneAction(keyboardController);
+                           contentComposer.f(amountDone);
+                        }
+
+                        contentComposer.r();
+                        t4.l_2 onAmountDone = (t4.l_2)amountDone;
+                        n0_2 amountKeyboardActions = new n0_2(onAmountDone, null, 62);
+                        u4.i_2.d(amount, "refAmount");
+                        contentComposer.l(1157296644);
+                        boolean amountChanged = contentComposer.C(amountState);
+                        Object amountChange = contentComposer.t();
+                        if(amountChanged || amountChange == g0.g_2.a_2.b) {
+                           amountChange = new AmountChangeHandler(amountState);
+                           contentComposer.f(amountChange);
+                        }
+
+                        contentComposer.r();
+                        t4.l_2 onAmountChange = (t4.l_2)amountChange;
+                        n0.a_2 amountLabel = d.b_2.k(contentComposer, 826102352, new AmountLabel(unitTypeState));
+                        flag = 0;
+                        x2_2.a(amount, onAmountChange, amountModifier, false, false, null, (t4.p_2)amountLabel, null, null, null, false,
+                              null, amountKeyboardOptions, amountKeyboardActions, true, 0, null, null, null, contentComposer, 1572864, 24576, 495544);
+                        contentComposer.l(271678785);
+                        // Unit.Type.NONE has no unit picker, so only the amount field is shown.
+                        if(readUnitType(unitTypeState) != Unit.Type.NONE) {
+                           d.b_2.c(t1_2.o(base, spacing), contentComposer, 6);
+                           s0.h_2 unitModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
+                           boolean unitMenuOpen = isUnitMenuExpanded(unitMenuExpanded);
+                           contentComposer.l(1157296644);
+                           boolean unitMenuChanged = contentComposer.C(unitMenuExpanded);
+                           Object unitMenuToggle = contentComposer.t();
+                           if(unitMenuChanged || unitMenuToggle == g0.g_2.a_2.b) {
+                              unitMenuToggle = new UnitMenuExpandedHandler(unitMenuExpanded);
+                              contentComposer.f(unitMenuToggle);
+                           }
+
+                           contentComposer.r();
+                           r1_2.a(unitMenuOpen, (t4.l_2)unitMenuToggle, unitModifier,
+                                 (t4.q_2)d.b_2.k(contentComposer, 1829267161, new UnitMenuContent(unitMenuExpanded, hasReferenceState, resolvedUnit, unitTypeState, referenceUnitState)),
+                                 contentComposer, 3072, 0);
+                        }
+
+                        contentComposer.r();
+                        contentComposer.r();
+                        contentComposer.r();
+                        contentComposer.s();
+                        contentComposer.r();
+                        contentComposer.r();
+                        d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                     } else {
+                        flag = 0;
+                     }
+
+                     contentComposer.r();
+                     contentComposer.l(271681111);
+                     // flag is always 0 here, so the test reduces to this: the info card shows
+                     // when there is no reference, or when the amount parses to 0.0. An
+                     // unparseable amount also counts as 0.0.
+                     if(!hasReference(hasReferenceState) || (((Number)parsedAmount.getValue()).doubleValue() == 0.0 ? 1 : flag) != 0) {
+                        s0.h_2 infoModifier = t1_2.g(base);
+                        long infoColor = x0.t_2.b(((b0.u_2)contentComposer.h(b0.v_2.a_5)).h(), 0.74F);
+                        b1.c_2 infoIcon = d0.e_2.a;
+                        // The icon is built on first use and stored in d0.e_2.a, so later passes
+                        // reuse the same instance.
+                        if(infoIcon == null) {
+                           b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Info");
+                           int fillType = b1.m_2.a;
+                           x0.t_2.a_2 colors = x0.t_2.b;
+                           long pathColor = x0.t_2.c;
+                           x0.n0_2 fill = new x0.n0_2(pathColor);
+                           d1_2 path = new d1_2(1, null);
+                           path.h(12.0F, 2.0F);
+                           path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                           path.j(4.48F, 10.0F, 10.0F, 10.0F);
+                           path.j(10.0F, -4.48F, 10.0F, -10.0F);
+                           path.i(17.52F, 2.0F, 12.0F, 2.0F);
+                           path.b();
+                           path.h(12.0F, 17.0F);
+                           path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                           path.l(-4.0F);
+                           path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                           path.j(1.0F, 0.45F, 1.0F, 1.0F);
+                           path.l(4.0F);
+                           path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                           path.b();
+                           path.h(13.0F, 9.0F);
+                           path.e(-2.0F);
+                           path.f(11.0F, 7.0F);
+                           path.e(2.0F);
+                           path.l(2.0F);
+                           path.b();
+                           b1.c_2.a_2.c(builder, path.a, fill);
+                           infoIcon = d0.e_2.a = builder.e();
+                        }
+
+                        MessageCardKt.MessageCard(infoModifier, infoColor,
+                              androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_info,
+                              contentComposer), infoIcon, d.b_2.k(contentComposer, -1411798360, new InfoContent(unitTypeState)), contentComposer);
+                        d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                     }
+
+                     contentComposer.r();
+                     contentComposer.l(-233719578);
+                     // The warning applies only to an existing category whose unit type selection
+                     // now differs from the stored one. It never shows in add mode.
+                     if(((Boolean)unitTypeChanged.getValue()).booleanValue() && editing) {
+                        s0.h_2 warningModifier = t1_2.g(base);
+                        long warningColor = ((b0.u_2)contentComposer.h(b0.v_2.a_5)).b();
+                        b1.c_2 warningIcon = b0.s_2.a_5;
+                        // The icon is built once and kept in b0.s_2.a_5 for reuse.
+                        if(warningIcon == null) {
+                           b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Warning");
+                           int fillType = b1.m_2.a;
+                           x0.t_2.a_2 colors = x0.t_2.b;
+                           long pathColor = x0.t_2.c;
+                           x0.n0_2 fill = new x0.n0_2(pathColor);
+                           d1_2 path = new d1_2(1, null);
+                           path.h(4.47F, 21.0F);
+                           path.e(15.06F);
+                           path.d(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
+                           path.f(13.73F, 4.99F);
+                           path.d(-0.77F, -1.33F, -2.69F, -1.33F, -3.46F, 0.0F);
+                           path.f(2.74F, 18.0F);
+                           path.d(-0.77F, 1.33F, 0.19F, 3.0F, 1.73F, 3.0F);
+                           path.b();
+                           path.h(12.0F, 14.0F);
+                           path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                           path.l(-2.0F);
+                           path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                           path.j(1.0F, 0.45F, 1.0F, 1.0F);
+                           path.l(2.0F);
+                           path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                           path.b();
+                           path.h(13.0F, 18.0F);
+                           path.e(-2.0F);
+                           path.l(-2.0F);
+                           path.e(2.0F);
+                           path.l(2.0F);
+                           path.b();
+                           b1.c_2.a_2.c(builder, path.a, fill);
+                           warningIcon = b0.s_2.a_5 = builder.e();
+                        }
+
+                        MessageCardKt.MessageCard(warningModifier, warningColor,
+                              androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_warning,
+                              contentComposer), warningIcon, CategoryEditScreenSingletons.warningContent, contentComposer);
+                     }
+
+                     contentComposer.r();
+                     contentComposer.r();
+                     contentComposer.r();
+                     contentComposer.s();
+                     contentComposer.r();
+                     contentComposer.r();
+                     // The bottom bar receives every state the save and cancel logic reads: name,
+                     // type, reference flag, resolved unit and parsed amount.
+                     b5_2.a(null, null, 0L, 0L, null, 8,
+                           (t4.p_2)d.b_2.k(contentComposer, 362110851,
+                           new BottomBarContent(screenNavController, category, editing, screenModel, showNameError, nameEmpty, nameState, unitTypeState, hasReferenceState, resolvedUnit, parsedAmount)), contentComposer,
+                           1769472, 31);
+                     androidx.activity.result.a_2.b(contentComposer);
+                  }
+
+                  return k4.j_2.a;
+               }
+
+               public Content() {
+                  super(3);
+               }
+            }
+            d3_2.a(screenModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, scaffoldColor, 0L,
+                  (t4.q_2)d.b_2.k(screenComposer, -2048012043, new Content()), screenComposer, 6, 12779520, 98302);
+            // Startup effect that registers a completion handler on its own job. Its key,
+            // Unit.Companion, is a constant.
+            @p4.e_2(c = "net.gartanix.pennypincher.ui.edit.CategoryEditScreenKt$CategoryEditScreen$2$2", f = "CategoryEditScreen.kt", l = {}, m = "invokeSuspend")
+            final class FocusOnStart extends p4.i_2 implements t4.p_2 {
+               public Object scope;
+
+               @Override
+               public final Object q0(Object scopeArg, Object completionArg) {
+                  d5.f0_2 coroutineScope = (d5.f0_2)scopeArg;
+                  n4.d_2 completion = (n4.d_2)completionArg;
+                  FocusOnStart effect = new FocusOnStart(completion);
+                  effect.scope = coroutineScope;
+                  k4.j_2 unit = k4.j_2.a;
+                  effect.g(unit);
+                  return unit;
+               }
+
+               public FocusOnStart(n4.d_2 completion) {
+                  super(2, completion);
+               }
+
+               @Override
+               public final n4.d_2<k4.j_2> a(Object scopeArg, n4.d_2<?> completion) {
+                  FocusOnStart effect = new FocusOnStart((n4.d_2)completion);
+                  effect.scope = scopeArg;
+                  return (n4.d_2<k4.j_2>)(n4.d_2)effect;
+               }
+
+               @Override
+               public final Object g(Object result) {
+                  d5.f_2.c0(result);
+                  // once the effect's job completes, the name field gets the focus
+                  a2.n_2.s(((d5.f0_2)this.scope).t()).D(new CancelJobOnError(focusRequester));
+                  return k4.j_2.a;
+               }
+            }
+            // Passing null as the completion creates the template effect instance.
+            androidx.activity.h_2.f(Unit.Companion, new FocusOnStart(null), screenComposer);
+         }
+      }
+
+      // Registered on every pass, even when category is still null, so the screen can be re-run
+      // with the same resolved arguments.
+      w1_2 endScope = screenComposer.D();
+      if(endScope != null) {
+         final s0.h_2 restartModifier = modifier1;
+         final n3.j_2 restartNavController = navController1;
+         final long restartId = categoryId;
+         final CategoryEditViewModel restartModel = model1;
+         final NumberFormat restartFormat = format1;
+         final class Restart extends u4.j_2 implements t4.p_2 {
+            @Override
+            public final Object q0(Object composerArg, Object changedArg) {
+               g0.g_2 nextComposer = (g0.g_2)composerArg;
+               ((Number)changedArg).intValue();
+               // changed | 1 makes the restarted call keep these captured values instead of
+               // resolving defaults again.
+               CategoryEditScreen(restartModifier, restartNavController, restartId, restartModel, restartFormat, nextComposer, changed | 1, defaults);
+               return k4.j_2.a;
+            }
+
+            public Restart() {
+               super(2);
+            }
+         }
+         endScope.a(new Restart());
+      }
+
+   }
+
+   /**
+    * Each accessor below casts the state's value directly. A value of the wrong type fails with a
+    * ClassCastException, and the Boolean accessors throw on a null value when unboxing.
+    */
+   public static final String readString(w0_2 state) {
+      return (String)state.getValue();
+   }
+
+   public static final boolean isTypeMenuExpanded(w0_2 state) {
+      return (Boolean)state.getValue();
+   }
+
+   /**
+    * Same effect as writeVisible: it stores the boxed Boolean in the given state.
+    */
+   public static final void writeBoolean(w0_2 state, boolean value) {
+      state.setValue(Boolean.valueOf(value));
+   }
+
+   public static final boolean isUnitMenuExpanded(w0_2 state) {
+      return (Boolean)state.getValue();
+   }
+
+   public static final void writeVisible(w0_2 state, boolean value) {
+      state.setValue(Boolean.valueOf(value));
+   }
+
+   public static final Unit.Type readUnitType(w0_2 state) {
+      return (Unit.Type)state.getValue();
+   }
+
+   public static final boolean hasReference(w0_2 state) {
+      return (Boolean)state.getValue();
+   }
+}

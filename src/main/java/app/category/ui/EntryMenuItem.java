@@ -1,0 +1,34 @@
+package app.category.ui;
+
+import b0.g6;
+
+import models.Unit;
+
+import t.m1_2;
+
+/**
+ * Menu item body that shows one unit's label. The content is skipped when its inputs are unchanged
+ * and skipping is allowed.
+ */
+public final class EntryMenuItem extends u4.j_2 implements t4.q_2 {
+    public final Unit entry;
+
+    public EntryMenuItem(Unit unit) {
+        super(3);
+        this.entry = unit;
+    }
+
+    @Override
+    public final Object l0(Object obj, Object obj2, Object obj3) {
+        m1_2 dropdownMenuScope = (m1_2) obj;
+        g0.g_2 composer = (g0.g_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        u4.i_2.e(dropdownMenuScope, "$this$DropdownMenuItem");
+        if ((intValue & 81) != 16 || !composer.k()) {
+            g6.b(androidx.compose.ui.platform.a0_2.G(this.entry.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.i();
+        }
+        return k4.j_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.category.ui;
+
+import b0.g6;
+
+import models.Unit;
+
+import t.m1_2;
+
+/**
+ * Menu item body that shows the label of one unit type; the three-argument invoke gets the menu
+ * scope, the composer and the change bitmask.
+ */
+public final class EnumLabelItem extends u4.j_2 implements t4.q_2 {
+    public final Unit.UnitType option;
+
+    public EnumLabelItem(Unit.UnitType unitType) {
+        super(3);
+        this.option = unitType;
+    }
+
+    @Override
+    public final Object l0(Object obj, Object obj2, Object obj3) {
+        m1_2 dropdownMenuScope = (m1_2) obj;
+        g0.g_2 composer = (g0.g_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        u4.i_2.e(dropdownMenuScope, "$this$DropdownMenuItem");
+        // When no bit of the mask shows a changed input and the composer can skip, the text is not
+        // recomposed.
+        if ((intValue & 81) != 16 || !composer.k()) {
+            g6.b(androidx.compose.ui.platform.a0_2.G(this.option.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.i();
+        }
+        return k4.j_2.a;
+    }
+}

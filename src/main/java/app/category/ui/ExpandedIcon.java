@@ -1,0 +1,41 @@
+package app.category.ui;
+
+import b0.q1_2;
+
+import g0.w0_2;
+
+/**
+ * Trailing arrow icon that reflects whether the menu is open and toggles it when clicked.
+ */
+public final class ExpandedIcon extends u4.j_2 implements t4.p_2 {
+    public final w0_2<Boolean> expandedState;
+
+    public ExpandedIcon(w0_2<Boolean> mutableState) {
+        super(2);
+        this.expandedState = mutableState;
+    }
+
+    @Override
+    public final Object q0(Object obj, Object obj2) {
+        g0.g_2 composer = (g0.g_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            q1_2 componentDefaults = q1_2.a_5;
+            // Read before the remember block so the icon recomposes when visibility changes.
+            boolean readVisible = CategoryEditScreenKt.readVisible(this.expandedState);
+            w0_2<Boolean> mutableState = this.expandedState;
+            composer.l(1157296644);
+            boolean changed = composer.C(mutableState);
+            Object rememberedValue = composer.t();
+            // One toggle handler is kept for each state object.
+            if (changed || rememberedValue == g0.g_2.a_2.b) {
+                rememberedValue = new ToggleExpandedIcon(mutableState);
+                composer.f(rememberedValue);
+            }
+            composer.r();
+            componentDefaults.a(readVisible, (t4.a_2) rememberedValue, composer, 512, 0);
+        }
+        return k4.j_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.category.ui;
+
+import b0.p1_2;
+import b0.q1_2;
+import b0.q5_2;
+import b0.x2_2;
+
+import g0.w0_2;
+
+import models.Unit;
+
+import t.t1_2;
+
+/**
+ * Read-only box that shows the chosen unit type and opens its menu. The constructor takes the
+ * expanded state first and the selection second, which is the reverse of the field order.
+ */
+public final class ExposedDropdownBox extends u4.j_2 implements t4.q_2 {
+    public final w0_2<Unit.UnitType> selectedOptionState;
+    public final w0_2<Boolean> expandedState;
+
+    public ExposedDropdownBox(w0_2<Boolean> mutableState, w0_2<Unit.UnitType> mutableState2) {
+        super(3);
+        this.selectedOptionState = mutableState2;
+        this.expandedState = mutableState;
+    }
+
+    @Override
+    public final Object l0(Object obj, Object obj2, Object obj3) {
+        p1_2 exposedDropdownMenuBoxScope = (p1_2) obj;
+        g0.g_2 composer = (g0.g_2) obj2;
+        ((Number) obj3).intValue();
+        u4.i_2.e(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+        s0.h_2 modifier = t1_2.g(s0.h_2.a_2.k);
+        // Reading the state here makes the box recompose when the selection changes.
+        String label = androidx.compose.ui.platform.a0_2.G(CategoryEditScreenKt.readCategoryType(this.selectedOptionState).labelRes, composer);
+        q5_2 colors = q1_2.a_5.b(composer);
+        // No-op change handler, because the field is only changed through the menu.
+        x2_2.a(label, NoOpStringHandler.noOp, modifier, false, true, null, (t4.p_2) CategoryEditComposables.unitTypeLabelLambda, null, null, (t4.p_2) d.b_2.k(composer, -2107912932, new ToggleSwitchContent(this.expandedState)), false, null, null, null, false, 0, null, null, colors, composer, 806904240, 0, 261544);
+        boolean expanded = CategoryEditScreenKt.readBoolean(this.expandedState);
+        w0_2<Boolean> mutableState = this.expandedState;
+        composer.l(1157296644);
+        boolean changed = composer.C(mutableState);
+        Object rememberedValue = composer.t();
+        // Only one dismiss handler is created for each expanded state, and it is rebuilt if that
+        // state object changes.
+        if (changed || rememberedValue == g0.g_2.a_2.b) {
+            rememberedValue = new DisableDropdownAction(mutableState);
+            composer.f(rememberedValue);
+        }
+        composer.r();
+        // The menu content receives the same two states, so a selection also closes the menu.
+        exposedDropdownMenuBoxScope.b(expanded, (t4.a_2) rememberedValue, null, (t4.q_2) d.b_2.k(composer, -1567770879, new ExposedDropdownEntries(this.selectedOptionState, this.expandedState)), composer, 35840, 4);
+        return k4.j_2.a;
+    }
+}

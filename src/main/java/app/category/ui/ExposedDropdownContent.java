@@ -1,0 +1,73 @@
+package app.category.ui;
+
+import b0.p1_2;
+import b0.q1_2;
+import b0.q5_2;
+import b0.x2_2;
+
+import g0.k2_2;
+import g0.w0_2;
+
+import units.Unit;
+
+/**
+ * Content of the exposed dropdown box: a read-only unit field with a trailing icon and the menu of
+ * unit types.
+ */
+public final class ExposedDropdownContent extends u4.j_2 implements t4.q_2
+{
+	public final w0_2<Boolean> expanded;
+	public final w0_2<Boolean> showCustomReferent;
+	public final k2_2<Unit> unitState;
+	public final w0_2<Unit.UnitType> unitTypeState;
+	public final w0_2<Unit> selectedUnit;
+	
+	@Override
+	public final Object l0(Object o, Object o1, Object o2)
+	{
+		final p1_2 scope = (p1_2) o;
+		final g0.g_2 composer = (g0.g_2) o1;
+		((Number) o2).intValue();
+		// The receiver must not be null; the check fails fast before anything is emitted.
+		u4.i_2.e(scope, "$this$ExposedDropdownMenuBox");
+		// The field is enabled only while a custom referent is in use.
+		final boolean enabled = CategoryEditScreenKt.hasDetails(this.showCustomReferent);
+		final String unitLabel = androidx.compose.ui.platform.a0_2.G(this.unitState.getValue().label, composer);
+		final q5_2 colors = q1_2.a_5.b(composer);
+		// The field is read-only, so text edits are ignored and the value changes only through
+		// menu selection.
+		final NoOpTextConsumer onValueChange = NoOpTextConsumer.instance;
+		final CategoryEditComposables composables = CategoryEditComposables.instance;
+		x2_2.a(unitLabel, onValueChange, null, enabled, true, null, (t4.p_2) CategoryEditComposables.unitLabelLambda, null, null,
+				(t4.p_2) d.b_2.k(composer, -133779070, new DropdownTrailingIcon(this.expanded)), false, null, null, null, false, 0, null, null, colors,
+				composer, 806903856, 0, 261540);
+		final boolean isExpanded = CategoryEditScreenKt.readExpanded(this.expanded);
+		final w0_2<Boolean> expandedState = this.expanded;
+		// remembered dismiss callback, recreated only when the state object changes
+		composer.l(1157296644);
+		final boolean changed = composer.C(expandedState);
+		Object onDismiss = composer.t();
+		// The sentinel marks an empty slot on first composition, so a callback is always stored
+		// once.
+		if (changed || onDismiss == g0.g_2.a_2.b) {
+			onDismiss = new CollapseAction(expandedState);
+			composer.f(onDismiss);
+		}
+		composer.r();
+		// The menu's visibility follows the expanded state; dismissing it sets that state back to
+		// false.
+		scope.b(isExpanded, (t4.a_2) onDismiss, null,
+				(t4.q_2) d.b_2.k(composer, 1974341159, new EntryMenuItems(this.unitTypeState, this.selectedUnit, this.expanded)),
+				composer, 35840, 4);
+		return k4.j_2.a;
+	}
+	
+	public ExposedDropdownContent(final w0_2<Boolean> expanded, final w0_2<Boolean> showCustomReferent, final k2_2<Unit> unitState, final w0_2<Unit.UnitType> unitTypeState, final w0_2<Unit> selectedUnit) {
+		super(3);
+		this.expanded = expanded;
+		this.showCustomReferent = showCustomReferent;
+		this.unitState = unitState;
+		this.unitTypeState = unitTypeState;
+		this.selectedUnit = selectedUnit;
+	}
+}

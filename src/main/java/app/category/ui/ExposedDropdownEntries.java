@@ -1,0 +1,49 @@
+package app.category.ui;
+
+import g0.w0_2;
+
+import models.Unit;
+
+/**
+ * Dropdown content that lists every unit type, in enum order, as one menu item.
+ */
+public final class ExposedDropdownEntries extends u4.j_2 implements t4.q_2 {
+    public final w0_2<Unit.UnitType> selectedOptionState;
+    public final w0_2<Boolean> expandedState;
+
+    public ExposedDropdownEntries(w0_2<Unit.UnitType> mutableState, w0_2<Boolean> mutableState2) {
+        super(3);
+        this.selectedOptionState = mutableState;
+        this.expandedState = mutableState2;
+    }
+
+    @Override
+    public final Object l0(Object obj, Object obj2, Object obj3) {
+        t.r_2 exposedDropdownMenuScope = (t.r_2) obj;
+        g0.g_2 composer = (g0.g_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        u4.i_2.e(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
+        if ((intValue & 81) != 16 || !composer.k()) {
+            for (Unit.UnitType unitType : Unit.UnitType.values()) {
+                // Reuse the remembered click handler unless one of its inputs changed
+                composer.l(1618982084);
+                // The handler is rebuilt when the selection state, the type or the expanded state
+                // changes, so it never writes to stale states.
+                boolean changed = composer.C(this.selectedOptionState) | composer.C(unitType) | composer.C(this.expandedState);
+                Object rememberedValue = composer.t();
+                // The empty marker means nothing was remembered yet, as on the first composition.
+                if (changed || rememberedValue == g0.g_2.a_2.b) {
+                    rememberedValue = new SelectUnitAction(unitType, this.selectedOptionState, this.expandedState);
+                    composer.f(rememberedValue);
+                }
+                composer.r();
+                // The remembered handler is passed so that clicking an item reuses one object
+                // across recompositions.
+                b0.j_2.b((t4.a_2) rememberedValue, null, false, null, null, (t4.q_2) d.b_2.k(composer, 988169629, new EnumLabelItem(unitType)), composer, 196608, 30);
+            }
+        } else {
+            composer.i();
+        }
+        return k4.j_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.category.ui;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.p0_2;
+
+import b0.g6;
+import b0.l6;
+import b0.m6;
+
+import g0.l2_2;
+import g0.w0_2;
+import g0.y1_2;
+
+import java.util.Objects;
+
+import n1.j_2$a;
+
+import t.t1_2;
+
+import units.Unit;
+
+/**
+ * Column of info text about the reference amount, plus a second line about the reference unit when
+ * a unit type is chosen.
+ */
+public final class ReferenceUnitSection extends u4.j_2 implements t4.p_2
+{
+	public final w0_2<Unit.UnitType> unitType;
+	
+	@Override
+	public final Object q0(Object o, Object o1) {
+		final g0.g_2 composer = (g0.g_2) o;
+		// skip when the composition can be reused unchanged
+		if ((((Number) o1).intValue() & 0xb) == 2 && composer.k()) {
+			composer.i();
+		}
+		else {
+			final s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.k;
+			final s0.h_2 modifier = t1_2.g(modifierCompanion);
+			final w0_2<Unit.UnitType> unitType = this.unitType;
+			composer.l(-483455358);
+			final t.d_2 arrangement = t.d_2.a;
+			final l1.y_2 measurePolicy = t.p_2.a(t.d_2.d, s0.a_2.a_3.h, composer);
+			composer.l(-1323940314);
+			final g2.c_2 density = (g2.c_2) composer.h(p0_2.e_4);
+			final g2.l_2 layoutDirection = (g2.l_2) composer.h(p0_2.k_3);
+			final e2_2 viewConfiguration = (e2_2) composer.h(p0_2.o_3);
+			Objects.requireNonNull(n1.a_2.e_4);
+			final j_2$a nodeFactory = n1.a_2.a_3.b_4;
+			final t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> content = l1.p_2.a(modifier);
+			// Layout nodes can only be emitted into the expected applier; anything else aborts
+			// here.
+			if (!(composer.B() instanceof g0.d_2)) {
+				d.a_2.t();
+				throw null;
+			}
+			composer.j();
+			// While inserting, a new node is created; otherwise the existing node is reused.
+			if (composer.H()) {
+				composer.G(nodeFactory);
+			}
+			else {
+				composer.L();
+			}
+			composer.w();
+			// Measure policy, density, layout direction and view configuration are written into
+			// the node before its content runs.
+			d.a_2.G(composer, measurePolicy, n1.a_2.a_3.e_4);
+			d.a_2.G(composer, density, n1.a_2.a_3.d_4);
+			d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
+			final y1_2 skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+			final Integer value = 0;
+			((n0.b_2) (Object) content).l0(skippableUpdater, composer, value);
+			composer.l(2058660585);
+			composer.l(-1163856341);
+			final String amountInfo = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_reference_amount_auto, composer);
+			final l2_2 typography = m6.a_5;
+			g6.b(amountInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((l6) composer.h(typography)).j, composer, 0, 0, 32766);
+			// The unit hint appears only for a real unit type; NONE shows just the amount hint.
+			if (CategoryEditScreenKt.readCategoryType(unitType) != Unit.UnitType.NONE) {
+				// Spacer of 8 separating the two info lines.
+				d.b_2.c(t1_2.l(modifierCompanion, 0, 8), composer, 6);
+				g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_reference_unit_auto, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((l6) composer.h(typography)).j, composer, 0, 0, 32766);
+			}
+			androidx.activity.result.a_2.b(composer);
+		}
+		return k4.j_2.a;
+	}
+	
+	public ReferenceUnitSection(final w0_2<Unit.UnitType> unitType) {
+		super(2);
+		this.unitType = unitType;
+	}
+}

@@ -1,0 +1,81 @@
+package app.category.ui;
+
+import category.Category;
+
+import g0.k2_2;
+import g0.w0_2;
+
+import java.util.Objects;
+
+import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
+
+import units.Unit;
+
+/**
+ * Builds a Category from the form states and inserts it or updates it through the view model.
+ */
+public final class SaveAction extends u4.j_2 implements t4.a_2
+{
+	public final Category entry;
+	public final boolean isNew;
+	public final CategoryEditViewModel viewModel;
+	public final n3.j_2 onSaved;
+	public final w0_2<Boolean> isSaving;
+	public final k2_2<Boolean> hasErrors;
+	public final w0_2<String> nameState;
+	public final w0_2<Unit.UnitType> typeState;
+	public final w0_2<Boolean> useCustomReferent;
+	public final k2_2<Unit> referentState;
+	public final k2_2<Double> amountState;
+	
+	@Override
+	public final Object v() {
+		// Set before validation so that error display is triggered even when saving is refused.
+		this.isSaving.setValue(Boolean.TRUE);
+		// With errors present nothing is saved and onSaved is not called.
+		if (!this.hasErrors.getValue().booleanValue()) {
+			final long id = this.entry.id;
+			final String name = CategoryEditScreenKt.readString(this.nameState);
+			final Unit.UnitType type = CategoryEditScreenKt.readCategoryType(this.typeState);
+			final boolean customReferent = CategoryEditScreenKt.hasDetails(this.useCustomReferent);
+			final Unit referent = this.referentState.getValue();
+			final double amount = ((Number) this.amountState.getValue()).doubleValue();
+			CategoryEditViewModel categoryEditViewModel;
+			// Without a custom referent the referent is stored as null and the amount as 0.0,
+			// whatever the fields hold.
+			final Category category = new Category(id, name, type, customReferent ? referent : null, Double.valueOf(!customReferent ? 0.0 : amount));
+			if (!this.isNew) {
+				categoryEditViewModel = this.viewModel;
+				Objects.requireNonNull(categoryEditViewModel);
+				// Runs in the view model's coroutine scope, so the save may finish after onSaved
+				// has already run.
+				d5.f_2.O(d5.f_2.H(categoryEditViewModel), null, 0, new UpdateCategoryTask(categoryEditViewModel, category, null), 3);
+			}
+			else {
+				categoryEditViewModel = this.viewModel;
+				Objects.requireNonNull(categoryEditViewModel);
+				d5.f_2.O(d5.f_2.H(categoryEditViewModel), null, 0, new InsertCategoryTask(categoryEditViewModel, category, null), 3);
+			}
+			final n3.j_2 onSaved = this.onSaved;
+			if (onSaved != null) {
+				onSaved.l();
+			}
+		}
+		return k4.j_2.a;
+	}
+	
+	public SaveAction(final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final n3.j_2 onSaved, final w0_2<Boolean> isSaving, final k2_2<Boolean> hasErrors, final w0_2<String> nameState, final w0_2<Unit.UnitType> typeState, final w0_2<Boolean> useCustomReferent, final k2_2<Unit> referentState, final k2_2<Double> amountState) {
+		super(0);
+		this.entry = entry;
+		this.isNew = isNew;
+		this.viewModel = viewModel;
+		this.onSaved = onSaved;
+		this.isSaving = isSaving;
+		this.hasErrors = hasErrors;
+		this.nameState = nameState;
+		this.typeState = typeState;
+		this.useCustomReferent = useCustomReferent;
+		this.referentState = referentState;
+		this.amountState = amountState;
+	}
+}

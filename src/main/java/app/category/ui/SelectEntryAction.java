@@ -1,0 +1,30 @@
+package app.category.ui;
+
+import g0.w0_2;
+
+import models.Unit;
+
+/**
+ * Selection handler for one unit.
+ */
+public final class SelectEntryAction extends u4.j_2 implements t4.a_2 {
+    public final Unit entry;
+    public final w0_2<Boolean> expandedState;
+    public final w0_2<Unit> selectedEntryState;
+
+    public SelectEntryAction(Unit unit, w0_2<Unit> mutableState, w0_2<Boolean> mutableState2) {
+        super(0);
+        this.entry = unit;
+        this.selectedEntryState = mutableState;
+        this.expandedState = mutableState2;
+    }
+
+    @Override
+    public final Object v() {
+        // The entry is stored before the menu is closed, so the closed menu already shows the new
+        // choice.
+        this.selectedEntryState.setValue(this.entry);
+        CategoryEditScreenKt.writeVisible(this.expandedState, false);
+        return k4.j_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.category.ui;
+
+import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
+
+/**
+ * Coroutine effect that copies a fixed id into the view model's categoryId when it runs.
+ */
+@p4.e_2(
+   c = "net.gartanix.pennypincher.ui.edit.CategoryEditScreenKt$CategoryEditScreen$1",
+   f = "CategoryEditScreen.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class SetCategoryIdEffect extends p4.i_2 implements t4.p_2 {
+   public final long id;
+   public final CategoryEditViewModel model;
+
+   public SetCategoryIdEffect(CategoryEditViewModel model, long id, n4.d_2<? super SetCategoryIdEffect> completion) {
+      super(2, (n4.d_2)completion);
+      this.model = model;
+      this.id = id;
+   }
+
+   @Override
+   public final n4.d_2<k4.j_2> a(Object value, n4.d_2<?> completion) {
+      return (n4.d_2<k4.j_2>)(n4.d_2)(new SetCategoryIdEffect(this.model, this.id, (n4.d_2)completion));
+   }
+
+   // Writes the id straight away on this path instead of going through g.
+   @Override
+   public final Object q0(Object scopeArg, Object completionArg) {
+      d5.f0_2 scope = (d5.f0_2)scopeArg;
+      n4.d_2 completion = (n4.d_2)completionArg;
+      CategoryEditViewModel viewModel = this.model;
+      long categoryId = this.id;
+      new SetCategoryIdEffect(viewModel, categoryId, completion);
+      k4.j_2 unit = k4.j_2.a;
+      d5.f_2.c0(unit);
+      viewModel.categoryId.j(Long.valueOf(categoryId));
+      return unit;
+   }
+
+   // Both q0 and g write the same id. Running either path leaves categoryId equal to this.id.
+   @Override
+   public final Object g(Object result) {
+      d5.f_2.c0(result);
+      this.model.categoryId.j(Long.valueOf(this.id));
+      return k4.j_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package app.category.ui;
+
+import g0.w0_2;
+
+/**
+ * Writes the new checked value of a toggle into its boolean state.
+ */
+public final class ToggleHandler extends u4.j_2 implements t4.l_2
+{
+	public final w0_2<Boolean> state;
+	
+	@Override
+	public final Object A0(Object o) {
+		final boolean value = (Boolean) o;
+		CategoryEditScreenKt.writeBoolean(this.state, value);
+		return k4.j_2.a;
+	}
+	
+	public ToggleHandler(final w0_2<Boolean> state) {
+		super(1);
+		this.state = state;
+	}
+}

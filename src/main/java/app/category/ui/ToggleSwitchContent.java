@@ -1,0 +1,45 @@
+package app.category.ui;
+
+import b0.q1_2;
+
+import g0.w0_2;
+
+/**
+ * Switch bound to a boolean state; each click flips it.
+ */
+public final class ToggleSwitchContent extends u4.j_2 implements t4.p_2
+{
+	public final w0_2<Boolean> state;
+	
+	@Override
+	public final Object q0(Object o, Object o1) {
+		final g0.g_2 composer = (g0.g_2) o;
+		// skip when the composition can be reused unchanged
+		if ((((Number) o1).intValue() & 0xb) == 2 && composer.k()) {
+			composer.i();
+		}
+		else {
+			final q1_2 defaults = q1_2.a_5;
+			final boolean readBoolean = CategoryEditScreenKt.readBoolean(this.state);
+			final w0_2<Boolean> state = this.state;
+			// remembered toggle callback, recreated only when the state object changes
+			composer.l(1157296644);
+			final boolean changed = composer.C(state);
+			Object onToggle = composer.t();
+			// The sentinel marks an empty slot on first composition, so a callback is always
+			// stored once.
+			if (changed || onToggle == g0.g_2.a_2.b) {
+				onToggle = new ToggleAction(state);
+				composer.f(onToggle);
+			}
+			composer.r();
+			defaults.a(readBoolean, (t4.a_2) onToggle, composer, 512, 0);
+		}
+		return k4.j_2.a;
+	}
+	
+	public ToggleSwitchContent(final w0_2<Boolean> state) {
+		super(2);
+		this.state = state;
+	}
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import android.app.Activity;
+
+/**
+ * Holds both parent components so an activity-scoped graph can be built from them.
+ */
+public final class ActivityComponentFactory implements d4.a_2 {
+    public final ApplicationComponent applicationComponent;
+    public final ActivityRetainedComponent activityComponent;
+
+    /**
+     * Left null until an activity is set; nothing here checks it.
+     */
+    public Activity activity;
+
+    public ActivityComponentFactory(ApplicationComponent applicationComponent, ActivityRetainedComponent activityComponent) {
+        this.applicationComponent = applicationComponent;
+        this.activityComponent = activityComponent;
+    }
+}

@@ -1,0 +1,216 @@
+package app.di;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.util.Log;
+
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.Executor;
+
+import net.gartanix.pennypincher.db.AppDatabase;
+
+import q3.s_2;
+
+public final class ApplicationComponent extends ViewModelComponentBase {
+    public final f4.a_2 contextModule;
+    public final ApplicationComponent self = this;
+
+    /**
+     * Builds the app database; the constructor wraps it so it runs once per ApplicationComponent.
+     */
+    public static final class AppDatabaseProvider<T> implements j4.a_2<T> {
+        public final ApplicationComponent applicationComponent;
+
+        public AppDatabaseProvider(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        // Builds the Room database, locating the generated implementation class by name
+        @Override
+        public final T a() {
+            // The context must be non-null, otherwise requireNonNull throws a
+            // NullPointerException.
+            Context context = d5.f_2.B(applicationComponent.contextModule.a);
+            Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+            q3.l_2.b_2 builder = new q3.l_2.b_2();
+            Executor executor = k.a_2.d;
+            v3.c_2 factory = new v3.c_2();
+            ActivityManager activityManager;
+            // The journal mode is 3 unless the device reports low RAM, or no ActivityManager is
+            // available, in which case it is 2. Later, WAL is enabled only for 3.
+            final q3.c_2 config = new q3.c_2(context, "data", factory, builder,
+                    (activityManager = (ActivityManager) context.getSystemService("activity")) != null
+                            && !activityManager.isLowRamDevice()
+                            ? 3 : 2,
+                    executor, executor);
+            String packageName = AppDatabase.class.getPackage().getName();
+            String canonicalName = AppDatabase.class.getCanonicalName();
+            // This strips the package prefix. For example, "a.b.Outer.Db" in package "a.b" becomes
+            // "Outer.Db", and then "Outer_Db_Impl".
+            final String name_ = !packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1) : canonicalName;
+            final String implName = name_.replace('.', '_') + "_Impl";
+            Object instance;
+            try {
+                final String fullPackage = packageName.isEmpty() ? implName : packageName + "." + implName;
+                // This loads and initializes the class generated next to AppDatabase, using
+                // AppDatabase's class loader.
+                instance = Class.forName(fullPackage, true, AppDatabase.class.getClassLoader()).newInstance();
+            } catch (ClassNotFoundException e) {
+                throw new RuntimeException(androidx.activity.result.a_2.a("cannot find implementation for ")
+                        .append(AppDatabase.class.getCanonicalName()).append(". ").append(implName)
+                        .append(" does not exist").toString());
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(androidx.activity.result.a_2.a("Cannot access the constructor")
+                        .append(AppDatabase.class.getCanonicalName()).toString());
+            } catch (InstantiationException e) {
+                throw new RuntimeException(androidx.activity.result.a_2.a("Failed to create an instance of ")
+                        .append(AppDatabase.class.getCanonicalName()).toString());
+            }
+            q3.l_2 database = (q3.l_2) instance;
+            // The open helper must exist before migrations and WAL are set on database.d.
+            database.d = database.e(config);
+            Set specs = database.g();
+            BitSet usedSpecs = new BitSet();
+            // Every required auto-migration spec must match a provided one. When several are
+            // assignable, the last index wins, because the scan runs backwards.
+            for (Class spec : (Set<Class>) specs) {
+                int found = -1;
+                for (int i = config.f.size() - 1; i >= 0; i--) {
+                    Object provided = config.f.get(i);
+                    if (spec.isAssignableFrom(provided.getClass())) {
+                        usedSpecs.set(i);
+                        found = i;
+                        break;
+                    }
+                }
+                if (found < 0) {
+                    throw new IllegalArgumentException(androidx.activity.result.a_2.a("A required auto migration spec (")
+                            .append(spec.getCanonicalName()).append(") is missing in the database configuration.")
+                            .toString());
+                }
+                database.h.put(spec, (r3.a_2) config.f.get(found));
+            }
+            // Any provided spec that no required spec claimed is an error, so the two lists must
+            // match exactly.
+            for (int i = config.f.size() - 1; i >= 0; i--) {
+                if (!usedSpecs.get(i)) {
+                    throw new IllegalArgumentException("Unexpected auto migration specs found. "
+                            + "Annotate AutoMigrationSpec implementation with "
+                            + "@ProvidedAutoMigrationSpec annotation or remove this spec from the "
+                            + "builder.");
+                }
+            }
+            for (r3.b_2 migration : (List<r3.b_2>) database.f()) {
+                Map migrationMap = Collections.unmodifiableMap(config.d.a);
+                // Migrations are only added when the key 0 is absent. The first one inserts that
+                // key, so later ones in the loop are skipped.
+                if (!migrationMap.containsKey(0)) {
+                    q3.l_2.b_2 container = config.d;
+                    r3.b_2[] migrations = {migration};
+                    for (int i = 0; i < 1; i++) {
+                        r3.b_2 added = migrations[i];
+                        HashMap<Integer, TreeMap<Integer, r3.b_2>> byStartVersion = container.a;
+                        Integer version = 0;
+                        TreeMap<Integer, r3.b_2> targets = byStartVersion.get(version);
+                        if (targets == null) {
+                            targets = new TreeMap<>();
+                            container.a.put(version, targets);
+                        }
+                        // Start and end versions are both 0 here, so a repeat overwrites the old
+                        // entry and logs a warning.
+                        r3.b_2 existing = targets.get(version);
+                        if (existing != null) {
+                            Log.w("ROOM", "Overriding migration " + existing + " with " + added);
+                        }
+                        targets.put(version, added);
+                    }
+                }
+            }
+            q3.p_2 openHelper = database.o(q3.p_2.class, database.d);
+            if (openHelper != null) {
+                openHelper.q = config;
+            }
+            // A non-null auto closer ends in a thrown NullPointerException.
+            q3.a_2 autoCloser = database.o(q3.a_2.class, database.d);
+            if (autoCloser != null) {
+                database.e.getClass();
+                throw null;
+            }
+            // This must match the journal mode chosen in the config above.
+            final boolean wal = config.g == 3;
+            database.d.setWriteAheadLoggingEnabled(wal);
+            database.g = null;
+            database.b = config.h;
+            database.c = new s_2(config.i);
+            database.f = false;
+            Map requiredConverters = database.h();
+            BitSet usedConverterSet = new BitSet();
+            // Each converter a DAO needs must be provided, and the last matching index wins.
+            for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
+                Class daoName = (Class) entry.getKey();
+                for (Class converter : (List<Class>) entry.getValue()) {
+                    int foundIndex = -1;
+                    for (int i = config.e.size() - 1; i >= 0; i--) {
+                        Object obj = config.e.get(i);
+                        if (converter.isAssignableFrom(obj.getClass())) {
+                            usedConverterSet.set(i);
+                            foundIndex = i;
+                            break;
+                        }
+                    }
+                    if (foundIndex < 0) {
+                        throw new IllegalArgumentException("A required type converter ("
+                                + converter + ") for"
+                                + " " + daoName.getCanonicalName() + " is missing in the database"
+                                + " configuration.");
+                    }
+                    database.l.put(converter, config.e.get(foundIndex));
+                }
+            }
+            // Provided converters that no DAO uses are rejected, in the same way as unused
+            // migration specs.
+            for (int i = config.e.size() - 1; i >= 0; i--) {
+                if (!usedConverterSet.get(i)) {
+                    throw new IllegalArgumentException("Unexpected type converter " + config.e.get(i) + ". "
+                            + "Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this "
+                            + "converter from the builder.");
+                }
+            }
+            return (T) database;
+        }
+    }
+
+    /**
+     * Both the constructor and the view model providers rely on this being the single-creation
+     * wrapper.
+     */
+    public j4.a_2<AppDatabase> appDatabaseProvider;
+
+    /**
+     * Declared after AppDatabaseProvider, but assigned here, before any view model can read it.
+     */
+    public ApplicationComponent(f4.a_2 contextModule) {
+        this.contextModule = contextModule;
+        j4.a_2 provider = new AppDatabaseProvider<>(this);
+        Object sentinel = h4.a_2.c;
+        // Wrap the provider so the database is created only once
+        appDatabaseProvider = !(provider instanceof h4.a_2) ? new h4.a_2<>(provider) : provider;
+    }
+
+    @Override
+    public final void initialize() {
+    }
+
+    @Override
+    public final d4.b_2 b() {
+        return new ViewComponentBuilder(self);
+    }
+
+}

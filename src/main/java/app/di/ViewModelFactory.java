@@ -1,0 +1,89 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.r0_2;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+
+import net.gartanix.pennypincher.db.AppDatabase;
+import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
+import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
+import net.gartanix.pennypincher.ui.main.MainViewModel;
+import net.gartanix.pennypincher.ui.settings.SettingsViewModel;
+
+public final class ViewModelFactory extends ViewModelFactoryBase {
+    /**
+     * One provider class serves all four view models, and the index chooses which one to build.
+     */
+    public static final class ViewModelInstanceProvider<T> implements j4.a_2<T> {
+        public final ApplicationComponent applicationComponent;
+        public final int index;
+
+        public ViewModelInstanceProvider(ApplicationComponent applicationComponent, int index) {
+            this.applicationComponent = applicationComponent;
+            this.index = index;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public final T a() {
+            // The indices must match the constructor assignments, and any other index throws an
+            // AssertionError.
+            switch (index) {
+                case 0:
+                    // The database is shared through the single-creation provider, while each call
+                    // makes a new view model.
+                    AppDatabase database = applicationComponent.appDatabaseProvider.a();
+                    return (T) new CategoryEditViewModel(database);
+                case 1:
+                    AppDatabase database1 = applicationComponent.appDatabaseProvider.a();
+                    return (T) new ItemEditViewModel(database1);
+                case 2:
+                    Context context = applicationComponent.contextModule.a;
+                    Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                    AppDatabase database2 = applicationComponent.appDatabaseProvider.a();
+                    return (T) new MainViewModel(context, database2);
+                case 3:
+                    Context context1 = applicationComponent.contextModule.a;
+                    Objects.requireNonNull(context1, "Cannot return null from a non-@Nullable @Provides method");
+                    return (T) new SettingsViewModel(context1);
+                default:
+                    // Only reached if a provider is built with an index outside 0 to 3.
+                    throw new AssertionError(index);
+            }
+        }
+    }
+
+    public ViewModelInstanceProvider categoryEditViewModelProvider;
+    public ViewModelInstanceProvider itemEditViewModelProvider;
+    public ViewModelInstanceProvider mainViewModelProvider;
+    public ViewModelInstanceProvider settingsViewModelProvider;
+
+    /**
+     * The retained component is accepted but not used. All dependencies come from the application
+     * component.
+     */
+    public ViewModelFactory(ApplicationComponent applicationComponent, ActivityRetainedComponent activityComponent) {
+        categoryEditViewModelProvider = new ViewModelInstanceProvider<>(applicationComponent, 0);
+        itemEditViewModelProvider = new ViewModelInstanceProvider<>(applicationComponent, 1);
+        mainViewModelProvider = new ViewModelInstanceProvider<>(applicationComponent, 2);
+        settingsViewModelProvider = new ViewModelInstanceProvider<>(applicationComponent, 3);
+    }
+
+    @Override
+    public final Map<String, j4.a_2<r0_2>> a() {
+        // Keys must equal the class names returned by ActivityComponent.a(), or the lookups fail.
+        b0_2 newBuilder = new b0_2(4);
+        newBuilder.a.put("net.gartanix.pennypincher.ui.edit.CategoryEditViewModel", categoryEditViewModelProvider);
+        newBuilder.a.put("net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel", itemEditViewModelProvider);
+        newBuilder.a.put("net.gartanix.pennypincher.ui.main.MainViewModel", mainViewModelProvider);
+        newBuilder.a.put("net.gartanix.pennypincher.ui.settings.SettingsViewModel", settingsViewModelProvider);
+        // The returned view is unmodifiable but not copied from newBuilder.a.
+        return newBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(newBuilder.a);
+    }
+
+}

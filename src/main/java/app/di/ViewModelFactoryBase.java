@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Abstract root for the view model factory; it declares only the interfaces it joins.
+ */
+public abstract class ViewModelFactoryBase implements e4.d_2.b_2, g4.a_2 {
+}

@@ -1,0 +1,9 @@
+package app.functional;
+
+/**
+ * Zero-argument function type whose call returns a value of type R.
+ */
+public interface Function0<R> extends kotlin.Function<R> {
+
+    R invoke();
+}

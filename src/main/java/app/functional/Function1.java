@@ -1,0 +1,9 @@
+package app.functional;
+
+/**
+ * One-argument function type; the click and text-change handlers implement it.
+ */
+public interface Function1<P1, R> extends kotlin.Function<R> {
+
+    R invoke(P1 p1);
+}

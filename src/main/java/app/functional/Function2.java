@@ -1,0 +1,9 @@
+package app.functional;
+
+/**
+ * Two-argument function type; the composable lambdas take (composer, changed flags).
+ */
+public interface Function2<P1, P2, R> extends kotlin.Function<R> {
+
+    R invoke(P1 p1, P2 p2);
+}

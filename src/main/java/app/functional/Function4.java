@@ -1,0 +1,9 @@
+package app.functional;
+
+/**
+ * Four-argument function type returning R from a single invoke call.
+ */
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.Function<R> {
+
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+}

@@ -1,0 +1,64 @@
+package app.itemedit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.a0_2;
+
+import b0.p1_2;
+import b0.q1_2;
+import b0.q5_2;
+import b0.x2_2;
+
+import app.functional.Function0;
+import app.functional.Function2;
+import app.functional.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import units.MeasureUnit;
+
+/**
+ * Exposed dropdown for the unit: a read-only text field plus the menu of units of labelType.
+ */
+public final class CategoryDropdownBox extends Lambda implements Function3 {
+    public final MutableState<Boolean> expanded;
+    public final MutableState<MeasureUnit> selectedCategory;
+    public final MeasureUnit.UnitType labelType;
+
+    public CategoryDropdownBox(MutableState<Boolean> expanded, MutableState<MeasureUnit> selectedCategory, MeasureUnit.UnitType unitType) {
+        super(3);
+
+        this.expanded = expanded;
+        this.selectedCategory = selectedCategory;
+        labelType = unitType;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        p1_2 $this$ExposedDropdownMenuBox = (p1_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        // The field text always comes from the selected unit's label, never from typing.
+        String label = a0_2.G(ItemEditScreenKt.currentType(selectedCategory).labelRes, composer);
+        q5_2 colors = q1_2.a_5.b(composer);
+        // The shared no-op change handler keeps user edits from altering the shown label.
+        EmptyStringLambda emptyStringLambda = EmptyStringLambda.INSTANCE;
+        Function2 composableLambda = (Function2) d.b_2.k(composer, -343121984, new ExpandableComposable(expanded));
+        x2_2.a(label, emptyStringLambda, null, false, true, null, (Function2) ItemEditComposables.unitLabel, null, null, composableLambda, false, null, null, null, false, 0, null, null, colors, composer, 806903856, 0, 261548);
+        boolean isChecked = ItemEditScreenKt.isChecked(expanded);
+        MutableState<Boolean> state = expanded;
+        // Remembers the collapse action, keyed on the state.
+        composer.startReplaceableGroup(1157296644);
+        boolean changedInstance = composer.changed(state);
+        Object it = composer.rememberedValue();
+        if (changedInstance || it == Composer.Companion.getEmpty()) {
+            it = new CollapseAction(state);
+            composer.updateRememberedValue(it);
+        }
+        // Must pair with startReplaceableGroup on every path.
+        composer.endReplaceableGroup();
+        // The menu is shown while expanded is true. Its dismiss handler only collapses it and
+        // leaves the selection unchanged.
+        $this$ExposedDropdownMenuBox.b(isChecked, (Function0) it, null, (Function3) d.b_2.k(composer, 1493109669, new CategoryDropdownMenu(labelType, selectedCategory, expanded)), composer, 35840, 4);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.itemedit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import app.functional.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import units.MeasureUnit;
+
+/**
+ * Builds the dropdown entries from every unit of the captured type.
+ */
+public final class CategoryDropdownMenu extends Lambda implements Function3 {
+    public final MeasureUnit.UnitType categories;
+    public final MutableState<MeasureUnit> selectedCategory;
+    public final MutableState<Boolean> expanded;
+
+    public CategoryDropdownMenu(MeasureUnit.UnitType unitType, MutableState<MeasureUnit> selectedCategory, MutableState<Boolean> expanded) {
+        super(3);
+
+        categories = unitType;
+        this.selectedCategory = selectedCategory;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // It redraws unless (changed & 81) ^ 16 == 0 and the composer is skipping.
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            // An empty unit list renders an empty menu without error.
+            Iterable units = categories.units();
+            MutableState<MeasureUnit> selected = selectedCategory;
+            MutableState<Boolean> expandedState = expanded;
+            // One menu entry per unit of this type.
+            for (MeasureUnit unit : (Iterable<MeasureUnit>) units) {
+                b0.j_2.b(
+                        new SelectCategoryAction(unit, selected, expandedState),
+                        null,
+                        false,
+                        null,
+                        null,
+                        (Function3) d.b_2.k(composer, 298981515, new CategoryMenuItem(unit)),
+                        composer,
+                        196608,
+                        30);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.itemedit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import b0.q1_2;
+
+import app.functional.Function0;
+import app.functional.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the trailing indicator, whose look follows the expanded state. Its click toggles that
+ * state.
+ */
+public final class ExpandableComposable extends Lambda implements Function2 {
+    public final MutableState<Boolean> expanded;
+
+    public ExpandableComposable(MutableState<Boolean> expanded) {
+        super(2);
+
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            q1_2 $this$Effect = q1_2.a_5;
+            boolean isChecked = ItemEditScreenKt.isChecked(expanded);
+            MutableState<Boolean> state = expanded;
+            // Remembers the toggle action, keyed on the state.
+            composer.startReplaceableGroup(1157296644);
+            boolean changedInstance = composer.changed(state);
+            Object it = composer.rememberedValue();
+            // The action is rebuilt only when the state object changes or nothing is cached yet.
+            // Otherwise the remembered instance is reused.
+            if (changedInstance || it == Composer.Companion.getEmpty()) {
+                it = new ToggleBooleanAction(state);
+                composer.updateRememberedValue(it);
+            }
+            // Each start must pair with this end call, even when the cached value is reused.
+            composer.endReplaceableGroup();
+            $this$Effect.a(isChecked, (Function0) it, composer, 512, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

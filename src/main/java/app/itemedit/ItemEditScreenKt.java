@@ -1,0 +1,780 @@
+package app.itemedit;
+
+import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.u1_2;
+import androidx.fragment.app.d0_2;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.v0_2;
+
+import b0.b5_2;
+import b0.d3_2;
+import b0.g6;
+import b0.l6;
+import b0.m6;
+import b0.r1_2;
+
+import d5.f0_2;
+
+import g0.g_2$a_2$a;
+import g0.k2_2;
+import g0.l2_2;
+import g0.w0_2;
+import g0.w1_2;
+import g0.y1_2;
+
+import items.Item;
+import items.ItemWithUnit;
+
+import java.text.NumberFormat;
+import java.util.Objects;
+
+import l1.y_2;
+
+import n1.a_2$a_3$a;
+import n1.a_2$a_3$b;
+import n1.a_2$a_3$c;
+import n1.a_2$a_3$e;
+import n1.j_2$a;
+
+import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
+
+import t.b1_2;
+import t.d_2$j;
+import t.f1_2;
+import t.k1_2;
+import t.n1_2;
+import t.t1_2;
+import t.x_2;
+
+import textfield.TextInputFieldKt;
+
+import units.MeasureUnit;
+
+import z.n0_2;
+import z.o0_2;
+
+/**
+ * Composable screen for adding or editing an item. $changed and $default are bit masks: each
+ * parameter owns a bit group in $changed, and a set bit in $default means that argument was
+ * omitted and its default applies.
+ */
+public final class ItemEditScreenKt {
+    public static final void ItemEditScreen(s0.h_2 modifier, n3.j_2 eventSink, long initialPrice, long initialAmount,
+            ItemEditViewModel vm, g0.g_2 $composer, int $changed, int $default) {
+        int dirty = $changed;
+        g0.g_2 composer = $composer.a(-346333458);
+        // Bit 2 of $default marks eventSink as omitted. Setting 0x10 in dirty records that slot as
+        // settled, so it never forces recomposition.
+        int defaultEventSink = $default & 2;
+        if (defaultEventSink != 0) {
+            dirty = $changed | 0x10;
+        }
+        int defaultPrice = $default & 4;
+        // When the price is defaulted, 0x180 marks it as static. Otherwise composer.z compares it
+        // with the last value and sets 256 when it changed and 128 when it matched.
+        if (defaultPrice != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            dirty |= composer.z(initialPrice) ? 256 : 128;
+        }
+        int defaultAmount = $default & 8;
+        // The amount uses the same scheme as the price, one bit group higher: 0xc00 for static,
+        // 2048 when changed and 1024 when equal.
+        if (defaultAmount != 0) {
+            dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            dirty |= composer.z(initialAmount) ? 2048 : 1024;
+        }
+        int defaultVm = $default & 0x10;
+        s0.h_2 currentModifier;
+        n3.j_2 currentEventSink;
+        ItemEditViewModel currentVm;
+        // Work is skipped only when every checked slot reports "unchanged" (9360 under mask
+        // 0xb6d1) and the composer allows skipping. Otherwise the body runs again.
+        if (($default & 0x12) == 18 && ((defaultVm != 0 ? dirty | 0x2000 : dirty) & 0xb6d1) == 9360
+                && composer.k()) {
+            composer.i();
+            currentModifier = modifier;
+            currentEventSink = eventSink;
+            currentVm = vm;
+        } else {
+            composer.P();
+            // Bit 1 of $changed is set by the restart lambda below. On a restart that is not
+            // inserting new content, the caller's arguments are reused as given and defaults are
+            // not applied again.
+            if (($changed & 1) != 0 && !composer.K()) {
+                composer.i();
+                currentModifier = modifier;
+                currentEventSink = eventSink;
+                currentVm = vm;
+            } else {
+                if (($default & 1) != 0) {
+                    currentModifier = s0.h_2.a_2.k;
+                } else {
+                    currentModifier = modifier;
+                }
+                if (defaultEventSink != 0) {
+                    currentEventSink = null;
+                } else {
+                    currentEventSink = eventSink;
+                }
+                if (defaultPrice != 0) {
+                    initialPrice = 0L;
+                }
+                if (defaultAmount != 0) {
+                    initialAmount = 0L;
+                }
+                // With no vm passed, the ViewModel is taken from the nearest ViewModelStoreOwner,
+                // so one instance is shared for that owner's lifetime. Composing without an owner
+                // throws.
+                if (defaultVm != 0) {
+                    composer.l(-550968255);
+                    v0_2 owner = l3.a_2.a_5.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    t0_2.b_2 factory = d2.d_2.f(owner, composer);
+                    composer.l(564614654);
+                    r0_2 created = d5.f_2.f0(ItemEditViewModel.class, owner, factory, composer);
+                    // Two r() calls close the two groups opened at -550968255 and 564614654. The
+                    // open and close calls must stay paired and in order.
+                    composer.r();
+                    composer.r();
+                    currentVm = (ItemEditViewModel) created;
+                } else {
+                    currentVm = vm;
+                }
+            }
+            long amountArg = initialAmount;
+            composer.x();
+            // An amount of 0, including the default, means add mode. Any other value means edit
+            // mode and selects the edit title.
+            boolean isEdit = amountArg != 0L;
+            ItemEditViewModel viewModel = currentVm;
+            long priceArg = initialPrice;
+            // This effect pushes the (price, amount) pair into viewModel.itemIds once. Its key is
+            // the constant TRUE, so it does not run again when those arguments change on
+            // recomposition.
+            @p4.e_2(c = "net.gartanix.pennypincher.ui.itemedit.ItemEditScreenKt$ItemEditScreen$1", f = "ItemEditScreen.kt", l = {}, m = "invokeSuspend")
+            final class PriceSyncEffect extends p4.i_2 implements t4.p_2 {
+                @Override
+                public final Object g(Object result) {
+                    d5.f_2.c0(result);
+                    c0_2 ids = viewModel.itemIds;
+                    long price = priceArg;
+                    Long boxedPrice = new Long(price);
+                    long amount = amountArg;
+                    Long boxedAmount = new Long(amount);
+                    ids.j(new k4.d_2<>(boxedPrice, boxedAmount));
+                    return k4.j_2.a;
+                }
+
+                @Override
+                public final Object q0(Object scope, Object continuation) {
+                    n4.d_2 completion = (n4.d_2) continuation;
+                    PriceSyncEffect effect = new PriceSyncEffect(completion);
+                    k4.j_2 unit = k4.j_2.a;
+                    effect.g(unit);
+                    return unit;
+                }
+
+                public PriceSyncEffect(n4.d_2<? super PriceSyncEffect> completion) {
+                    super(2, (n4.d_2) completion);
+                }
+
+                @Override
+                public final n4.d_2<k4.j_2> a(Object value, n4.d_2<?> completion) {
+                    return (n4.d_2<k4.j_2>) (n4.d_2) new PriceSyncEffect((n4.d_2) completion);
+                }
+            }
+            // The key is constant, so the effect starts only when this screen first enters
+            // composition.
+            androidx.activity.h_2.f(Boolean.TRUE, new PriceSyncEffect(null), composer);
+            k2_2 itemState = o0.d_2.d(currentVm.itemWithUnit, composer);
+            // The minimums are set to 0 so that whole values show without a trailing fraction. The
+            // same instance both formats the initial text and parses the user's input, which keeps
+            // the two in one locale.
+            NumberFormat format = NumberFormat.getInstance();
+            format.setMinimumIntegerDigits(0);
+            format.setMinimumFractionDigits(0);
+            ItemWithUnit value = (ItemWithUnit) itemState.getValue();
+            // Until the item is loaded the state is null, and the form is not composed at all.
+            if (value == null) {
+                initialAmount = amountArg;
+            } else {
+                Item item = value.item;
+                MeasureUnit.Type unitType = value.unit.type;
+                final class NameLabelLambda extends u4.j_2 implements t4.a_2 {
+                    @Override
+                    public final Object v() {
+                        return d.a_2.v(item.name);
+                    }
+
+                    public NameLabelLambda() {
+                        super(0);
+                    }
+                }
+                // This holds the field's text and survives recreation. It is seeded from item.name
+                // only on first composition, so later changes to the item do not overwrite what
+                // the user typed.
+                w0_2<String> nameState = (w0_2) c1.c_2.c(new Object[0], null, new NameLabelLambda(), composer, 6);
+                // Each remember block opens group -492369756, reads the slot, stores the value on
+                // first use, and closes with r(). The derived state is built once and then
+                // recomputes from the states it reads.
+                composer.l(-492369756);
+                Object cachedNameBlank = composer.t();
+                g_2$a_2$a empty = g0.g_2.a_2.b;
+                if (cachedNameBlank == empty) {
+                    final class NameValidLambda extends u4.j_2 implements t4.a_2 {
+                        public NameValidLambda() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object v() {
+                            return c5.f_2.j0(ItemEditScreenKt.getName(nameState));
+                        }
+                    }
+                    cachedNameBlank = d.a_2.n(new NameValidLambda());
+                    composer.f(cachedNameBlank);
+                }
+                composer.r();
+                k2_2<Boolean> nameBlankState = (k2_2) cachedNameBlank;
+                final class PriceLabelLambda extends u4.j_2 implements t4.a_2 {
+                    @Override
+                    public final Object v() {
+                        return d.a_2.v(format.format(item.price));
+                    }
+
+                    public PriceLabelLambda() {
+                        super(0);
+                    }
+                }
+                w0_2<String> priceText = (w0_2) c1.c_2.c(new Object[0], null, new PriceLabelLambda(), composer, 6);
+                composer.l(-492369756);
+                Object cachedPriceValue = composer.t();
+                if (cachedPriceValue == empty) {
+                    final class PriceParseLambda extends u4.j_2 implements t4.a_2 {
+                        @Override
+                        public final Object v() {
+                            // Text that cannot be parsed, including an empty field, becomes 0.0.
+                            // That fails the "> 0" check below and flags the field as invalid.
+                            double parsed = 0.0;
+                            try {
+                                Number number = format.parse(priceText.getValue());
+                                u4.i_2.b(number);
+                                parsed = number.doubleValue();
+                            } catch (Exception e1) {}
+                            return parsed;
+                        }
+
+                        public PriceParseLambda() {
+                            super(0);
+                        }
+                    }
+                    cachedPriceValue = d.a_2.n(new PriceParseLambda());
+                    composer.f(cachedPriceValue);
+                }
+                composer.r();
+                k2_2<Double> priceValueState = (k2_2) cachedPriceValue;
+                composer.l(-492369756);
+                Object cachedPriceInvalid = composer.t();
+                if (cachedPriceInvalid == empty) {
+                    final class PriceValidLambda extends u4.j_2 implements t4.a_2 {
+                        public PriceValidLambda() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object v() {
+                            // The price must be strictly positive. For example "0" and "abc" are
+                            // both invalid, while "0.5" is valid.
+                            return ItemEditScreenKt.getPriceValue(priceValueState) <= 0.0;
+                        }
+                    }
+                    cachedPriceInvalid = d.a_2.n(new PriceValidLambda());
+                    composer.f(cachedPriceInvalid);
+                }
+                composer.r();
+                k2_2<Boolean> priceInvalidState = (k2_2) cachedPriceInvalid;
+                Object[] amountInputs = new Object[0];
+                final class AmountLabelLambda extends u4.j_2 implements t4.a_2 {
+                    @Override
+                    public final Object v() {
+                        return d.a_2.v(format.format(item.amount));
+                    }
+
+                    public AmountLabelLambda() {
+                        super(0);
+                    }
+                }
+                AmountLabelLambda amountInit = new AmountLabelLambda();
+                // This restores the caller's amount, because initialAmount is passed on to the
+                // restart lambda.
+                initialAmount = amountArg;
+                w0_2<String> amountText = (w0_2) c1.c_2.c(amountInputs, null, amountInit, composer, 6);
+                composer.l(-492369756);
+                Object cachedAmountValue = composer.t();
+                if (cachedAmountValue == empty) {
+                    final class AmountParseLambda extends u4.j_2 implements t4.a_2 {
+                        @Override
+                        public final Object v() {
+                            double parsed = 0.0;
+                            try {
+                                Number number = format.parse(amountText.getValue());
+                                u4.i_2.b(number);
+                                parsed = number.doubleValue();
+                            } catch (Exception e1) {}
+                            return parsed;
+                        }
+
+                        public AmountParseLambda() {
+                            super(0);
+                        }
+                    }
+                    cachedAmountValue = d.a_2.n(new AmountParseLambda());
+                    composer.f(cachedAmountValue);
+                }
+                composer.r();
+                k2_2<Double> amountValueState = (k2_2) cachedAmountValue;
+                composer.l(-492369756);
+                Object cachedAmountInvalid = composer.t();
+                if (cachedAmountInvalid == empty) {
+                    final class AmountValidLambda extends u4.j_2 implements t4.a_2 {
+                        public AmountValidLambda() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object v() {
+                            // The amount follows the same rule as the price: it must be strictly
+                            // greater than 0.
+                            return ItemEditScreenKt.getAmountValue(amountValueState) <= 0.0;
+                        }
+                    }
+                    cachedAmountInvalid = d.a_2.n(new AmountValidLambda());
+                    composer.f(cachedAmountInvalid);
+                }
+                composer.r();
+                k2_2<Boolean> amountInvalidState = (k2_2) cachedAmountInvalid;
+                Object[] unitInputs = new Object[0];
+                final class UnitLabelLambda extends u4.j_2 implements t4.a_2 {
+                    @Override
+                    public final Object v() {
+                        return d.a_2.v(item.unit);
+                    }
+
+                    public UnitLabelLambda() {
+                        super(0);
+                    }
+                }
+                UnitLabelLambda unitInit = new UnitLabelLambda();
+                Item currentItem = item;
+                w0_2<MeasureUnit> unitState = (w0_2) c1.c_2.c(unitInputs, null, unitInit, composer, 6);
+                // The unit dropdown starts collapsed. submittedState starts false, so no error is
+                // shown until a submit attempt sets it.
+                w0_2<Boolean> expandedState = (w0_2) c1.c_2.c(new Object[0], null, FalseValueSupplier.INSTANCE, composer, 6);
+                w0_2<Boolean> submittedState = (w0_2) c1.c_2.c(new Object[0], null, DefaultFalseSupplier.INSTANCE,
+                        composer, 6);
+                u1_2 keyboardController = i1_2.a_5.a(composer);
+                composer.l(-492369756);
+                Object cachedFocus = composer.t();
+                if (cachedFocus == empty) {
+                    v0.u_2.a_2 focusCompanion = v0.u_2.b;
+                    cachedFocus = v0.u_2.a_2.a_3.a;
+                    composer.f(cachedFocus);
+                }
+                composer.r();
+                Objects.requireNonNull((v0.u_2.a_2.a_3) cachedFocus);
+                v0.u_2 priceFocus = new v0.u_2();
+                v0.u_2 amountFocus = new v0.u_2();
+                v0.u_2 nameFocus;
+                // Three requesters form the keyboard "next" chain: name → price → amount. The name
+                // requester is also the one that gets initial focus.
+                v0.u_2 initialFocus = nameFocus = new v0.u_2();
+                s0.h_2 fillModifier = t1_2.f(s0.h_2.a_2.k);
+                x0.t_2.a_2 colorCompanion = x0.t_2.b;
+                boolean editing = isEdit;
+                n3.j_2 navigation = currentEventSink;
+                final class ContentLambda extends u4.j_2 implements t4.q_2 {
+                    @Override
+                    public final Object l0(Object o9, Object o10, Object o11) {
+                        f1_2 padding = (f1_2) o9;
+                        g0.g_2 innerComposer = (g0.g_2) o10;
+                        int intValue = ((Number) o11).intValue();
+                        u4.i_2.e(padding, "contentPadding");
+                        // The content body is skipped only when the padding is unchanged and the
+                        // composer allows skipping.
+                        if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.C(padding) ? 4 : 2) : intValue) & 0x5b) == 18
+                                && innerComposer.k()) {
+                            innerComposer.i();
+                        } else {
+                            s0.h_2 companion = s0.h_2.a_2.k;
+                            s0.h_2 screenModifier = d.a_2.s(d.a_2.I(d.a_2.x(companion, padding)));
+                            innerComposer.l(-483455358);
+                            t.d_2 arrangement = ((t.d_2) null).a;
+                            d_2$j top = ((t.d_2) null).d;
+                            s0.b_2.a_2 start = s0.a_2.a_3.h;
+                            y_2 columnPolicy = ((t.p_2) null).a(top, start, innerComposer);
+                            innerComposer.l(-1323940314);
+                            l2_2 localDensity = p0_2.e_4;
+                            g2.c_2 density = (g2.c_2) innerComposer.h(localDensity);
+                            l2_2 localLayoutDirection = p0_2.k_3;
+                            g2.l_2 layoutDirection = (g2.l_2) innerComposer.h(localLayoutDirection);
+                            l2_2 localViewConfiguration = p0_2.o_3;
+                            e2_2 viewConfiguration = (e2_2) innerComposer.h(localViewConfiguration);
+                            Objects.requireNonNull(n1.a_2.e_4);
+                            j_2$a nodeFactory = n1.a_2.a_3.b_4;
+                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> columnContent = l1.p_2.a(screenModifier);
+                            // A layout node may only be emitted under the expected applier type.
+                            // Any other applier fails at once.
+                            if (!(innerComposer.B() instanceof g0.d_2)) {
+                                d.a_2.t();
+                                throw null;
+                            }
+                            innerComposer.j();
+                            // While inserting, a new node is created from nodeFactory. Otherwise
+                            // the existing node is reused.
+                            if (innerComposer.H()) {
+                                innerComposer.G(nodeFactory);
+                            } else {
+                                innerComposer.L();
+                            }
+                            innerComposer.w();
+                            a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
+                            d.a_2.G(innerComposer, columnPolicy, setMeasurePolicy);
+                            a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+                            d.a_2.G(innerComposer, density, setDensity);
+                            a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+                            d.a_2.G(innerComposer, layoutDirection, setLayoutDirection);
+                            a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+                            y1_2 columnUpdater = d0_2.i(innerComposer, viewConfiguration, setViewConfiguration,
+                                    innerComposer);
+                            Integer changedFlags = 0;
+                            ((n0.b_2) (Object) columnContent).l0(columnUpdater, innerComposer, changedFlags);
+                            innerComposer.l(2058660585);
+                            innerComposer.l(-1163856341);
+                            // The weight must be greater than 0, so this branch can never throw
+                            // for the constant 1.0.
+                            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                        .toString());
+                            }
+                            b1_2 weight = new b1_2(1.0F, true);
+                            companion.p(weight);
+                            // The weighted, scrollable form takes the space left over, which keeps
+                            // the bottom bar below it on screen.
+                            s0.h_2 scrollModifier = d.b_2.z(weight, d.b_2.u(innerComposer));
+                            float spacing = 16;
+                            s0.h_2 formModifier = d.a_2.y(scrollModifier, spacing);
+                            innerComposer.l(-483455358);
+                            y_2 formPolicy = ((t.p_2) null).a(top, start, innerComposer);
+                            innerComposer.l(-1323940314);
+                            g2.c_2 formDensity = (g2.c_2) innerComposer.h(localDensity);
+                            g2.l_2 formLayoutDirection = (g2.l_2) innerComposer.h(localLayoutDirection);
+                            e2_2 formViewConfiguration = (e2_2) innerComposer.h(localViewConfiguration);
+                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> formContent = l1.p_2.a(formModifier);
+                            if (!(innerComposer.B() instanceof g0.d_2)) {
+                                d.a_2.t();
+                                throw null;
+                            }
+                            innerComposer.j();
+                            if (innerComposer.H()) {
+                                innerComposer.G(nodeFactory);
+                            } else {
+                                innerComposer.L();
+                            }
+                            y1_2 formUpdater = b0.a_2.b(innerComposer, innerComposer, formPolicy, setMeasurePolicy,
+                                    innerComposer, formDensity, setDensity, innerComposer, formLayoutDirection,
+                                    setLayoutDirection, innerComposer, formViewConfiguration, setViewConfiguration,
+                                    innerComposer);
+                            Integer formChangedFlags = 0;
+                            ((n0.b_2) (Object) formContent).l0(formUpdater, innerComposer, formChangedFlags);
+                            innerComposer.l(2058660585);
+                            innerComposer.l(-1163856341);
+                            String title = a0_2.G(editing ? net.gartanix.pennypincher.R.string.label_edit_item
+                                    : net.gartanix.pennypincher.R.string.label_add_item, innerComposer);
+                            t1.w_2 titleStyle = ((l6) innerComposer.h(m6.a_5)).k;
+                            s0.b_2.a_2 centerHorizontally = s0.a_2.a_3.i;
+                            x_2 titleModifier;
+                            companion.p(titleModifier = new x_2(centerHorizontally));
+                            g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                    titleStyle, innerComposer, 0, 0, 32764);
+                            d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
+                            s0.h_2 nameModifier = v0.w_2.a(t1_2.g(companion), nameFocus);
+                            String name = ItemEditScreenKt.getName(nameState);
+                            // Errors appear only after a submit attempt, so an empty new form does
+                            // not open already showing errors.
+                            boolean nameError = ItemEditScreenKt.isSubmitted(submittedState)
+                                    && ItemEditScreenKt.isNameBlank(nameBlankState);
+                            String emptyNameMessage = a0_2.G(net.gartanix.pennypincher.R.string.msg_error_empty_string,
+                                    innerComposer);
+                            // These are the name keyboard options. The "next" action moves focus
+                            // to the price field.
+                            o0_2 nameKeyboardOptions = new o0_2(3, 0, 6, 6);
+                            n0_2 nameKeyboardActions = new n0_2(null, new NameNextAction(priceFocus), 59);
+                            innerComposer.l(1157296644);
+                            boolean nameChanged = innerComposer.C(nameState);
+                            Object cachedNameChange = innerComposer.t();
+                            // The change handler is rebuilt only when the state object it writes
+                            // to changes. This keeps the lambda stable across recompositions.
+                            if (nameChanged || cachedNameChange == g0.g_2.a_2.b) {
+                                cachedNameChange = new NameChangeHandler(nameState);
+                                innerComposer.f(cachedNameChange);
+                            }
+                            innerComposer.r();
+                            t4.l_2 onNameChange = (t4.l_2) cachedNameChange;
+                            ItemEditComposables composables = ItemEditComposables.INSTANCE;
+                            n0.b_2 nameLabel = ItemEditComposables.nameLabel;
+                            n0_2.a_2 actionsCompanion = n0_2.g;
+                            TextInputFieldKt.render(name, onNameChange, nameModifier, false, false, null,
+                                    (t4.p_2) nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
+                                    nameKeyboardActions, true, 0, null, null, null, emptyNameMessage, innerComposer,
+                                    1572864, 24576, 494520);
+                            d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
+                            s0.h_2 priceModifier = v0.w_2.a(t1_2.g(companion), priceFocus);
+                            String price = priceText.getValue();
+                            boolean priceError = ItemEditScreenKt.isSubmitted(submittedState)
+                                    && ItemEditScreenKt.isPriceInvalid(priceInvalidState);
+                            String priceMessage = a0_2.G(net.gartanix.pennypincher.R.string.msg_error_number,
+                                    innerComposer);
+                            o0_2 priceKeyboardOptions = new o0_2(0, 9, 6, 3);
+                            n0_2 priceKeyboardActions = new n0_2(null, new PriceNextAction(amountFocus), 59);
+                            u4.i_2.d(price, "price");
+                            innerComposer.l(1157296644);
+                            boolean priceChanged = innerComposer.C(priceText);
+                            Object cachedPriceChange = innerComposer.t();
+                            if (priceChanged || cachedPriceChange == g0.g_2.a_2.b) {
+                                cachedPriceChange = new PriceChangeHandler(priceText);
+                                innerComposer.f(cachedPriceChange);
+                            }
+                            innerComposer.r();
+                            TextInputFieldKt.render(price, (t4.l_2) cachedPriceChange, priceModifier, false, false, null,
+                                    (t4.p_2) ItemEditComposables.priceLabel, null, null, null, priceError, null,
+                                    priceKeyboardOptions, priceKeyboardActions, true, 0, null, null, null, priceMessage,
+                                    innerComposer, 1572864, 24576, 494520);
+                            d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
+                            s0.h_2 rowModifier = t1_2.g(companion);
+                            innerComposer.l(693286680);
+                            y_2 rowPolicy = k1_2.a(((t.d_2) null).b, s0.a_2.a_3.f, innerComposer);
+                            innerComposer.l(-1323940314);
+                            g2.c_2 rowDensity = (g2.c_2) innerComposer.h(localDensity);
+                            g2.l_2 rowLayoutDirection = (g2.l_2) innerComposer.h(localLayoutDirection);
+                            e2_2 rowViewConfiguration = (e2_2) innerComposer.h(localViewConfiguration);
+                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> rowContent = l1.p_2.a(rowModifier);
+                            if (!(innerComposer.B() instanceof g0.d_2)) {
+                                d.a_2.t();
+                                throw null;
+                            }
+                            innerComposer.j();
+                            if (innerComposer.H()) {
+                                innerComposer.G(nodeFactory);
+                            } else {
+                                innerComposer.L();
+                            }
+                            y1_2 rowUpdater = b0.a_2.b(innerComposer, innerComposer, rowPolicy, setMeasurePolicy,
+                                    innerComposer, rowDensity, setDensity, innerComposer, rowLayoutDirection,
+                                    setLayoutDirection, innerComposer, rowViewConfiguration, setViewConfiguration,
+                                    innerComposer);
+                            Integer rowChangedFlags = 0;
+                            ((n0.b_2) (Object) rowContent).l0(rowUpdater, innerComposer, rowChangedFlags);
+                            innerComposer.l(2058660585);
+                            innerComposer.l(-678309503);
+                            n1_2 rowScope = n1_2.a;
+                            s0.h_2 amountModifier = v0.w_2.a(h.f_2.b(rowScope, companion, 1.0F, false, 2, null),
+                                    amountFocus);
+                            String amount = amountText.getValue();
+                            boolean amountError = ItemEditScreenKt.isSubmitted(submittedState)
+                                    && ItemEditScreenKt.isAmountInvalid(amountInvalidState);
+                            String amountMessage = a0_2.G(net.gartanix.pennypincher.R.string.msg_error_number,
+                                    innerComposer);
+                            // Amount is the last field, so its IME action is "done" and it hides
+                            // the keyboard instead of moving focus.
+                            o0_2 amountKeyboardOptions = new o0_2(0, 9, 7, 3);
+                            innerComposer.l(1157296644);
+                            boolean keyboardChanged = innerComposer.C(keyboardController);
+                            Object cachedAmountDone = innerComposer.t();
+                            if (keyboardChanged || cachedAmountDone == g0.g_2.a_2.b) {
+                                cachedAmountDone = new AmountDoneAction(keyboardController);
+                                innerComposer.f(cachedAmountDone);
+                            }
+                            innerComposer.r();
+                            t4.l_2 onAmountDone = (t4.l_2) cachedAmountDone;
+                            n0_2 amountKeyboardActions = new n0_2(onAmountDone, null, 62);
+                            u4.i_2.d(amount, "amount");
+                            innerComposer.l(1157296644);
+                            boolean amountChanged = innerComposer.C(amountText);
+                            Object cachedAmountChange = innerComposer.t();
+                            if (amountChanged || cachedAmountChange == g0.g_2.a_2.b) {
+                                cachedAmountChange = new AmountChangeHandler(amountText);
+                                innerComposer.f(cachedAmountChange);
+                            }
+                            innerComposer.r();
+                            TextInputFieldKt.render(amount, (t4.l_2) cachedAmountChange, amountModifier, false, false,
+                                    null, (t4.p_2) d.b_2.k(innerComposer, -1945239426, new AmountLabel(unitType)), null,
+                                    null, null, amountError, null, amountKeyboardOptions, amountKeyboardActions, true, 0,
+                                    null, null, null, amountMessage, innerComposer, 1572864, 24576, 494520);
+                            innerComposer.l(-2027883308);
+                            // The unit picker is only shown for items that have a unit type
+                            if (unitType != MeasureUnit.Type.NONE) {
+                                d.b_2.c(t1_2.o(companion, spacing), innerComposer, 6);
+                                s0.h_2 menuModifier = h.f_2.b(rowScope, companion, 1.0F, false, 2, null);
+                                boolean expanded = ItemEditScreenKt.isUnitMenuExpanded(expandedState);
+                                innerComposer.l(1157296644);
+                                boolean expandedChanged = innerComposer.C(expandedState);
+                                Object cachedExpandedChange = innerComposer.t();
+                                if (expandedChanged || cachedExpandedChange == g0.g_2.a_2.b) {
+                                    cachedExpandedChange = new ExpandedChangeHandler(expandedState);
+                                    innerComposer.f(cachedExpandedChange);
+                                }
+                                innerComposer.r();
+                                r1_2.a(expanded, (t4.l_2) cachedExpandedChange, menuModifier,
+                                        (t4.q_2) d.b_2.k(innerComposer, -1945072425,
+                                        new UnitMenuContent(expandedState, unitState, unitType)), innerComposer, 3072,
+                                        0);
+                            }
+                            // These r()/s() calls close, innermost first, the groups and nodes
+                            // opened for the unit branch, row, form column and screen column.
+                            // Their count must match the opens above.
+                            innerComposer.r();
+                            innerComposer.r();
+                            innerComposer.r();
+                            innerComposer.s();
+                            innerComposer.r();
+                            innerComposer.r();
+                            innerComposer.r();
+                            innerComposer.r();
+                            innerComposer.s();
+                            innerComposer.r();
+                            innerComposer.r();
+                            // The bottom bar gets every validity state and parsed value it needs
+                            // to check the form and save it.
+                            b5_2.a(null, null, 0L, 0L, null, 8,
+                                    (t4.p_2) d.b_2.k(innerComposer, -842889146,
+                                    new BottomBarContent(editing, navigation, currentItem, viewModel, submittedState,
+                                            nameBlankState, priceInvalidState, amountInvalidState, nameState,
+                                            priceValueState, unitState, amountValueState)),
+                                    innerComposer, 1769472, 31);
+                            androidx.activity.result.a_2.b(innerComposer);
+                        }
+                        return k4.j_2.a;
+                    }
+
+                    public ContentLambda() {
+                        super(3);
+                    }
+                }
+                d3_2.a(fillModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                        x0.t_2.g, 0L, (t4.q_2) d.b_2.k(composer, 475302840, new ContentLambda()), composer, 6,
+                        12779520, 98302);
+                // This effect carries the name-field focus request. It uses a different key from
+                // the first effect, so both run.
+                @p4.e_2(c = "net.gartanix.pennypincher.ui.itemedit.ItemEditScreenKt$ItemEditScreen$2$3", f = "ItemEditScreen.kt", l = {}, m = "invokeSuspend")
+                final class JobCancelEffect extends p4.i_2 implements t4.p_2 {
+                    public Object L$0;
+
+                    @Override
+                    public final Object q0(Object scope, Object continuation) {
+                        f0_2 coroutineScope = (f0_2) scope;
+                        n4.d_2 completion = (n4.d_2) continuation;
+                        JobCancelEffect effect = new JobCancelEffect(completion);
+                        effect.L$0 = coroutineScope;
+                        k4.j_2 unit = k4.j_2.a;
+                        effect.g(unit);
+                        return unit;
+                    }
+
+                    public JobCancelEffect(n4.d_2<? super JobCancelEffect> completion) {
+                        super(2, (n4.d_2) completion);
+                    }
+
+                    @Override
+                    public final n4.d_2<k4.j_2> a(Object value, n4.d_2<?> completion) {
+                        JobCancelEffect effect = new JobCancelEffect((n4.d_2) completion);
+                        effect.L$0 = value;
+                        return (n4.d_2<k4.j_2>) (n4.d_2) effect;
+                    }
+
+                    @Override
+                    public final Object g(Object result) {
+                        d5.f_2.c0(result);
+                        // Focus the name field once the effect's job completes
+                        a2.n_2.s(((f0_2) this.L$0).t()).D(new CancelHandler(initialFocus));
+                        return k4.j_2.a;
+                    }
+                }
+                androidx.activity.h_2.f(MeasureUnit.DEFAULT, new JobCancelEffect(null), composer);
+            }
+        }
+        // If a restart scope exists, it re-invokes this function with the resolved arguments.
+        // $changed | 1 marks the call as a restart, so defaults are not applied again.
+        w1_2 restartScope = composer.D();
+        if (restartScope != null) {
+            s0.h_2 updateModifier = currentModifier;
+            n3.j_2 updateEventSink = currentEventSink;
+            long updatePrice = initialPrice;
+            long updateAmount = initialAmount;
+            ItemEditViewModel updateVm = currentVm;
+            final class ItemEditScreenUpdate extends u4.j_2 implements t4.p_2 {
+                @Override
+                public final Object q0(Object o9, Object o10) {
+                    g0.g_2 nextComposer = (g0.g_2) o9;
+                    ItemEditScreenKt.ItemEditScreen(updateModifier, updateEventSink, updatePrice, updateAmount,
+                            updateVm, nextComposer, $changed | 1, $default);
+                    return k4.j_2.a;
+                }
+
+                public ItemEditScreenUpdate() {
+                    super(2);
+                }
+            }
+            restartScope.a(new ItemEditScreenUpdate());
+        }
+    }
+
+    public static final boolean isPriceInvalid(k2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final double getAmountValue(k2_2 state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
+
+    public static final boolean isAmountInvalid(k2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final MeasureUnit getUnit(w0_2 state) {
+        return (MeasureUnit) state.getValue();
+    }
+
+    public static final String getName(w0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isUnitMenuExpanded(w0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setUnitMenuExpanded(w0_2 state, boolean expanded) {
+        state.setValue(expanded);
+    }
+
+    public static final boolean isSubmitted(w0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isNameBlank(k2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final double getPriceValue(k2_2 state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
+}

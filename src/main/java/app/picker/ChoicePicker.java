@@ -1,0 +1,775 @@
+package app.picker;
+
+import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.e1_2$a;
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.p0_2;
+import androidx.fragment.app.d0_2;
+
+import b0.b3_2;
+import b0.g6;
+import b0.i2_2;
+import b0.l6;
+import b0.m6;
+import b0.p5_2;
+import b0.y3_2;
+
+import g0.g_2$a_2$a;
+import g0.h1_2;
+import g0.k2_2;
+import g0.l2_2;
+import g0.w0_2;
+import g0.w1_2;
+import g0.x_2;
+import g0.y1_2;
+
+import java.util.List;
+import java.util.Map;
+
+import l1.y_2;
+
+import n1.a_2$a_3$a;
+import n1.a_2$a_3$b;
+import n1.a_2$a_3$c;
+import n1.a_2$a_3$e;
+import n1.j_2$a;
+
+import p.i0_2;
+import p.z0_2;
+
+import t.b1_2;
+import t.k1_2;
+import t.t1_2;
+
+public final class ChoicePicker {
+
+    public static final void showChoices(
+            s0.h_2 modifier,
+            int titleId,
+            List<Integer> values,
+            Map<Integer, Integer> valueToEntryMap,
+            int selectedValue,
+            t4.l_2<? super Integer, k4.j_2> onValueChange,
+            t4.r_2<? super Integer, ? super String, ? super g0.g_2, ? super Integer, k4.j_2> summaryText,
+            g0.g_2 parentComposer,
+            int changed,
+            int defaultMask) {
+
+        // Each call opens its own restart group and must be balanced by the matching end calls
+        // near the bottom. A second invocation reports the same group key, so recomposition can
+        // skip this body or reuse it.
+        g0.g_2 composer = parentComposer.a(-360591194);
+        s0.h_2 actualModifier;
+        // Bit 0 of defaultMask is set when the caller omitted the modifier. In that case the empty
+        // modifier is used and the argument is ignored, even if it is non-null.
+        if ((defaultMask & 1) != 0) {
+            actualModifier = s0.h_2.a_2.k;
+        } else {
+            actualModifier = modifier;
+        }
+
+        // Remembered expanded/collapsed state of the list
+        composer.l(-492369756);
+        Object rememberedExpanded = composer.t();
+        g_2$a_2$a emptySlot = g0.g_2.a_2.b;
+        // The empty-slot sentinel shows that this position has never stored a value. The state is
+        // created only on first composition, so the expanded flag survives later recompositions.
+        if (rememberedExpanded == emptySlot) {
+            rememberedExpanded = d.a_2.v(Boolean.FALSE);
+            composer.f(rememberedExpanded);
+        }
+        composer.r();
+        // Expanded starts as false. Only the header toggle and a value selection change it.
+        w0_2<Boolean> expanded = (w0_2<Boolean>) rememberedExpanded;
+
+        // Animated rotation of the expand icon
+        float targetRotation = isExpanded(expanded) ? 90.0F : 0.0F;
+        i0_2<Float> defaultSpec = p.c_2.a;
+        composer.l(841393235);
+        i0_2<Float> defaultSpecAgain = p.c_2.a;
+        composer.l(841393485);
+        // The 0.01 threshold is also passed to the animation below. It is used as a remember key,
+        // so the spring spec is rebuilt only if the threshold changes.
+        Float visibilityThreshold = 0.01F;
+        composer.l(-3686930);
+        boolean thresholdChanged = composer.C(visibilityThreshold);
+        Object rememberedSpec = composer.t();
+        // The spec is rebuilt when its key changed or when nothing is stored yet. Without the
+        // empty check, first composition would leave the sentinel in place and the cast below
+        // would fail.
+        if (thresholdChanged || rememberedSpec == emptySlot) {
+            rememberedSpec = androidx.activity.h_2.N(0.0F, 0.01F, 3);
+            composer.f(rememberedSpec);
+        }
+        composer.r();
+        p.h_2 rotationSpec = (p.h_2) rememberedSpec;
+        composer.r();
+        // The rotation follows targetRotation, which is 90 when expanded and 0 when collapsed. The
+        // returned state is read later inside the icon content, so only that lambda recomposes as
+        // the angle animates.
+        k2_2 rotation = p.c_2.b(targetRotation, z0_2.a_5, rotationSpec, 0.01F, null, composer, 0, 0);
+        composer.r();
+
+        i0_2 sizeSpec = androidx.activity.h_2.N(0.0F, null, 7);
+        // The size animation wraps the caller's modifier, so the column animates its height when
+        // items appear or disappear.
+        s0.h_2 animatedModifier = s0.g_2.a(actualModifier, e1_2$a.l, new o.c_2(null, sizeSpec));
+
+        // Column layout
+        composer.l(-483455358);
+        t.d_2 arrangement = ((t.d_2) null).a;
+        y_2 columnPolicy = ((t.p_2) null).a(((t.d_2) null).d, s0.a_2.a_3.h, composer);
+        composer.l(-1323940314);
+        g2.c_2 density = (g2.c_2) composer.h(p0_2.e_4);
+        g2.l_2 layoutDirection = (g2.l_2) composer.h(p0_2.k_3);
+        e2_2 viewConfiguration = (e2_2) composer.h(p0_2.o_3);
+        j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> columnContent = l1.p_2.a(animatedModifier);
+        // Layout nodes can only be emitted into the expected applier type. Any other applier is
+        // rejected before a node is created.
+        if (!(composer.B() instanceof g0.d_2)) {
+            d.a_2.t();
+            throw null;
+        }
+        composer.j();
+        // While inserting, a new layout node is created. Otherwise the existing node is reused.
+        if (composer.H()) {
+            composer.G(nodeFactory);
+        } else {
+            composer.L();
+        }
+        composer.w();
+        // The measure policy, density, layout direction and view configuration are pushed into the
+        // node in this order, before its content is composed.
+        d.a_2.G(composer, columnPolicy, n1.a_2.a_3.e_4);
+        d.a_2.G(composer, density, n1.a_2.a_3.d_4);
+        d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
+        y1_2 columnUpdater = d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+        Integer zero = 0;
+        ((n0.b_2) (Object) columnContent).l0(columnUpdater, composer, zero);
+        composer.l(2058660585);
+        composer.l(-1163856341);
+
+        // Header item that toggles the list
+        s0.h_2.a_2 headerModifier = s0.h_2.a_2.k;
+        composer.l(1157296644);
+        // The toggle is remembered with expanded as its key, so one lambda instance is reused
+        // across recompositions.
+        boolean expandedChanged = composer.C(expanded);
+        Object toggleAction = composer.t();
+        if (expandedChanged || toggleAction == emptySlot) {
+            final class ToggleExpandedAction extends u4.j_2 implements t4.a_2 {
+                @Override
+                public final Object v() {
+                    expanded.setValue(!ChoicePicker.isExpanded(expanded));
+                    return k4.j_2.a;
+                }
+
+                public ToggleExpandedAction() {
+                    super(0);
+                }
+            }
+            toggleAction = new ToggleExpandedAction();
+            composer.f(toggleAction);
+        }
+        composer.r();
+        final class SelectedSummaryContent extends u4.j_2 implements t4.p_2 {
+            @Override
+            public final Object q0(Object composerArg, Object changedArg) {
+                g0.g_2 c = (g0.g_2) composerArg;
+                // If none of the inputs changed and the composer can skip, the lambda body is
+                // skipped. The 0xb mask selects the change bits being tested.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
+                    c.i();
+                } else {
+                    Integer boxedSelected = selectedValue;
+                    // Every selectedValue must have an entry in valueToEntryMap. A missing key
+                    // yields null, and the check on the next line fails before the string lookup.
+                    Object entryId = valueToEntryMap.get(selectedValue);
+                    u4.i_2.b(entryId);
+                    String entryText = a0_2.G(((Number) entryId).intValue(), c);
+                    // The summary lambda's flags sit 12 bits above in the caller's changed mask.
+                    // Shifting down realigns them to the first and third parameter slots of
+                    // summaryText. The integer and the composer are not re-checked.
+                    int shifted = changed >> 12;
+                    summaryText.i0(boxedSelected, entryText, c, shifted & 0x380 | shifted & 0xe);
+                }
+                return k4.j_2.a;
+            }
+
+            public SelectedSummaryContent() {
+                super(2);
+            }
+        }
+        final class ExpandIconContent extends u4.j_2 implements t4.p_2 {
+            @Override
+            public final Object q0(Object composerArg, Object changedArg) {
+                g0.g_2 c = (g0.g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
+                    c.i();
+                } else {
+                    // The icon is rendered with a provided local value, and the rotation state is
+                    // handed to it. The rotation is read only inside that composition.
+                    x_2.a(new h1_2[]{b0.y_2.a_5.b(a0.g_2.b(c, 8))},
+                            (t4.p_2) d.b_2.k(c, 574563263, new RotatedIcon(rotation)), c, 56);
+                }
+                return k4.j_2.a;
+            }
+
+            public ExpandIconContent() {
+                super(2);
+            }
+        }
+        final class TitleContent extends u4.j_2 implements t4.p_2 {
+            @Override
+            public final Object q0(Object composerArg, Object changedArg) {
+                g0.g_2 c = (g0.g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
+                    c.i();
+                } else {
+                    g6.b(a0_2.G(titleId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            c, 0, 0, 65534);
+                }
+                return k4.j_2.a;
+            }
+
+            public TitleContent() {
+                super(2);
+            }
+        }
+        i2_2.a(((q.r_2) null).d(headerModifier, (t4.a_2) toggleAction), null,
+                (t4.p_2) d.b_2.k(composer, 752982524, new SelectedSummaryContent()), false, null,
+                (t4.p_2) d.b_2.k(composer, -51241217, new ExpandIconContent()),
+                (t4.p_2) d.b_2.k(composer, 1112339968, new TitleContent()), composer, 1769856, 26);
+
+        // One selectable item per value while expanded
+        if (isExpanded(expanded)) {
+            for (Integer item : values) {
+                int value = ((Number) item).intValue();
+                s0.h_2.a_2 itemModifier = s0.h_2.a_2.k;
+                Integer boxedValue = value;
+                composer.l(1618982084);
+                boolean callbackChanged = composer.C(onValueChange);
+                // The select action is keyed on the value, the callback and the expanded state. If
+                // any of them changes, a new action is built so the closure never holds an old
+                // value.
+                boolean inputsChanged = composer.C(boxedValue) | callbackChanged | composer.C(expanded);
+                Object selectAction = composer.t();
+                if (inputsChanged || selectAction == g0.g_2.a_2.b) {
+                    final class SelectValueAction extends u4.j_2 implements t4.a_2 {
+                        @Override
+                        public final Object v() {
+                            // The new value is reported first, then the list collapses. The
+                            // current selection is not changed here; it only changes once the
+                            // caller passes a new selectedValue.
+                            onValueChange.A0(value);
+                            expanded.setValue(Boolean.FALSE);
+                            return k4.j_2.a;
+                        }
+
+                        public SelectValueAction() {
+                            super(0);
+                        }
+                    }
+                    selectAction = new SelectValueAction();
+                    composer.f(selectAction);
+                }
+                composer.r();
+                final class RadioButtonContent extends u4.j_2 implements t4.p_2 {
+                    @Override
+                    public final Object q0(Object composerArg, Object changedArg) {
+                        g0.g_2 c = (g0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
+                            c.i();
+                        } else {
+                            // The radio is checked only for the item equal to selectedValue. If
+                            // selectedValue is not in values, no radio is checked.
+                            b3_2.a(value == selectedValue, null, null, false, null, null, c, 48, 60);
+                        }
+                        return k4.j_2.a;
+                    }
+
+                    public RadioButtonContent() {
+                        super(2);
+                    }
+                }
+                final class ValueSummaryContent extends u4.j_2 implements t4.p_2 {
+                    @Override
+                    public final Object q0(Object composerArg, Object changedArg) {
+                        g0.g_2 c = (g0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
+                            c.i();
+                        } else {
+                            Integer boxedItem = value;
+                            // Every element of values needs a mapping as well, or the null check
+                            // fails while the list is expanded.
+                            Object entryId = valueToEntryMap.get(value);
+                            u4.i_2.b(entryId);
+                            summaryText.i0(boxedItem, a0_2.G(((Number) entryId).intValue(), c), c, changed >> 12 & 0x380);
+                        }
+                        return k4.j_2.a;
+                    }
+
+                    public ValueSummaryContent() {
+                        super(2);
+                    }
+                }
+                i2_2.a(((q.r_2) null).d(itemModifier, (t4.a_2) selectAction),
+                        (t4.p_2) d.b_2.k(composer, 632230318, new RadioButtonContent()), null, false, null, null,
+                        (t4.p_2) d.b_2.k(composer, -1953059085, new ValueSummaryContent()), composer, 1572912, 60);
+            }
+        }
+        // These end calls close the groups opened for the column, its content and the node, in
+        // reverse order of opening.
+        composer.r();
+        composer.r();
+        composer.s();
+        composer.r();
+        composer.r();
+
+        // Re-invokes this composable when its scope is recomposed
+        w1_2 scopeUpdate = composer.D();
+        // The scope is null when nothing was read that could invalidate it. In that case no
+        // restart lambda is registered.
+        if (scopeUpdate != null) {
+            s0.h_2 restartModifier = actualModifier;
+            final class Restart extends u4.j_2 implements t4.p_2 {
+                @Override
+                public final Object q0(Object composerArg, Object changedArg) {
+                    g0.g_2 c = (g0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ChoicePicker.showChoices(restartModifier, titleId, values, valueToEntryMap, selectedValue,
+                            onValueChange, summaryText, c, changed | 1, defaultMask);
+                    return k4.j_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new Restart());
+        }
+    }
+
+    public static final void showSlider(
+            s0.h_2 modifier,
+            int titleId,
+            int value,
+            int minValue,
+            int maxValue,
+            t4.l_2<? super Integer, k4.j_2> onValueChange,
+            boolean isEnabled,
+            g0.g_2 parentComposer,
+            int changed,
+            int defaultMask) {
+
+        // dirty collects, per parameter, whether it changed. Each one occupies three bits,
+        // starting with the modifier in the low bits.
+        int dirty = changed;
+        g0.g_2 composer = parentComposer.a(-541025764);
+        int modifierDefault = defaultMask & 1;
+        s0.h_2 actualModifier;
+        if (modifierDefault != 0) {
+            // A defaulted parameter is recorded as static (0b110), so it never causes
+            // recomposition by itself.
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            // The comparison runs only when the caller gave no information about this slot. The
+            // result is 4 if the value differs from the last composition and 2 if it is unchanged.
+            dirty = (composer.C(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.y(titleId) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.y(value) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.y(minValue) ? 2048 : 1024;
+        }
+        if ((defaultMask & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.y(maxValue) ? 16384 : 8192;
+        }
+        if ((defaultMask & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.C(onValueChange) ? 131072 : 65536;
+        }
+        int enabledDefault = defaultMask & 0x40;
+        if (enabledDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composer.e(isEnabled) ? 1048576 : 524288;
+        }
+        // The constant 599186 means every one of the seven slots reads "unchanged". Only then can
+        // the whole body be skipped; any changed or uncertain slot recomposes.
+        if ((dirty & 0x2db6db) == 599186 && composer.k()) {
+            composer.i();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = s0.h_2.a_2.k;
+            }
+            if (enabledDefault != 0) {
+                isEnabled = true;
+            }
+            s0.h_2 fillWidthModifier = t1_2.g(actualModifier);
+            float horizontalPadding = 16;
+            float verticalPadding = 8;
+            // For example, 16 horizontal and 8 vertical padding are applied to the full-width
+            // modifier, and the minimum height is 64. NaN leaves the width bound unconstrained.
+            s0.h_2 layoutModifier = t1_2.d(d.a_2.z(fillWidthModifier, horizontalPadding, verticalPadding), Float.NaN, 64);
+
+            // Column layout
+            composer.l(-483455358);
+            t.d_2 arrangement = ((t.d_2) null).a;
+            y_2 columnPolicy = ((t.p_2) null).a(((t.d_2) null).d, s0.a_2.a_3.h, composer);
+            composer.l(-1323940314);
+            l2_2 localDensity = p0_2.e_4;
+            g2.c_2 density = (g2.c_2) composer.h(localDensity);
+            l2_2 localLayoutDirection = p0_2.k_3;
+            g2.l_2 layoutDirection = (g2.l_2) composer.h(localLayoutDirection);
+            l2_2 localViewConfiguration = p0_2.o_3;
+            e2_2 viewConfiguration = (e2_2) composer.h(localViewConfiguration);
+            j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> columnContent = l1.p_2.a(layoutModifier);
+            if (!(composer.B() instanceof g0.d_2)) {
+                d.a_2.t();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                composer.G(nodeFactory);
+            } else {
+                composer.L();
+            }
+            composer.w();
+            a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
+            d.a_2.G(composer, columnPolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+            d.a_2.G(composer, density, setDensity);
+            a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+            d.a_2.G(composer, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+            y1_2 columnUpdater = d0_2.i(composer, viewConfiguration, setViewConfiguration, composer);
+            int noWeight = 0;
+            Integer zero = 0;
+            ((n0.b_2) (Object) columnContent).l0(columnUpdater, composer, zero);
+            composer.l(2058660585);
+            composer.l(-1163856341);
+
+            String title = a0_2.G(titleId, composer);
+            l2_2 localTypography = m6.a_5;
+            g6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((l6) composer.h(localTypography)).g, composer, 0, 0, 32766);
+            s0.h_2 emptyModifier = s0.h_2.a_2.k;
+            d.b_2.c(t1_2.h(emptyModifier, verticalPadding), composer, 6);
+
+            // Row layout with slider and current value
+            s0.h_2 rowModifier = t1_2.g(emptyModifier);
+            s0.b_2.b_3 centerVertically = s0.a_2.a_3.g;
+            composer.l(693286680);
+            y_2 rowPolicy = k1_2.a(((t.d_2) null).b, centerVertically, composer);
+            composer.l(-1323940314);
+            g2.c_2 rowDensity = (g2.c_2) composer.h(localDensity);
+            g2.l_2 rowLayoutDirection = (g2.l_2) composer.h(localLayoutDirection);
+            e2_2 rowViewConfiguration = (e2_2) composer.h(localViewConfiguration);
+            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> rowContent = l1.p_2.a(rowModifier);
+            if (!(composer.B() instanceof g0.d_2)) {
+                d.a_2.t();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                composer.G(nodeFactory);
+            } else {
+                composer.L();
+            }
+            y1_2 rowUpdater = b0.a_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
+                    composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
+                    setViewConfiguration, composer);
+            Integer rowZero = 0;
+            ((n0.b_2) (Object) rowContent).l0(rowUpdater, composer, rowZero);
+            composer.l(2058660585);
+            composer.l(-678309503);
+            // The slider works in floats over minValue..maxValue. Callers should keep minValue no
+            // greater than maxValue.
+            float sliderValue = value;
+            z4.a_2 floatRange = new z4.a_2(minValue, maxValue);
+            // The weight must be positive. With a constant of 1.0 this check always passes.
+            if ((1.0F > 0.0 ? 1 : noWeight) == 0) {
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
+                throw new IllegalArgumentException(message);
+            }
+            b1_2 weightModifier = new b1_2(1.0F, true);
+            // Calling p on the empty modifier discards its result. The weight takes effect only
+            // because weightModifier itself is passed to the slider.
+            emptyModifier.p(weightModifier);
+            composer.l(1157296644);
+            boolean callbackChanged = composer.C(onValueChange);
+            Object changeAction = composer.t();
+            if (callbackChanged || changeAction == g0.g_2.a_2.b) {
+                final class SliderChangeAction extends u4.j_2 implements t4.l_2 {
+                    @Override
+                    public final Object A0(Object newValue) {
+                        float floatValue = ((Number) newValue).floatValue();
+                        // Slider floats are truncated toward zero. For example, dragging to 4.9
+                        // reports 4, not 5.
+                        onValueChange.A0((int) floatValue);
+                        return k4.j_2.a;
+                    }
+
+                    public SliderChangeAction() {
+                        super(1);
+                    }
+                }
+                changeAction = new SliderChangeAction();
+                composer.f(changeAction);
+            }
+            composer.r();
+            y3_2.a(sliderValue, (t4.l_2) changeAction, weightModifier, isEnabled, floatRange, 0, null, null, null,
+                    composer, dirty >> 9 & 0x1c00, 480);
+            d.b_2.c(t1_2.o(emptyModifier, horizontalPadding), composer, 6);
+            // The text shows value as passed in, not the slider's live float. It updates only once
+            // the caller recomposes with the new value.
+            g6.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((l6) composer.h(localTypography)).g, composer, 0, 0, 32766);
+            d.b_2.c(t1_2.o(emptyModifier, verticalPadding), composer, 6);
+            composer.r();
+            composer.r();
+            composer.s();
+            composer.r();
+            composer.r();
+            composer.r();
+            composer.r();
+            composer.s();
+            composer.r();
+            composer.r();
+        }
+
+        // Re-invokes this composable when its scope is recomposed
+        w1_2 scopeUpdate = composer.D();
+        if (scopeUpdate != null) {
+            s0.h_2 restartModifier = actualModifier;
+            // Defaults were resolved above, so the restart receives the concrete modifier and
+            // enabled flag. If the body was skipped, it receives the caller's original arguments.
+            boolean restartEnabled = isEnabled;
+            final class Restart extends u4.j_2 implements t4.p_2 {
+                @Override
+                public final Object q0(Object composerArg, Object changedArg) {
+                    g0.g_2 c = (g0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ChoicePicker.showSlider(restartModifier, titleId, value, minValue, maxValue, onValueChange,
+                            restartEnabled, c, changed | 1, defaultMask);
+                    return k4.j_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new Restart());
+        }
+    }
+
+    public static final boolean isExpanded(w0_2<Boolean> expanded) {
+        return expanded.getValue().booleanValue();
+    }
+
+    public static final void showToggle(
+            s0.h_2 modifier,
+            int titleId,
+            int summaryText,
+            boolean isToggled,
+            t4.l_2<? super Boolean, k4.j_2> onValueChange,
+            g0.g_2 parentComposer,
+            int changed,
+            int defaultMask) {
+
+        int dirty = changed;
+        g0.g_2 composer = parentComposer.a(1982420533);
+        int modifierDefault = defaultMask & 1;
+        s0.h_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.C(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.y(titleId) ? 32 : 16;
+        }
+        int summaryDefault = defaultMask & 4;
+        if (summaryDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.y(summaryText) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.e(isToggled) ? 2048 : 1024;
+        }
+        if ((defaultMask & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.C(onValueChange) ? 16384 : 8192;
+        }
+        // 9362 is the all-unchanged pattern across the five three-bit slots. The body is skipped
+        // only when that pattern holds and the composer allows skipping.
+        if ((0xb6db & dirty) == 9362 && composer.k()) {
+            composer.i();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = s0.h_2.a_2.k;
+            }
+            if (summaryDefault != 0) {
+                // A defaulted summary becomes 0. A zero resource id means no summary line is
+                // shown.
+                summaryText = 0;
+            }
+
+            // Summary line is only shown for a non-zero resource id
+            n0.a_2 summary;
+            if (summaryText != 0) {
+                int summaryId = summaryText;
+                int summaryDirty = dirty;
+                final class SummaryContent extends u4.j_2 implements t4.p_2 {
+                    @Override
+                    public final Object q0(Object composerArg, Object changedArg) {
+                        g0.g_2 c = (g0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
+                            c.i();
+                        } else {
+                            g6.b(a0_2.G(summaryId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    null, null, c, 0, 0, 65534);
+                        }
+                        return k4.j_2.a;
+                    }
+
+                    public SummaryContent() {
+                        super(2);
+                    }
+                }
+                summary = d.b_2.k(composer, -1861911941, new SummaryContent());
+            } else {
+                summary = null;
+            }
+
+            Boolean boxedToggled = isToggled;
+            composer.l(511388516);
+            boolean callbackChanged = composer.C(onValueChange);
+            // The toggle action is rebuilt whenever isToggled changes, because it captures the
+            // value to negate.
+            boolean inputsChanged = composer.C(boxedToggled) | callbackChanged;
+            Object toggleAction = composer.t();
+            if (inputsChanged || toggleAction == g0.g_2.a_2.b) {
+                final class ToggleAction extends u4.j_2 implements t4.a_2 {
+                    @Override
+                    public final Object v() {
+                        // The callback receives the inverted current state. The switch does not
+                        // flip by itself; it follows isToggled from the caller.
+                        onValueChange.A0(!isToggled);
+                        return k4.j_2.a;
+                    }
+
+                    public ToggleAction() {
+                        super(0);
+                    }
+                }
+                toggleAction = new ToggleAction();
+                composer.f(toggleAction);
+            }
+            composer.r();
+            int switchDirty = dirty;
+            final class SwitchContent extends u4.j_2 implements t4.p_2 {
+                @Override
+                public final Object q0(Object composerArg, Object changedArg) {
+                    g0.g_2 c = (g0.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
+                        c.i();
+                    } else {
+                        boolean checked = isToggled;
+                        t4.l_2<? super Boolean, k4.j_2> callback = onValueChange;
+                        c.l(1157296644);
+                        boolean switchCallbackChanged = c.C(callback);
+                        Object checkedChange = c.t();
+                        if (switchCallbackChanged || checkedChange == g0.g_2.a_2.b) {
+                            checkedChange = new SwitchCheckedChange(callback);
+                            c.f(checkedChange);
+                        }
+                        c.r();
+                        // Shifting dirty right by 9 moves the isToggled flags from slot 0x1C00 to
+                        // 0xE, the switch's first slot.
+                        p5_2.a(checked, (t4.l_2) checkedChange, null, false, null, null, c, switchDirty >> 9 & 0xe, 60);
+                    }
+                    return k4.j_2.a;
+                }
+
+                public SwitchContent() {
+                    super(2);
+                }
+            }
+            final class TitleContent extends u4.j_2 implements t4.p_2 {
+                @Override
+                public final Object q0(Object composerArg, Object changedArg) {
+                    g0.g_2 c = (g0.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
+                        c.i();
+                    } else {
+                        g6.b(a0_2.G(titleId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                null, c, 0, 0, 65534);
+                    }
+                    return k4.j_2.a;
+                }
+
+                public TitleContent() {
+                    super(2);
+                }
+            }
+            // The caller's modifier goes on the whole row together with the click, so a tap
+            // anywhere toggles the switch.
+            i2_2.a(((q.r_2) null).d(actualModifier, (t4.a_2) toggleAction), null, (t4.p_2) summary, false, null,
+                    (t4.p_2) d.b_2.k(composer, 865490930, new SwitchContent()),
+                    (t4.p_2) d.b_2.k(composer, -1073048367, new TitleContent()), composer, 1769472, 26);
+        }
+
+        // Re-invokes this composable when its scope is recomposed
+        w1_2 scopeUpdate = composer.D();
+        if (scopeUpdate != null) {
+            s0.h_2 restartModifier = actualModifier;
+            int restartSummary = summaryText;
+            final class Restart extends u4.j_2 implements t4.p_2 {
+                @Override
+                public final Object q0(Object composerArg, Object changedArg) {
+                    g0.g_2 c = (g0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ChoicePicker.showToggle(restartModifier, titleId, restartSummary, isToggled, onValueChange, c,
+                            changed | 1, defaultMask);
+                    return k4.j_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new Restart());
+        }
+    }
+}

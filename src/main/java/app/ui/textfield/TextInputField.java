@@ -1,0 +1,519 @@
+package app.ui.textfield;
+
+import a2.e0_2;
+import a2.f0_2;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.p0_2;
+import androidx.fragment.app.d0_2;
+
+import b0.g6;
+import b0.l6;
+import b0.m6;
+import b0.n3_2;
+import b0.o3_2;
+import b0.q5_2;
+import b0.s5_2;
+import b0.u_2;
+import b0.v_2;
+import b0.x2_2;
+
+import g0.g_2;
+import g0.w1_2;
+import g0.y1_2;
+
+import java.util.Objects;
+
+import k4.j_2;
+
+import l1.y_2;
+
+import n1.j_2$a;
+
+import s.m_2;
+
+import s0.h_2;
+
+import t.t1_2;
+
+import t1.w_2;
+
+import app.functional.l_2;
+import app.functional.p_2;
+import app.functional.q_2;
+
+import u4.i_2;
+
+import x0.k0_2;
+
+import z.n0_2;
+import z.o0_2;
+
+/**
+ * TextInputField placed in a column, optionally followed by a supporting text.
+ */
+public final class TextInputField {
+
+  /**
+   * @param value Current value of the text
+   * @param onValueChange Callback when the value of the TextInputField has changed
+   * @param modifier Modifier applied to the column holding the TextInputField
+   * @param enabled Enabled state of the TextInputField
+   * @param readOnly whether the TextInputField is read-only
+   * @param textStyle style of the TextInputField's text
+   * @param label optional label content
+   * @param placeholder optional placeholder content
+   * @param leadingIcon optional leading content
+   * @param trailingIcon optional trailing content
+   * @param showSupportingText show the supporting text below the TextInputField
+   * @param maxLines the maximum number of lines
+   * @param interactionSource interaction source; a remembered one is created when defaulted
+   * @param supportingText the text shown below the TextInputField
+   */
+  public static final void render(
+    String value,
+    l_2<? super String, j_2> onValueChange,
+    h_2 modifier,
+    boolean enabled,
+    boolean readOnly,
+    w_2 textStyle,
+    p_2<? super g_2, ? super Integer, j_2>
+      label,
+    p_2<? super g_2, ? super Integer, j_2>
+      placeholder,
+    p_2<? super g_2, ? super Integer, j_2>
+      leadingIcon,
+    p_2<? super g_2, ? super Integer, j_2>
+      trailingIcon,
+    boolean showSupportingText,
+    f0_2 keyboardOptions,
+    o0_2 keyboardActions,
+    n0_2 shape,
+    boolean singleLine,
+    int maxLines,
+    s.l_2 interactionSource,
+    k0_2 selectionColors,
+    q5_2 colors,
+    String supportingText,
+    g_2 composer,
+    int changed,
+    int changed1,
+    int defaultBits) {
+
+    // Each parameter takes a slot of bits in dirty or dirty1; per slot, 2 means unchanged, 4
+    // changed, and a defaulted parameter is marked as static.
+    int dirty = changed;
+    int dirty1 = changed1;
+    i_2.e(value, "value");
+    i_2.e(onValueChange, "onValueChange");
+    composer = composer.a(1774686251);
+
+    // Bit n of defaultBits marks parameter n as defaulted, in declaration order starting with
+    // value as bit 0.
+    if ((defaultBits & 1) != 0) {
+      dirty |= 6;
+    } else {
+      if ((changed & 14) == 0) {
+        dirty |= composer.C(value) ? 4 : 2;
+      }
+    }
+    if ((defaultBits & 2) != 0) {
+      dirty |= 48;
+    } else {
+      if ((changed & 112) == 0) {
+        dirty |= composer.C(onValueChange) ? 32 : 16;
+      }
+    }
+    if ((defaultBits & 4) != 0) {
+      dirty |= 384;
+    } else {
+      if ((changed & 896) == 0) {
+        dirty |= composer.C(modifier) ? 256 : 128;
+      }
+    }
+    if ((defaultBits & 8) != 0) {
+      dirty |= 3072;
+    } else {
+      if ((changed & 7168) == 0) {
+        dirty |= composer.e(enabled) ? 2048 : 1024;
+      }
+    }
+    if ((defaultBits & 16) != 0) {
+      dirty |= 24576;
+    } else {
+      if ((changed & 57344) == 0) {
+        dirty |= composer.e(readOnly) ? 16384 : 8192;
+      }
+    }
+    // textStyle is only counted as changed when it is not defaulted, because its default is read
+    // from the composition.
+    if ((changed & 458752) == 0) {
+      dirty |= (defaultBits & 32) == 0 && composer.C(textStyle) ? 131072 : 65536;
+    }
+    if ((defaultBits & 64) != 0) {
+      dirty |= 1572864;
+    } else {
+      if ((changed & 3670016) == 0) {
+        dirty |= composer.C(label) ? 1048576 : 524288;
+      }
+    }
+    if ((defaultBits & 128) != 0) {
+      dirty |= 12582912;
+    } else {
+      if ((changed & 29360128) == 0) {
+        dirty |= composer.C(placeholder) ? 8388608 : 4194304;
+      }
+    }
+    if ((defaultBits & 256) != 0) {
+      dirty |= 100663296;
+    } else {
+      if ((changed & 234881024) == 0) {
+        dirty |= composer.C(leadingIcon) ? 67108864 : 33554432;
+      }
+    }
+    if ((defaultBits & 512) != 0) {
+      dirty |= 805306368;
+    } else {
+      if ((changed & 1879048192) == 0) {
+        dirty |= composer.C(trailingIcon) ? 536870912 : 268435456;
+      }
+    }
+    if ((defaultBits & 1024) != 0) {
+      dirty1 |= 6;
+    } else {
+      if ((changed1 & 14) == 0) {
+        dirty1 |= composer.e(showSupportingText) ? 4 : 2;
+      }
+    }
+    if ((defaultBits & 2048) != 0) {
+      dirty1 |= 48;
+    } else {
+      if ((changed1 & 112) == 0) {
+        dirty1 |= composer.C(keyboardOptions) ? 32 : 16;
+      }
+    }
+    if ((changed1 & 896) == 0) {
+      dirty1 |= (defaultBits & 4096) == 0 && composer.C(keyboardActions) ? 256 : 128;
+    }
+    if ((changed1 & 7168) == 0) {
+      dirty1 |= (defaultBits & 8192) == 0 && composer.C(shape) ? 2048 : 1024;
+    }
+    if ((defaultBits & 16384) != 0) {
+      dirty1 |= 24576;
+    } else {
+      if ((changed1 & 57344) == 0) {
+        dirty1 |= composer.e(singleLine) ? 16384 : 8192;
+      }
+    }
+    if ((defaultBits & 32768) != 0) {
+      dirty1 |= 196608;
+    } else {
+      if ((changed1 & 458752) == 0) {
+        dirty1 |= composer.y(maxLines) ? 131072 : 65536;
+      }
+    }
+    if ((defaultBits & 65536) != 0) {
+      dirty1 |= 1572864;
+    } else {
+      if ((changed1 & 3670016) == 0) {
+        dirty1 |= composer.C(interactionSource) ? 1048576 : 524288;
+      }
+    }
+    if ((changed1 & 29360128) == 0) {
+      dirty1 |= (defaultBits & 131072) == 0 && composer.C(selectionColors) ? 8388608 : 4194304;
+    }
+    if ((changed1 & 234881024) == 0) {
+      dirty1 |= (defaultBits & 262144) == 0 && composer.C(colors) ? 67108864 : 33554432;
+    }
+    if ((defaultBits & 524288) != 0) {
+      dirty1 |= 805306368;
+    } else {
+      if ((changed1 & 1879048192) == 0) {
+        dirty1 |= composer.C(supportingText) ? 536870912 : 268435456;
+      }
+    }
+
+    // Comparing against 306783378 checks every slot is unchanged; only then may recomposition be
+    // skipped.
+    if (((dirty & 1533916891) != 306783378) || ((dirty1 & 1533916891) != 306783378)
+        || !composer.k()) {
+      composer.P();
+      // When reusing defaults from a skipped default pass, the computed defaults are kept and
+      // their dirty slots are cleared.
+      if ((changed & 1) != 0 && !composer.K()) {
+        composer.i();
+        if ((defaultBits & 32) != 0) {
+          dirty &= -458753;
+        }
+        if ((defaultBits & 4096) != 0) {
+          dirty1 &= -897;
+        }
+        if ((defaultBits & 8192) != 0) {
+          dirty1 &= -7169;
+        }
+        if ((defaultBits & 131072) != 0) {
+          dirty1 &= ~29360128;
+        }
+        if ((defaultBits & 262144) != 0) {
+          dirty1 &= ~234881024;
+        }
+      } else {
+        if ((defaultBits & 4) != 0) {
+          modifier = h_2.a_2.k;
+        }
+        if ((defaultBits & 8) != 0) {
+          enabled = true;
+        }
+        if ((defaultBits & 16) != 0) {
+          readOnly = false;
+        }
+        if ((defaultBits & 32) != 0) {
+          // The default text style is read from the local, so its dirty slot is cleared to force
+          // comparison on the next pass.
+          textStyle = (w_2) composer.h(g6.a_5);
+          dirty &= -458753;
+        }
+        if ((defaultBits & 64) != 0) {
+          label = null;
+        }
+        if ((defaultBits & 128) != 0) {
+          placeholder = null;
+        }
+        if ((defaultBits & 256) != 0) {
+          leadingIcon = null;
+        }
+        if ((defaultBits & 512) != 0) {
+          trailingIcon = null;
+        }
+        if ((defaultBits & 1024) != 0) {
+          showSupportingText = false;
+        }
+        if ((defaultBits & 2048) != 0) {
+          Objects.requireNonNull(f0_2.a);
+          keyboardOptions = e0_2.b;
+        }
+        if ((defaultBits & 4096) != 0) {
+          o0_2.a_2 keyboardActionsCompanion = o0_2.e;
+          o0_2.a_2 keyboardActionsCompanion2 = o0_2.e;
+          keyboardActions = o0_2.f;
+          dirty1 &= -897;
+        }
+        if ((defaultBits & 8192) != 0) {
+          n0_2.a_2 shapeCompanion = n0_2.g;
+          n0_2.a_2 shapeCompanion2 = n0_2.g;
+          shape = n0_2.h;
+          dirty1 &= -7169;
+        }
+        if ((defaultBits & 16384) != 0) {
+          singleLine = false;
+        }
+        if ((defaultBits & 32768) != 0) {
+          // The default places no practical limit on the number of lines.
+          maxLines = Integer.MAX_VALUE;
+        }
+        if ((defaultBits & 65536) != 0) {
+          // The default interaction source is remembered so it stays the same across
+          // recompositions.
+          composer.l(-492369756);
+          Object rememberedValue = composer.t();
+          // A new source is created only on first composition, when the slot holds the empty
+          // marker.
+          if (rememberedValue == g_2.a_2.b) {
+            rememberedValue = new m_2();
+            composer.f(rememberedValue);
+          }
+          composer.r();
+          interactionSource = (s.l_2) rememberedValue;
+        }
+        if ((defaultBits & 131072) != 0) {
+          selectionColors = ((n3_2) composer.h(o3_2.a_5)).a;
+          dirty1 &= ~29360128;
+        }
+        if ((defaultBits & 262144) != 0) {
+          colors = s5_2.a.c(composer);
+          dirty1 &= ~234881024;
+        }
+        if ((defaultBits & 524288) != 0) {
+          // Defaulted supporting text is an empty string.
+          supportingText = "";
+        }
+      }
+      composer.x();
+
+      int textStyleProvider = dirty >> 6 & 14;
+      composer.l(-483455358);
+      t.d_2 arrangement = t.d_2.a;
+      y_2 columnMeasurePolicy = t.p_2.a(
+       t.d_2.d,
+       s0.a_2.a_3.h, composer);
+      composer.l(-1323940314);
+      g2.c_2 columnDensity = (g2.c_2) composer.h(p0_2.e_4);
+      g2.l_2 columnLayoutDirection = (g2.l_2) composer.h(p0_2.k_3);
+      e2_2 columnViewConfiguration = (e2_2) composer.h(p0_2.o_3);
+      Objects.requireNonNull(n1.a_2.e_4);
+      j_2$a columnFactory = n1.a_2.a_3.b_4;
+      q_2<y1_2<n1.a_2>, g_2, Integer, j_2> columnMaterializer =
+          l1.p_2.a(modifier);
+      // For the column, slot 0 is marked static and the layout bits come from the modifier's slot.
+      int columnBits = 6 | (textStyleProvider << 3 & 112) << 9 & 7168;
+      if (!(composer.B() instanceof g0.d_2)) {
+        d.a_2.t();
+        throw null;
+      }
+      composer.j();
+      if (composer.H()) {
+        composer.G(columnFactory);
+      } else {
+        composer.L();
+      }
+      composer.w();
+      d.a_2.G(composer, columnMeasurePolicy, n1.a_2.a_3.e_4);
+      d.a_2.G(composer, columnDensity, n1.a_2.a_3.d_4);
+      d.a_2.G(composer, columnLayoutDirection, n1.a_2.a_3.f);
+      y1_2 columnScope = d0_2.i(
+      composer, columnViewConfiguration,
+       n1.a_2.a_3.g, composer);
+      int materializerBits = columnBits >> 3 & 112;
+      ((n0.b_2) ((Object)(columnMaterializer))).l0(
+       columnScope, composer,
+       materializerBits);
+      composer.l(2058660585);
+      composer.l(-1163856341);
+      // Skips the inner content only when the composer reports it can skip and the computed bits
+      // mark it unchanged.
+      if (((columnBits >> 9 & 14 & 11) == 2 && composer.k())
+          || (((textStyleProvider >> 6 & 112 | 6) & 81) == 16 && composer.k())) {
+        composer.i();
+      } else {
+        h_2.a_2 companion = h_2.a_2.k;
+        h_2 innerModifier = t1_2.g(companion);
+        n0_2.a_2 shapeCompanion = n0_2.g;
+        x2_2.a(
+            value,
+            onValueChange,
+            innerModifier,
+            enabled,
+            readOnly,
+            textStyle,
+            label,
+            placeholder,
+            leadingIcon,
+            trailingIcon,
+            showSupportingText,
+            keyboardOptions,
+            keyboardActions,
+            shape,
+            singleLine,
+            maxLines,
+            interactionSource,
+            selectionColors,
+            colors,
+            composer,
+            dirty & 0xe | 0x180 | dirty & 0x70 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
+                | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
+            dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | 0 | dirty1 & 0x1c00 | 0xe000 & dirty1
+                | dirty1 & 0x70000 | dirty1 & 0x380000 | dirty1 & 0x1c00000 | dirty1 & 0xe000000,
+            0);
+
+        // Supporting text is drawn only when requested, with 16 of start padding.
+        if (showSupportingText) {
+          long color = ((u_2) composer.h(v_2.a_5)).b();
+          w_2 style = ((l6) composer.h(m6.a_5)).l;
+
+          g6.b(
+              supportingText,
+              d.a_2.B(companion, 16, 0, 0.0f, 0.0f, 12),
+              color,
+              0L,
+              null,
+              null,
+              null,
+              0L,
+              null,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              null,
+              style,
+              composer,
+              dirty1 >> 27 & 0xe | 0x30,
+              0,
+              32760);
+        }
+      }
+
+      androidx.activity.result.a_2.b(composer);
+
+    } else {
+      composer.i();
+    }
+
+    // A recompose scope exists only when this composable can be restarted; then it is given a
+    // lambda that calls it again.
+    w1_2 scopeUpdate = composer.D();
+    if (scopeUpdate != null) {
+
+      final h_2 modifier1 = modifier;
+      final boolean enabled1 = enabled;
+      final boolean readOnly1 = readOnly;
+      final w_2 textStyle1 = textStyle;
+      final p_2 label3 = label;
+      final p_2 placeholder2 = placeholder;
+      final p_2 leadingIcon2 = leadingIcon;
+      final p_2 trailingIcon2 = trailingIcon;
+      final boolean showSupportingText2 = showSupportingText;
+      final f0_2 keyboardOptions2 = keyboardOptions;
+      final o0_2 keyboardActions2 = keyboardActions;
+      final n0_2 shape2 = shape;
+      final boolean singleLine2 = singleLine;
+      final int maxLines1 = maxLines;
+      final s.l_2 tempInteractionSource2 = interactionSource;
+      final k0_2 selectionColors2 = selectionColors;
+      final q5_2 colors3 = colors;
+      final String supportingText1 = supportingText;
+      // Re-invokes this composable when the scope is recomposed.
+      final class TextInputFieldContent extends u4.j_2 implements p_2 {
+        @Override
+        public final Object q0(Object argComposable, Object number) {
+          g_2 scopeComposer = (g_2) argComposable;
+          ((java.lang.Number) number).intValue();
+          TextInputField.render(
+              value,
+              onValueChange,
+              modifier1,
+              enabled1,
+              readOnly1,
+              textStyle1,
+              label3,
+              placeholder2,
+              leadingIcon2,
+              trailingIcon2,
+              showSupportingText2,
+              keyboardOptions2,
+              keyboardActions2,
+              shape2,
+              singleLine2,
+              maxLines1,
+              tempInteractionSource2,
+              selectionColors2,
+              colors3,
+              supportingText1,
+              scopeComposer,
+              changed | 1,
+              changed1,
+              defaultBits);
+
+          return k4.j_2.a;
+        }
+
+        public TextInputFieldContent() {
+          super(2);
+        }
+      }
+
+      scopeUpdate.a(new TextInputFieldContent());
+    }
+  }
+}

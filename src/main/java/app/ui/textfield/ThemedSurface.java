@@ -1,0 +1,44 @@
+package app.ui.textfield;
+
+import g0.g_2;
+
+import q.o_2;
+
+import s0.h_2;
+
+import app.functional.p_2;
+
+import u4.i_2;
+
+import x0.n0_2;
+
+/**
+ * Places a {@link TextFieldContent} inside a container drawn with the given color.
+ */
+public final class ThemedSurface {
+
+	public static final void showWithBackground(
+	h_2 modifier,
+	long background,
+	String text,
+	b1.c_2 style,
+	p_2 content,
+	g_2 composer) {
+i_2.e(content, "content");
+// This start group is closed by composer.r after the container call.
+composer.l(-2006164218);
+d.b_2.a(
+modifier,
+new o_2(1, new n0_2(background)), 0,
+d.b_2.k(composer,
+-762325885,
+new TextFieldContent(
+	content,
+	style,
+	text
+)),
+composer, 1769478, 14);
+composer.r();
+	}
+
+}

@@ -1,0 +1,26 @@
+package coroutines;
+
+import java.lang.reflect.Method;
+
+public final class f_2 {
+    /**
+     * Not final and starts null, unlike a.
+     */
+    public static a_2 b;
+    /**
+     * Shared instance whose three methods are all null.
+     */
+    public static final a_2 a = new a_2(null, null, null);
+
+    public static final class a_2 {
+        public final Method a;
+        public final Method b;
+        public final Method c;
+
+        public a_2(Method a, Method b, Method c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package net.gartanix.pennypincher;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import compose.LambdaFunctions;
+
+import java.text.DecimalFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import layout.SizeFunctions;
+
+import material.MaterialLocals;
+import material.SurfaceFunctions;
+import material.ThemeColors;
+
+/**
+ * Fills the screen with a surface in the theme background colour and places the app content in it,
+ * passing the format state on.
+ */
+public final class HomeScaffold extends Lambda implements Function2
+{
+    public final State<DecimalFormat> format;
+
+    @Override
+    public final Object invoke(Object o, Object o1)
+    {
+        Composer composer = (Composer) o;
+        // Skips recomposition when nothing changed, using the same mask test as the root content.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping())
+        {
+            composer.skipToGroupEnd();
+        }
+        else
+        {
+            // Default masks leave the unset surface parameters at their defaults.
+            SurfaceFunctions.surface(SizeFunctions.fillMaxSize(Modifier.Companion), null, ((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).backgroundColor(), 0L, null, 0.0F,
+                    (Function2) LambdaFunctions.composableLambda(composer, 883197805, new SurfaceContent(format)), composer, 1572870, 58);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HomeScaffold(State<? extends DecimalFormat> format)
+    {
+        super(2);
+        this.format = (State<DecimalFormat>) format;
+    }
+}

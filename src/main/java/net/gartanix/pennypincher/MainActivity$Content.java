@@ -1,0 +1,99 @@
+package net.gartanix.pennypincher;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import compose.LambdaFunctions;
+import compose.StateFunctions;
+
+import java.text.DecimalFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.Flow;
+
+import app.picker.DecimalNumFlow;
+import app.picker.LargeTextFlow;
+import app.picker.ThemeFlow;
+
+import prefs.SettingsSnapshot;
+
+import theme.ThemeKt;
+
+/**
+ * Root composable: turns the stored settings into theme, font size and number format, then renders
+ * the app theme around HomeScaffold.
+ */
+public final class MainActivity$Content extends Lambda implements Function2
+{
+    public final MainActivity this$0;
+
+    @Override
+    public final Object invoke(Object o, Object o1)
+    {
+        Composer composer = (Composer) o;
+        // Bits 0xb of the changed mask equal 2 when no parameter changed, so a skipping composer
+        // can reuse the previous output.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping())
+        {
+            composer.skipToGroupEnd();
+        }
+        else
+        {
+            Flow<SettingsSnapshot> largeFontSource = MainActivity.getSettingsViewModel(this$0).dataStore.getData();
+            // Starts as false until the data store emits; each setting collects its own flow from
+            // the same data source.
+            State largeFont$delegate = StateFunctions.collectAsState(new LargeTextFlow(largeFontSource), Boolean.FALSE, null, composer, 2);
+            Flow<SettingsSnapshot> fractionDigitsSource = MainActivity.getSettingsViewModel(this$0).dataStore.getData();
+            DecimalNumFlow fractionDigitsFlow = new DecimalNumFlow(fractionDigitsSource);
+            boolean darkDefault = false;
+            // Fraction digits start at 0, so the format shows whole numbers until settings load.
+            State fractionDigits$delegate = StateFunctions.collectAsState(fractionDigitsFlow, 0, null, composer, 2);
+            // The format factory is remembered and recreated when the fraction digits state changes
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(fractionDigits$delegate);
+            Object formatFactory = composer.rememberedValue();
+            if (changed || formatFactory == Composer.Companion.getEmpty())
+            {
+                formatFactory = new MoneyFormatFactory(fractionDigits$delegate);
+                composer.updateRememberedValue(formatFactory);
+            }
+            composer.endReplaceableGroup();
+            // Route screens read the format through this derived state, so they see a new
+            // DecimalFormat after fraction digits change without rebuilding the graph.
+            State format$delegate = StateFunctions.derivedStateOf((Function0) formatFactory);
+            Flow themeSource = MainActivity.getSettingsViewModel(this$0).dataStore.getData();
+            int theme = ((Number) StateFunctions.collectAsState(new ThemeFlow(themeSource), 0, null, composer, 2).getValue()).intValue();
+            composer.startReplaceableGroup(14408190);
+            // 1 forces light, 2 forces dark, any other value follows the system night mode
+            boolean darkTheme = theme != 1 && (theme == 2 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32)
+                    ? true : darkDefault;
+            composer.endReplaceableGroup();
+            // Only an exact TRUE enables large text; a null value counts as off.
+            ThemeKt.AppTheme(darkTheme, Intrinsics.areEqual((Boolean) largeFont$delegate.getValue(), Boolean.TRUE), (Function2) LambdaFunctions.composableLambda(composer, -726235855, new HomeScaffold(format$delegate)),
+                    composer, 384, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public MainActivity$Content(MainActivity activity)
+    {
+        super(2);
+        this.this$0 = activity;
+    }
+
+    /**
+     * Shared by the routes to read the current format value during composition.
+     */
+    public static final DecimalFormat readFormat(State format)
+    {
+        return (DecimalFormat) format.getValue();
+    }
+}

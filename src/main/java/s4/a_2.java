@@ -1,0 +1,48 @@
+package s4;
+
+import x4.b_2;
+import x4.c_2;
+
+/**
+ * Chooses the c_2 implementation from the platform SDK level read once at class load.
+ */
+public class a_2 extends r4.a_2
+{
+	@Override
+	public final c_2 b()
+	{
+		// A null level means the platform class was absent or unreadable, which takes the y4
+		// branch.
+		final Integer sdkInt = a_3.a;
+		// below API 24 the fallback implementation is used, otherwise (or when unknown) the platform one
+		if (sdkInt != null && sdkInt.intValue() < 24)
+		{
+			return new b_2();
+		}
+		else
+			return new y4.a_2();
+	}
+	
+	/**
+	 * Holds the SDK level found by reflection, or null when it cannot be read or is not positive.
+	 */
+	public static final class a_3 {
+		public static final Integer a;
+		
+		static {
+			Integer sdkInt;
+			try {
+				// Looked up reflectively so the class also loads where no Android classes exist.
+				final Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+				if (value instanceof Integer)
+					sdkInt = (Integer)value;
+				else
+					sdkInt = null;
+			} catch (Throwable e) {
+				sdkInt = null;
+			}
+			// only a positive SDK level counts as known
+			a = sdkInt != null && sdkInt.intValue() > 0 ? sdkInt : null;
+		}
+	}
+}

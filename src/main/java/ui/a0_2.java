@@ -1,0 +1,36 @@
+package ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+public final class a0_2 extends u4.j_2 implements t4.a_2 {
+    public final View l;
+
+    public a0_2(View view) {
+        super(0);
+        this.l = view;
+    }
+
+    @Override
+    public final Object v() {
+        View view = this.l;
+        boolean delays = false;
+        // Starts at the parent, so the view's own setting is never checked.
+        while (true) {
+            ViewParent parent = view.getParent();
+            // The walk stops with false at a null or non-ViewGroup parent.
+            if (parent != null && (parent instanceof ViewGroup)) {
+                ViewGroup viewGroup = (ViewGroup) parent;
+                view = viewGroup;
+                if (!viewGroup.shouldDelayChildPressedState()) {
+                    continue;
+                } else {
+                    // Returns true at the first ancestor that delays.
+                    delays = true;
+                }
+            }
+            return Boolean.valueOf(delays);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ui;
+
+public final class a2_2$a extends u4.j_2 implements t4.a_2 {
+    /**
+     * A single shared instance, but each v() call still returns a new z1_2.
+     */
+    public final static a2_2$a l = new a2_2$a();
+
+    public a2_2$a() {
+        super(0);
+    }
+
+    @Override
+    public final Object v() {
+        return new z1_2();
+    }
+}
