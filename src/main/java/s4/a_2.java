@@ -6,7 +6,7 @@ import x4.c_2;
 /**
  * Chooses the c_2 implementation from the platform SDK level read once at class load.
  */
-public class a_2 extends r4.a_2
+public class a_2 extends app.compat.ThrowableCompat
 {
 	@Override
 	public final c_2 b()

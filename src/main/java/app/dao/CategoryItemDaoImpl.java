@@ -191,7 +191,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
   }
 
   @Override
-  public Object insertItem(final Item item, final n4.d_2<? super j_2> $completion) {
+  public Object insertItem(final Item item, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     // The insert runs on the database's query executor. It resolves to j_2.a once the transaction
     // commits.
     return d2.d_2.h(database, new Callable<j_2>() {
@@ -219,7 +219,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
   }
 
   @Override
-  public Object deleteItem(final long itemId, final n4.d_2<? super j_2> $completion) {
+  public Object deleteItem(final long itemId, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return d2.d_2.h(database, new Callable<j_2>() {
       @Override
       public j_2 call() throws Exception {
@@ -242,7 +242,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
   }
 
   @Override
-  public Object updateItem(final Item item, final n4.d_2<? super j_2> $completion) {
+  public Object updateItem(final Item item, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return d2.d_2.h(database, new Callable<j_2>() {
       @Override
       public j_2 call() throws Exception {
@@ -266,7 +266,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
   }
 
   @Override
-  public Object updateCategory(final Category category, final n4.d_2<? super j_2> $completion) {
+  public Object updateCategory(final Category category, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return d2.d_2.h(database, new Callable<j_2>() {
       @Override
       public j_2 call() throws Exception {
@@ -289,7 +289,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
   }
 
   @Override
-  public Object deleteCategory(final long categoryId, final n4.d_2<? super j_2> $completion) {
+  public Object deleteCategory(final long categoryId, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return d2.d_2.h(database, new Callable<j_2>() {
       @Override
       public j_2 call() throws Exception {
@@ -310,7 +310,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
   }
 
   @Override
-  public Object insertCategory(final Category category, final n4.d_2<? super j_2> $completion) {
+  public Object insertCategory(final Category category, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return d2.d_2.h(database, new Callable<j_2>() {
       @Override
       public j_2 call() throws Exception {

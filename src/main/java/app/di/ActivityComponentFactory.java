@@ -18,4 +18,15 @@ public final class ActivityComponentFactory implements d4.a_2 {
         this.applicationComponent = applicationComponent;
         this.activityComponent = activityComponent;
     }
+
+    @Override
+    public ActivityComponentFactory activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+        return new ActivityComponent(applicationComponent, activityComponent);
+    }
 }

@@ -9,7 +9,12 @@ public abstract class InjectedApplication extends Application implements g4.b_2 
      * The component manager is created together with the application and is reached through i().
      */
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+                @Override
+                public Object get() {
+                    return new ApplicationComponent(new f4.a_2(InjectedApplication.this));
+                }
+            });
     public boolean injected = false;
 
     @Override

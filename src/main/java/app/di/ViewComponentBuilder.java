@@ -9,4 +9,9 @@ public final class ViewComponentBuilder implements d4.b_2 {
     public ViewComponentBuilder(ApplicationComponent applicationComponent) {
         this.applicationComponent = applicationComponent;
     }
+
+    @Override
+    public ActivityRetainedComponent build() {
+        return new ActivityRetainedComponent(applicationComponent);
+    }
 }

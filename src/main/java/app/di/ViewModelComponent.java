@@ -1,6 +1,9 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.j0_2;
+
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * View model graph that holds references to both parent components.
@@ -17,5 +20,21 @@ public final class ViewModelComponent implements d4.c_2 {
     public ViewModelComponent(ApplicationComponent applicationComponent, ActivityRetainedComponent activityComponent) {
         this.applicationComponent = applicationComponent;
         this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public ViewModelComponent savedStateHandle(SavedStateHandle handle) {
+        this.viewModelStore = new j0_2(handle);
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public ViewModelFactory build() {
+        return new ViewModelFactory(applicationComponent, activityComponent);
     }
 }

@@ -1,8 +1,7 @@
 package app.drinks;
 
 import d5.f_2;
-import n5.Unit;
-import o5.CategoryInfo;
+import units.Unit;
 
 import java.util.List;
 
@@ -14,10 +13,10 @@ public final class Catalog {
     public static final CategorySelection milk1;
 
     static {
-        Unit.Tag tag = Unit.tag;
-        Unit.Tag tag2 = Unit.tag;
-        Unit primary = Unit.PRIMARY;
-        Unit secondary = Unit.SECONDARY;
+        Unit.Companion tag = Unit.Companion;
+        Unit.Companion tag2 = Unit.Companion;
+        Unit primary = Unit.LITER;
+        Unit secondary = Unit.MILLILITER;
         // The only returnable entry and the only one with volume 1.0 rather than 200.0. It must
         // exist before the list is built.
         milk1 = new CategorySelection(0, "Milk 1", primary, 1.5d, 1.0d, primary, 1.0d, 0.15d, true);
@@ -29,6 +28,6 @@ public final class Catalog {
         deposit = new Deposit(100.0d, secondary);
         // The list keeps this order, with milk1 first.
         List list = f_2.Q(new CategorySelection[]{milk1, categorySelection, categorySelection2, categorySelection3, categorySelection4});
-        drinks = new Category(new CategoryInfo(0, "Drinks", Unit.UnitType.VOLUME, null, null), list, deposit);
+        drinks = new Category(new model.Category(0, "Drinks", Unit.UnitType.VOLUME, null, null), list, deposit);
     }
 }

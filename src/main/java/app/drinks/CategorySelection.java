@@ -1,8 +1,8 @@
 package app.drinks;
 
-import n5.Unit;
+import units.Unit;
 
-public final class CategorySelection {
+public class CategorySelection {
     public final long id;
     public final String name;
     public final Unit unit;

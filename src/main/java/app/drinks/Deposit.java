@@ -1,6 +1,6 @@
 package app.drinks;
 
-import n5.Unit;
+import units.Unit;
 
 public final class Deposit {
     public final double amount;

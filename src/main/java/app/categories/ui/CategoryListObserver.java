@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import entity.CategoryWithItems;
+import model.CategoryWithItems;
 
 import kotlin.collections.CollectionsKt;
 
@@ -56,7 +56,7 @@ public final class CategoryListObserver implements androidx.lifecycle.d0_2 {
         // A null selection leaves the current value unchanged.
         if (num != null) {
             int intValue = num.intValue();
-            List<CategoryWithItems> categories = (List<CategoryWithItems>) mainViewModel.categoriesWithItems.d();
+            List<CategoryWithItems> categories = (List<CategoryWithItems>) mainViewModel.categoriesWithItems.getValue();
             ArrayList arrayList = null;
             if (categories != null) {
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -75,7 +75,7 @@ public final class CategoryListObserver implements androidx.lifecycle.d0_2 {
      * Rebuilds the {@link CategoryModel} list when the category list changes, using the current selection value.
      */
     static void observeItems$lambda$3(MainViewModel mainViewModel, androidx.lifecycle.c0_2 liveData, List list) {
-        Integer selection = (Integer) mainViewModel.selection.d();
+        Integer selection = (Integer) mainViewModel.selection.getValue();
         // The list is not rebuilt until both values are present.
         if (list == null || selection == null) {
             return;

@@ -2,9 +2,10 @@ package net.gartanix.pennypincher.ui.itemedit
 
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.c0_2
+import androidx.lifecycle.map
+import androidx.lifecycle.r0_2
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import model.Category
@@ -12,26 +13,26 @@ import model.Item
 import model.ItemWithCategory
 import net.gartanix.pennypincher.db.AppDatabase
 
-class ItemEditViewModel(db: AppDatabase) : ViewModel() {
+class ItemEditViewModel(db: AppDatabase) : r0_2() {
     private val itemDao = db.categoryItemDao()
 
-    val editRequests = MutableLiveData<Pair<Long?, Long?>>()
+    @JvmField val itemIds = c0_2<Pair<Long?, Long?>>()
     /**
-     * Each new editRequests value swaps out the previous source, so only the latest request's item
+     * Each new itemIds value swaps out the previous source, so only the latest request's item
      * is observed.
      */
-    val item = Transformations.switchMap(editRequests) { (categoryId, itemId) ->
+    @JvmField val itemWithUnit = itemIds.switchMap { (categoryId, itemId) ->
         when {
             // Without a category there is nothing to build or load, so the result never emits.
             categoryId == null -> EmptyItemLiveData()
             // An itemId of 0 means a new item, the same id that NewItemMapper gives unsaved items.
             itemId == null || itemId == 0L -> {
-                val category = itemDao.getCategoryById(categoryId)
-                Transformations.map(category, NewItemMapper())
+                val category = itemDao.observeCategory(categoryId)
+                category.map(NewItemMapper()::apply)
             }
             else -> {
-                val item = itemDao.getItemWithCategory(itemId)
-                return@switchMap Transformations.map(item, ItemUnitResolver())
+                val item = itemDao.observeItem(itemId)
+                return@switchMap item.map(ItemUnitResolver()::apply)
             }
         }
     }
@@ -58,7 +59,7 @@ class ItemEditViewModel(db: AppDatabase) : ViewModel() {
                 name = "",
                 unit = unit,
                 price = 0.0,
-                quantity = 0.0
+                amount = 0.0
             )
             return ItemWithCategory(item, input)
         }
@@ -69,9 +70,10 @@ class ItemEditViewModel(db: AppDatabase) : ViewModel() {
      */
     private class EmptyItemLiveData : LiveData<ItemWithCategory>()
 
-    fun insertItem(item: Item) {
+    /** Inserts a new item (id 0) and updates an existing one. */
+    fun saveItem(item: Item) {
         viewModelScope.launch {
-            itemDao.insert(item)
+            if (item.id == 0L) itemDao.insertItem(item) else itemDao.updateItem(item)
         }
     }
 }

@@ -1,8 +1,8 @@
 package net.gartanix.pennypincher.ui.main
 
 import android.content.Context
-import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.a0_2
+import androidx.lifecycle.r0_2
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.map
@@ -11,17 +11,21 @@ import app.categories.ui.CategoryListObserver
 import settings.SettingsKeys
 import settings.dataStore
 
-class MainViewModel(context: Context, db: AppDatabase) : ViewModel() {
+class MainViewModel(context: Context, db: AppDatabase) : r0_2() {
     private val itemDao = db.categoryItemDao()
-    private val summaryFlow = context.dataStore.data
+    @JvmField val selection = context.dataStore.data
         .map { preferences -> preferences[SettingsKeys.summaryCount] ?: 0 }
         .asLiveData(viewModelScope.coroutineContext, 5_000L)
-    val items = itemDao.categoriesWithItems()
-    val result = MediatorLiveData<Any>()
+    @JvmField val categoriesWithItems = itemDao.observeCategoriesWithItems()
+    val result = a0_2<Any>()
 
     init {
         // result is driven by both the setting and the category list.
-        result.addSource(summaryFlow, CategoryListObserver(result, this))
-        result.addSource(items, CategoryListObserver(this, result))
+        result.addSource(selection, CategoryListObserver(result, this))
+        result.addSource(categoriesWithItems, CategoryListObserver(this, result))
     }
+
+    suspend fun deleteCategory(categoryId: Long) = itemDao.deleteCategory(categoryId)
+
+    suspend fun deleteItem(itemId: Long) = itemDao.deleteItem(itemId)
 }

@@ -1,0 +1,6 @@
+package app.di;
+
+/** Injects the application; the application component carries it. */
+public interface AppInitializer {
+    void initialize();
+}

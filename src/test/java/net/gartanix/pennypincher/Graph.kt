@@ -1,0 +1,43 @@
+package net.gartanix.pennypincher
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.test.core.app.ApplicationProvider
+import app.di.ActivityComponent
+import app.di.ApplicationComponent
+import app.di.ViewModelFactory
+import org.robolectric.Shadows.shadowOf
+
+/** The view models as the program builds them: App's component graph down to its ViewModelFactory. */
+object Graph {
+    fun app(): App = ApplicationProvider.getApplicationContext()
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewModel> viewModel(type: Class<T>): T {
+        val application = app().i() as ApplicationComponent
+        val retained = application.b().build()
+        val activity = (retained as app.di.ActivityRetainedComponent).a().activity(null).build() as ActivityComponent
+        val factory = activity.d().build() as ViewModelFactory
+        return factory.a().getValue(type.name).a() as T
+    }
+
+    /** Runs the main looper until the live data holds a value that [done] accepts. */
+    fun <T> await(data: LiveData<T>, done: (T?) -> Boolean = { it != null }): T? {
+        val observer = Observer<T> { }
+        data.observeForever(observer)
+        try {
+            val end = System.currentTimeMillis() + 10_000
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val value = data.value
+                if (done(value)) return value
+                check(System.currentTimeMillis() < end) { "no value accepted; last: $value" }
+                Thread.sleep(10)
+            }
+        } finally {
+            data.removeObserver(observer)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package d5;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import dagger.internal.Preconditions;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import java.util.List;
+
+/** Facade for helpers of several libraries merged by the shrinker (kotlin, kotlinx.coroutines, lifecycle, dagger). */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** dagger's Preconditions.checkNotNullFromProvides */
+    public static <T> T B(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** lifecycle's viewModelScope */
+    public static f0_2 H(ViewModel viewModel) {
+        return f0_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** kotlinx.coroutines' launch with its defaults: mask bit 1 defaults the context, bit 2 the start. */
+    @SuppressWarnings("unchecked")
+    public static Job O(f0_2 scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return BuildersKt.launch(scope,
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start,
+                block);
+    }
+
+    /** kotlin's listOf(vararg) */
+    @SafeVarargs
+    public static <T> List<T> Q(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin's Result.throwOnFailure */
+    public static void c0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

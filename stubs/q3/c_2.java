@@ -1,0 +1,33 @@
+package q3;
+
+import android.content.Context;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Facade for androidx.room.DatabaseConfiguration, built as Room's builder builds it. The journal
+ * mode is an int, the enum's ordinal plus one (2 truncate, 3 write-ahead logging).
+ */
+public class c_2 extends DatabaseConfiguration {
+    public final l_2.b_2 d;
+    public final List<Object> e;
+    public final List f;
+    public final int g;
+    public final Executor h;
+    public final Executor i;
+
+    public c_2(Context context, String name, v3.c_2 factory, l_2.b_2 migrationContainer, int journalMode, Executor queryExecutor, Executor transactionExecutor) {
+        super(context, name, factory, migrationContainer, null, false, RoomDatabase.JournalMode.values()[journalMode - 1],
+                queryExecutor, transactionExecutor, false, true, false, null);
+        this.d = migrationContainer;
+        this.e = typeConverters;
+        this.f = autoMigrationSpecs;
+        this.g = journalMode;
+        this.h = queryExecutor;
+        this.i = transactionExecutor;
+    }
+}

@@ -1,0 +1,10 @@
+package r3;
+
+import androidx.room.migration.Migration;
+
+/** Facade for androidx.room.migration.Migration. */
+public abstract class b_2 extends Migration {
+    public b_2(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+}
