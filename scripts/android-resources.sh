@@ -21,7 +21,7 @@ if [ ! -f "$work/.unpacked" ]; then
     out=$target/test-classes
     [ -f "$target/aars/main/$name.aar" ] && out=$target/classes
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/MANIFEST.MF'
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out"
     done
     # aapt1 does not know aapt2's <id name="x"/> shorthand.
     if [ -d "$dir/res" ]; then
