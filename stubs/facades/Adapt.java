@@ -1,11 +1,23 @@
 package facades;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The one place where real objects that a library hands into the app's code are given the facade
- * types that the app's code casts them to (DESIGN.md rule 4).
+ * types that the app's code casts them to (in), where facades are turned back into the real objects
+ * on the way out (out), and where the app's lambdas are made to adapt what they receive (lambda).
  */
 public final class Adapt {
     private Adapt() {
@@ -14,6 +26,31 @@ public final class Adapt {
     /** A real library object under its facade type; anything else is returned as it is. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object in(Object value) {
+        if (value == null) {
+            return null;
+        }
+        // runtime
+        if (value instanceof Composer) {
+            return value instanceof g0.g_2 ? value : new ComposerFacade((Composer) value);
+        }
+        if (value instanceof MutableState) {
+            return value instanceof g0.w0_2 ? value : new MutableStateFacade((MutableState) value);
+        }
+        if (value instanceof State) {
+            return value instanceof g0.k2_2 ? value : new StateFacade((State) value);
+        }
+        if (value instanceof ComposableLambda) {
+            return new n0.b_2((ComposableLambda) value);
+        }
+        // ui
+        if (value instanceof Modifier) {
+            return value instanceof s0.h_2 ? value : new ModifierFacade((Modifier) value);
+        }
+        // coroutines
+        if (value instanceof CoroutineScope && value instanceof Continuation
+                && !(value instanceof d5.f0_2 && value instanceof n4.d_2)) {
+            return new ScopeContinuation((CoroutineScope) value, (Continuation) value);
+        }
         if (value instanceof Continuation && !(value instanceof n4.d_2)) {
             return n4.d_2.of((Continuation) value);
         }
@@ -21,5 +58,77 @@ public final class Adapt {
             return d5.f0_2.of((CoroutineScope) value);
         }
         return value;
+    }
+
+    /** The real library object behind a facade; anything else is returned as it is. */
+    public static Object out(Object value) {
+        if (value instanceof g0.g_2) {
+            return ((g0.g_2) value).real();
+        }
+        if (value instanceof s0.h_2) {
+            return ((s0.h_2) value).real();
+        }
+        if (value instanceof g0.y1_2) {
+            return WrappersKt.skippableUpdater(((g0.y1_2) value).composer);
+        }
+        if (value instanceof n0.b_2) {
+            return ((n0.b_2) value).lambda;
+        }
+        return value;
+    }
+
+    /**
+     * A lambda of the app's that a library will call, made to hand on what it receives under the
+     * facade types. The facade function types (t4.*) adapt by themselves.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object lambda(Object block) {
+        if (block instanceof t4.r_2 || block instanceof t4.q_2 || block instanceof t4.p_2 || block instanceof t4.l_2
+                || block instanceof t4.a_2) {
+            return block;
+        }
+        if (block instanceof Function4) {
+            Function4 f = (Function4) block;
+            return (Function4) (a, b, c, d) -> f.invoke(in(a), in(b), in(c), in(d));
+        }
+        if (block instanceof Function3) {
+            Function3 f = (Function3) block;
+            return (Function3) (a, b, c) -> f.invoke(in(a), in(b), in(c));
+        }
+        if (block instanceof Function2) {
+            Function2 f = (Function2) block;
+            return (Function2) (a, b) -> f.invoke(in(a), in(b));
+        }
+        if (block instanceof Function1) {
+            Function1 f = (Function1) block;
+            return (Function1) a -> f.invoke(in(a));
+        }
+        return block;
+    }
+
+    /** A coroutine that is both the scope and the continuation, under both facade types. */
+    static final class ScopeContinuation implements d5.f0_2, n4.d_2<Object> {
+        private final CoroutineScope scope;
+        private final Continuation<Object> continuation;
+
+        ScopeContinuation(CoroutineScope scope, Continuation<Object> continuation) {
+            this.scope = scope;
+            this.continuation = continuation;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
     }
 }

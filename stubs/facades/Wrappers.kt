@@ -1,0 +1,33 @@
+package facades
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+
+/** A real mutable state under the facade name g0.w0_2. */
+class MutableStateFacade<T>(@JvmField val state: MutableState<T>) : g0.w0_2<T>, MutableState<T> by state {
+    override fun equals(other: Any?): Boolean = other is MutableStateFacade<*> && other.state === state
+    override fun hashCode(): Int = System.identityHashCode(state)
+    override fun toString(): String = state.toString()
+}
+
+/** A real state under the facade name g0.k2_2. */
+class StateFacade<T>(@JvmField val state: State<T>) : g0.k2_2<T>, State<T> by state {
+    override fun equals(other: Any?): Boolean = other is StateFacade<*> && other.state === state
+    override fun hashCode(): Int = System.identityHashCode(state)
+    override fun toString(): String = state.toString()
+}
+
+/** A real modifier under the facade name s0.h_2. */
+class ModifierFacade(@JvmField val modifier: Modifier) : s0.h_2, Modifier by modifier {
+    override fun real(): Modifier = modifier
+    override fun then(other: Modifier): Modifier = modifier.then(other)
+    override fun equals(other: Any?): Boolean = other is ModifierFacade && other.modifier == modifier
+    override fun hashCode(): Int = modifier.hashCode()
+    override fun toString(): String = modifier.toString()
+}
+
+/** The real SkippableUpdater (a value class) for a composer, boxed. */
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
