@@ -46,6 +46,14 @@ public final class Adapt {
         if (value instanceof Modifier) {
             return value instanceof s0.h_2 ? value : new ModifierFacade((Modifier) value);
         }
+        // in: material facades (b0, a0, d0, x0, z, b1, o)
+
+        // in: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
+
+        // in: platform, runtime and navigation facades
+
+        // in: merged and named facades
+
         // coroutines
         if (value instanceof CoroutineScope && value instanceof Continuation
                 && !(value instanceof d5.f0_2 && value instanceof n4.d_2)) {
@@ -74,6 +82,14 @@ public final class Adapt {
         if (value instanceof n0.b_2) {
             return ((n0.b_2) value).lambda;
         }
+        // out: material facades (b0, a0, d0, x0, z, b1, o)
+
+        // out: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
+
+        // out: platform, runtime and navigation facades
+
+        // out: merged and named facades
+
         return value;
     }
 
