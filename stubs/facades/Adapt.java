@@ -51,6 +51,21 @@ public final class Adapt {
         // in: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
 
         // in: platform, runtime and navigation facades
+        if (value instanceof androidx.compose.ui.platform.ViewConfiguration) {
+            return androidx.compose.ui.platform.e2_2.of((androidx.compose.ui.platform.ViewConfiguration) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return androidx.compose.ui.platform.u1_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new g0.f0_2((androidx.compose.runtime.DisposableEffectScope) value);
+        }
+        if (value instanceof com.google.accompanist.pager.PagerScope) {
+            return a4.h_2.of((com.google.accompanist.pager.PagerScope) value);
+        }
+        if (value instanceof com.google.accompanist.pager.PagerState) {
+            return a4.j_2.of((com.google.accompanist.pager.PagerState) value);
+        }
 
         // in: merged and named facades
 
@@ -87,6 +102,39 @@ public final class Adapt {
         // out: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
 
         // out: platform, runtime and navigation facades
+        if (value instanceof androidx.compose.ui.platform.e2_2) {
+            return ((androidx.compose.ui.platform.e2_2) value).real();
+        }
+        if (value instanceof androidx.compose.ui.platform.u1_2) {
+            return ((androidx.compose.ui.platform.u1_2) value).real();
+        }
+        if (value instanceof g0.f0_2) {
+            return ((g0.f0_2) value).scope;
+        }
+        if (value instanceof g0.h1_2) {
+            return ((g0.h1_2) value).value;
+        }
+        if (value instanceof a4.h_2) {
+            return ((a4.h_2) value).real();
+        }
+        if (value instanceof a4.j_2) {
+            return ((a4.j_2) value).state;
+        }
+        if (value instanceof androidx.lifecycle.v0_2) {
+            return ((androidx.lifecycle.v0_2) value).real();
+        }
+        if (value instanceof androidx.lifecycle.t0_2.b_2) {
+            return ((androidx.lifecycle.t0_2.b_2) value).real();
+        }
+        if (value instanceof n3.j_2) {
+            return ((n3.j_2) value).controller;
+        }
+        if (value instanceof n3.y_2) {
+            return ((n3.y_2) value).real();
+        }
+        if (value instanceof k4.d_2) {
+            return ((k4.d_2) value).pair;
+        }
 
         // out: merged and named facades
 

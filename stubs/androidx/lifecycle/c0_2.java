@@ -6,8 +6,10 @@ package androidx.lifecycle;
  * name as well; with no sources it behaves as a plain MutableLiveData.
  */
 public class c0_2<T> extends MediatorLiveData<T> {
+    /** setValue; a facade value (e.g. k4.d_2 for kotlin.Pair) is set as the real object (facades.Adapt.out) */
+    @SuppressWarnings("unchecked")
     public final void j(T value) {
-        setValue(value);
+        setValue((T) facades.Adapt.out(value));
     }
 
     public final T d() {

@@ -1,0 +1,61 @@
+/** Facade for com.google.accompanist.pager.Pager: a = HorizontalPager. */
+@file:JvmName("b_2")
+
+package a4
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.PagerDefaults
+import com.google.accompanist.pager.PagerScope
+import com.google.accompanist.pager.rememberPagerState
+import dev.chrisbanes.snapper.ExperimentalSnapperApi
+import facades.Adapt
+
+/**
+ * HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
+ * verticalAlignment, flingBehavior, key, userScrollEnabled, content), with the real defaults;
+ * itemSpacing is the raw Dp value, state the facade a4.j_2, content a facade function (t4.r_2).
+ */
+@OptIn(ExperimentalSnapperApi::class)
+@Suppress("DEPRECATION")
+@Composable
+fun a(
+    count: Int,
+    modifier: Modifier = Modifier,
+    state: j_2 = j_2(rememberPagerState()),
+    reverseLayout: Boolean = false,
+    itemSpacing: Float = 0f,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+    flingBehavior: FlingBehavior = PagerDefaults.flingBehavior(
+        state = state.state,
+        endContentPadding = contentPadding.calculateEndPadding(LayoutDirection.Ltr),
+    ),
+    key: ((page: Int) -> Any)? = null,
+    userScrollEnabled: Boolean = true,
+    content: t4.r_2<*, *, *, *, *>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val realContent = Adapt.out(content) as @Composable PagerScope.(page: Int) -> Unit
+    HorizontalPager(
+        count = count,
+        modifier = s0.h_2.real(modifier),
+        state = state.state,
+        reverseLayout = reverseLayout,
+        itemSpacing = Dp(itemSpacing),
+        contentPadding = contentPadding,
+        verticalAlignment = verticalAlignment,
+        flingBehavior = flingBehavior,
+        key = key,
+        userScrollEnabled = userScrollEnabled,
+        content = realContent,
+    )
+}
