@@ -1,4 +1,4 @@
-/** The body of androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState (runtime-livedata 1.7.6), for o0.d_2. */
+/** Stand-in for runtime-livedata's observeAsState, for o0.d_2: no served version of that library fits Compose 1.7. */
 @file:JvmName("LiveDataAdapter")
 
 package o0
@@ -11,9 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
-
-// runtime-livedata is not in the project's dependency closure; this is its observeAsState(),
-// statement for statement, on the real runtime and lifecycle APIs.
 
 /** LiveData.observeAsState(): the live data's value as a state, observed while the lifecycle is started. */
 @Composable
