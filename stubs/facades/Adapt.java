@@ -47,6 +47,22 @@ public final class Adapt {
             return value instanceof s0.h_2 ? value : new ModifierFacade((Modifier) value);
         }
         // in: material facades (b0, a0, d0, x0, z, b1, o)
+        if (value instanceof androidx.compose.material.Typography) {
+            return new b0.l6((androidx.compose.material.Typography) value);
+        }
+        if (value instanceof androidx.compose.material.Colors) {
+            return new b0.u_2((androidx.compose.material.Colors) value);
+        }
+        if (value instanceof androidx.compose.material.Shapes) {
+            return new b0.n3_2((androidx.compose.material.Shapes) value);
+        }
+        if (value instanceof androidx.compose.material.ExposedDropdownMenuBoxScope) {
+            return new b0.p1_2((androidx.compose.material.ExposedDropdownMenuBoxScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.text.KeyboardActionScope) {
+            return value instanceof z.m0_2 ? value
+                    : new z.m0_2((androidx.compose.foundation.text.KeyboardActionScope) value);
+        }
 
         // in: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
 
@@ -83,6 +99,42 @@ public final class Adapt {
             return ((n0.b_2) value).lambda;
         }
         // out: material facades (b0, a0, d0, x0, z, b1, o)
+        if (value instanceof b0.q5_2) {
+            return ((b0.q5_2) value).colors;
+        }
+        if (value instanceof b0.k_2) {
+            return ((b0.k_2) value).colors;
+        }
+        if (value instanceof b0.l6) {
+            return ((b0.l6) value).typography;
+        }
+        if (value instanceof b0.u_2) {
+            return ((b0.u_2) value).colors;
+        }
+        if (value instanceof b0.n3_2) {
+            return ((b0.n3_2) value).shapes;
+        }
+        if (value instanceof b0.p1_2) {
+            return ((b0.p1_2) value).scope;
+        }
+        if (value instanceof b1.c_2) {
+            return ((b1.c_2) value).vector;
+        }
+        if (value instanceof x0.n0_2) {
+            return ((x0.n0_2) value).brush;
+        }
+        if (value instanceof x0.k0_2) {
+            return ((x0.k0_2) value).shape;
+        }
+        if (value instanceof z.o0_2) {
+            return ((z.o0_2) value).options;
+        }
+        if (value instanceof z.n0_2) {
+            return ((z.n0_2) value).actions;
+        }
+        if (value instanceof z.m0_2) {
+            return ((z.m0_2) value).scope;
+        }
 
         // out: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
 

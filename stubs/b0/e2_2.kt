@@ -1,0 +1,31 @@
+/**
+ * Facade for androidx.compose.material.IconKt: b = Icon(imageVector, contentDescription, modifier,
+ * tint), the vector as its facade b1.c_2 and the tint as a raw Color.
+ */
+@file:JvmName("e2_2")
+
+package b0
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import facades.MaterialSupport.realModifier
+
+@Composable
+@JvmName("b")
+fun b(
+    imageVector: b1.c_2,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) {
+    Icon(
+        imageVector = imageVector.vector,
+        contentDescription = contentDescription,
+        modifier = realModifier(modifier),
+        tint = tint,
+    )
+}

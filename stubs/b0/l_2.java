@@ -1,0 +1,23 @@
+package b0;
+
+import androidx.compose.runtime.Composer;
+
+import facades.MaterialComposables;
+import facades.MaterialSupport;
+
+/**
+ * Facade for androidx.compose.material.ButtonDefaults: a = INSTANCE, e = IconSpacing (in dp),
+ * a(contentColor, composer) = textButtonColors(contentColor = ...) with the other colours defaulted.
+ */
+public final class l_2 {
+    public static final l_2 a = new l_2();
+    public static final float e = MaterialSupport.buttonIconSpacing();
+
+    private l_2() {
+    }
+
+    /** textButtonColors(contentColor = contentColor), a raw Color. */
+    public k_2 a(long contentColor, Composer composer) {
+        return new k_2(MaterialComposables.materialTextButtonColors(contentColor, MaterialSupport.real(composer), 0));
+    }
+}

@@ -1,0 +1,19 @@
+package b0;
+
+import androidx.compose.runtime.Composer;
+
+import facades.MaterialComposables;
+import facades.MaterialSupport;
+
+/** Facade for androidx.compose.material.TextFieldDefaults: a = INSTANCE, c = outlinedTextFieldColors() (all defaulted). */
+public final class s5_2 {
+    public static final s5_2 a = new s5_2();
+
+    private s5_2() {
+    }
+
+    /** outlinedTextFieldColors() */
+    public q5_2 c(Composer composer) {
+        return new q5_2(MaterialComposables.materialOutlinedTextFieldColors(MaterialSupport.real(composer), 0));
+    }
+}

@@ -1,0 +1,68 @@
+/**
+ * Facade for androidx.compose.material.OutlinedTextFieldKt: a = OutlinedTextField (the 19-parameter
+ * String form without minLines, whose defaults it keeps). textStyle, visualTransformation and
+ * interactionSource are the real objects or their facades (t1.w_2, a2.f0_2, s.l_2).
+ */
+@file:JvmName("x2_2")
+
+package b0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+import facades.MaterialSupport.real
+import facades.MaterialSupport.realLambda
+import facades.MaterialSupport.realModifier
+
+@Composable
+fun a(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: Any? = LocalTextStyle.current,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: Any? = VisualTransformation.None,
+    keyboardOptions: z.o0_2? = z.o0_2(KeyboardOptions.Default),
+    keyboardActions: z.n0_2? = z.n0_2(KeyboardActions.Default),
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    interactionSource: Any? = remember { MutableInteractionSource() },
+    shape: x0.k0_2? = x0.k0_2(MaterialTheme.shapes.small),
+    colors: q5_2? = q5_2(TextFieldDefaults.outlinedTextFieldColors()),
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = realLambda(onValueChange),
+        modifier = realModifier(modifier),
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = real(textStyle),
+        label = realLambda(label),
+        placeholder = realLambda(placeholder),
+        leadingIcon = realLambda(leadingIcon),
+        trailingIcon = realLambda(trailingIcon),
+        isError = isError,
+        visualTransformation = real(visualTransformation),
+        keyboardOptions = real(keyboardOptions),
+        keyboardActions = real(keyboardActions),
+        singleLine = singleLine,
+        maxLines = maxLines,
+        interactionSource = real(interactionSource),
+        shape = real(shape),
+        colors = real(colors),
+    )
+}

@@ -1,0 +1,27 @@
+package x0
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Facade for androidx.compose.ui.graphics.Color, whose values travel as raw longs: b = Companion
+ * (and b(color, alpha) = copy(alpha = alpha)), c = Black, g = White.
+ */
+class t_2 private constructor() {
+    /** Facade for Color.Companion. */
+    class a_2 internal constructor()
+
+    companion object {
+        @JvmField
+        val b = a_2()
+
+        @JvmField
+        val c: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val g: Long = Color.White.value.toLong()
+
+        /** copy(alpha = alpha) of a raw colour */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
