@@ -89,6 +89,35 @@ public final class Adapt {
         // out: platform, runtime and navigation facades
 
         // out: merged and named facades
+        if (value instanceof material.ThemeColors) {
+            return ((material.ThemeColors) value).colors;
+        }
+        if (value instanceof material.TextScale) {
+            return ((material.TextScale) value).typography;
+        }
+        if (value instanceof material.ShapeScale) {
+            return ((material.ShapeScale) value).shapes;
+        }
+        if (value instanceof text.TextStyleSpec) {
+            return ((text.TextStyleSpec) value).style;
+        }
+        if (value instanceof fonts.FontFamilyList) {
+            return ((fonts.FontFamilyList) value).family;
+        }
+        if (value instanceof lang.UnitValue) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (value instanceof ScopeContent) {
+            return ((ScopeContent) value).content;
+        }
+        if (value instanceof app.functional.Function3) {
+            app.functional.Function3 f = (app.functional.Function3) value;
+            return (Function3) (a, b, c) -> out(f.invoke(functionalIn(a), functionalIn(b), functionalIn(c)));
+        }
+        if (value instanceof app.functional.Function2) {
+            app.functional.Function2 f = (app.functional.Function2) value;
+            return (Function2) (a, b) -> out(f.invoke(functionalIn(a), functionalIn(b)));
+        }
 
         return value;
     }
@@ -120,6 +149,59 @@ public final class Adapt {
             return (Function1) a -> f.invoke(in(a));
         }
         return block;
+    }
+
+    // merged and named facades: the app's own function types (app.functional) and app/theme's
+    // ComposerScope. A composer reaches such a function as a ComposerScope, which is also a g0.g_2
+    // and a real Composer; the other arguments as in().
+
+    /** A composer (real or facade) under the facade name runtime.ComposerScope. */
+    public static runtime.ComposerScope composerScope(Object composer) {
+        if (composer == null || composer instanceof runtime.ComposerScope) {
+            return (runtime.ComposerScope) composer;
+        }
+        return new ComposerScopeFacade(composer instanceof g0.g_2 ? ((g0.g_2) composer).real() : (Composer) composer);
+    }
+
+    /**
+     * A composable content lambda (a real one or a kotlin Function2 over the composer) as the
+     * app.functional.Function2 over ComposerScope that app/theme takes; out() gives the lambda back.
+     */
+    @SuppressWarnings("unchecked")
+    public static app.functional.Function2<runtime.ComposerScope, Integer, lang.UnitValue> scopeContent(Object content) {
+        if (content == null || content instanceof app.functional.Function2) {
+            return (app.functional.Function2<runtime.ComposerScope, Integer, lang.UnitValue>) content;
+        }
+        return new ScopeContent((Function2<Object, Object, Object>) out(content));
+    }
+
+    private static Object functionalIn(Object value) {
+        return value instanceof Composer ? composerScope(value) : in(value);
+    }
+
+    /** A composable content lambda of a library under the app's function type over ComposerScope. */
+    static final class ScopeContent implements app.functional.Function2<runtime.ComposerScope, Integer, lang.UnitValue> {
+        final Function2<Object, Object, Object> content;
+
+        ScopeContent(Function2<Object, Object, Object> content) {
+            this.content = content;
+        }
+
+        @Override
+        public lang.UnitValue invoke(runtime.ComposerScope composer, Integer changed) {
+            content.invoke(composer.real(), changed);
+            return lang.UnitValue.instance;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ScopeContent && ((ScopeContent) other).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
+        }
     }
 
     /** A coroutine that is both the scope and the continuation, under both facade types. */

@@ -1,0 +1,61 @@
+package common;
+
+import android.view.View;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import facades.Adapt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Facade for static helpers merged into one class: findViewModelStoreOwner =
+ * ViewTreeViewModelStoreOwner.get, composable = navigation-compose NavGraphBuilder.composable(route,
+ * arguments, deepLinks, content) without the deepLinks argument, listOf / listOfArray = kotlin's
+ * CollectionsKt.listOf(element) / listOf(vararg elements).
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /**
+     * builder.composable(route, arguments, deepLinks = emptyList(), content); defaults is the real
+     * default mask (2 arguments, 4 deepLinks). The content takes the back stack entry; the animated
+     * content scope of the current composable(...) is not handed on.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments,
+            Function3 content, int defaults) {
+        Object real = Adapt.out(content);
+        Function3 block = (Function3) (real instanceof ComposableLambda ? real : Adapt.lambda(real));
+        NavGraphBuilderKt.composable(builder, route,
+                (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments, CollectionsKt.emptyList(),
+                null, null, null, null, null,
+                (scope, entry, composer, changed) -> {
+                    block.invoke(entry, composer, changed);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfArray(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,86 @@
+/**
+ * Facade for static helpers of several libraries that the shrinker merged into one class d.a_2:
+ * v = SnapshotStateKt.mutableStateOf, n = SnapshotStateKt.derivedStateOf, G = Updater.set,
+ * t = ComposablesKt.invalidApplier, x = PaddingKt.padding(PaddingValues), y = padding(all),
+ * z = padding(horizontal, vertical), A = the same with its default mask, B = padding(start, top,
+ * end, bottom) with its default mask, I = WindowInsetsPadding statusBarsPadding, s = imePadding.
+ */
+@file:JvmName("a_2")
+
+package d
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import facades.Adapt
+
+private fun real(modifier: Modifier): Modifier = s0.h_2.real(modifier)
+
+private fun facade(modifier: Modifier): s0.h_2 = s0.h_2.of(modifier)
+
+/** mutableStateOf(value) with the structural equality policy, under the facade g0.w0_2. */
+@Suppress("UNCHECKED_CAST")
+fun v(value: Any?): g0.w0_2<Any?> = Adapt.`in`(mutableStateOf(value)) as g0.w0_2<Any?>
+
+/** derivedStateOf(calculation), under the facade g0.k2_2. */
+@Suppress("UNCHECKED_CAST")
+fun n(calculation: () -> Any?): g0.k2_2<Any?> = Adapt.`in`(derivedStateOf(calculation)) as g0.k2_2<Any?>
+
+/** Updater.set(value, setter) on the composer's current node: the setter runs when the value changed. */
+@Suppress("UNCHECKED_CAST")
+fun G(composer: Composer, value: Any?, setter: Any) {
+    val realComposer = if (composer is g0.g_2) composer.real() else composer
+    val block = Adapt.out(setter) as Any?.(Any?) -> Unit
+    Updater<Any?>(realComposer).set(Adapt.out(value), block)
+}
+
+/** invalidApplier: throws, the applier is not the expected one. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun t() {
+    androidx.compose.runtime.invalidApplier()
+}
+
+/** Modifier.padding(paddingValues) */
+fun x(modifier: Modifier, paddingValues: Any): s0.h_2 =
+    facade(real(modifier).padding(Adapt.out(paddingValues) as PaddingValues))
+
+/** Modifier.padding(all) */
+fun y(modifier: Modifier, all: Float): s0.h_2 = facade(real(modifier).padding(Dp(all)))
+
+/** Modifier.padding(horizontal, vertical) */
+fun z(modifier: Modifier, horizontal: Float, vertical: Float): s0.h_2 =
+    facade(real(modifier).padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
+
+/** Modifier.padding(horizontal = 0.dp, vertical = 0.dp) with its default mask (1 horizontal, 2 vertical). */
+fun A(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): s0.h_2 =
+    facade(
+        real(modifier).padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else Dp(horizontal),
+            vertical = if (defaults and 2 != 0) 0.dp else Dp(vertical),
+        )
+    )
+
+/** Modifier.padding(start, top, end, bottom, each 0.dp by default) with its default mask. */
+fun B(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): s0.h_2 =
+    facade(
+        real(modifier).padding(
+            start = if (defaults and 1 != 0) 0.dp else Dp(start),
+            top = if (defaults and 2 != 0) 0.dp else Dp(top),
+            end = if (defaults and 4 != 0) 0.dp else Dp(end),
+            bottom = if (defaults and 8 != 0) 0.dp else Dp(bottom),
+        )
+    )
+
+/** Modifier.statusBarsPadding() */
+fun I(modifier: Modifier): s0.h_2 = facade(real(modifier).statusBarsPadding())
+
+/** Modifier.imePadding() */
+fun s(modifier: Modifier): s0.h_2 = facade(real(modifier).imePadding())
