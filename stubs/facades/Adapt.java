@@ -229,7 +229,7 @@ public final class Adapt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object lambda(Object block) {
         if (block instanceof t4.r_2 || block instanceof t4.q_2 || block instanceof t4.p_2 || block instanceof t4.l_2
-                || block instanceof t4.a_2) {
+                || block instanceof t4.a_2 || block instanceof ComposableLambda) {
             return block;
         }
         if (block instanceof Function4) {
