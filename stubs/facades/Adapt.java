@@ -49,6 +49,39 @@ public final class Adapt {
         // in: material facades (b0, a0, d0, x0, z, b1, o)
 
         // in: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return value instanceof t.n_2 ? value : new BoxWithConstraintsScopeFacade(
+                    (androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return value instanceof t.m1_2 ? value
+                    : new RowScopeFacade((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return value instanceof t.r_2 ? value
+                    : new ColumnScopeFacade((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return value instanceof u.g_2 ? value
+                    : new LazyItemScopeFacade((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return value instanceof u.h0_2 ? value
+                    : new LazyListScopeFacade((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return value instanceof t.f1_2 ? value
+                    : new PaddingValuesFacade((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.ui.text.TextStyle) {
+            return t1.w_2.of((androidx.compose.ui.text.TextStyle) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return g2.l_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return value instanceof g2.c_2 ? value : new DensityFacade((androidx.compose.ui.unit.Density) value);
+        }
 
         // in: platform, runtime and navigation facades
 
@@ -85,6 +118,72 @@ public final class Adapt {
         // out: material facades (b0, a0, d0, x0, z, b1, o)
 
         // out: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
+        if (value instanceof g2.c_2) {
+            return ((g2.c_2) value).real();
+        }
+        if (value instanceof g2.l_2) {
+            return ((g2.l_2) value).real();
+        }
+        if (value instanceof l1.y_2) {
+            return ((l1.y_2) value).real();
+        }
+        if (value instanceof t1.w_2) {
+            return ((t1.w_2) value).real();
+        }
+        if (value instanceof s0.a_2) {
+            return ((s0.a_2) value).real();
+        }
+        if (value instanceof s0.b_2.a_2) {
+            return ((s0.b_2.a_2) value).real();
+        }
+        if (value instanceof s0.b_2.b_3) {
+            return ((s0.b_2.b_3) value).real();
+        }
+        if (value instanceof t.d_2$j) {
+            return ((t.d_2$j) value).real();
+        }
+        if (value instanceof t.d_2) {
+            return ((t.d_2) value).real();
+        }
+        if (value instanceof t.f1_2) {
+            return ((t.f1_2) value).real();
+        }
+        if (value instanceof t.m1_2) {
+            return ((t.m1_2) value).real();
+        }
+        if (value instanceof t.r_2) {
+            return ((t.r_2) value).real();
+        }
+        if (value instanceof t.n_2) {
+            return ((t.n_2) value).real();
+        }
+        if (value instanceof u.g_2) {
+            return ((u.g_2) value).real();
+        }
+        if (value instanceof u.h0_2) {
+            return ((u.h0_2) value).real();
+        }
+        if (value instanceof s.l_2) {
+            return ((s.l_2) value).real();
+        }
+        if (value instanceof s.g_2) {
+            return ((s.g_2) value).real();
+        }
+        if (value instanceof q.o_2) {
+            return ((q.o_2) value).real();
+        }
+        if (value instanceof p.h_2) {
+            return ((p.h_2<?>) value).real();
+        }
+        if (value instanceof v0.u_2) {
+            return ((v0.u_2) value).real();
+        }
+        if (value instanceof a2.f0_2) {
+            return ((a2.f0_2) value).real();
+        }
+        if (value instanceof a2.n_2) {
+            return ((a2.n_2) value).real();
+        }
 
         // out: platform, runtime and navigation facades
 

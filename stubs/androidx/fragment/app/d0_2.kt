@@ -1,0 +1,23 @@
+/**
+ * Facade for an R8 outline (merged into this class, not the fragment library) that ends the
+ * inlined update of a layout node: i = Updater.set(value, setter) on the composer, then
+ * enableReusing, giving the SkippableUpdater (g0.y1_2) of the composer.
+ */
+@file:JvmName("d0_2")
+
+package androidx.fragment.app
+
+import androidx.compose.runtime.Updater
+
+/**
+ * Updater(composer).set(value, setter); composer.enableReusing(); SkippableUpdater(updaterComposer).
+ * The setter is a ComposeUiNode.Companion setter (n1.a_2.a_3.*); ComposeUiNode is internal to
+ * Kotlin, so the node type is left open here (T, n1.a_2 at the call sites).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> i(composer: g0.g_2, value: Any?, setter: Function2<*, *, *>, updaterComposer: g0.g_2): g0.y1_2<T> {
+    val realComposer = composer.real()
+    Updater<Any>(realComposer).set(value, setter as Any.(Any?) -> Unit)
+    realComposer.enableReusing()
+    return g0.y1_2(updaterComposer.real())
+}

@@ -1,0 +1,116 @@
+package facades
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Density
+
+// Real layout and ui objects under the facade names of the layout group (t, u, l1, s0, g2). Each
+// one hands every call to the real object, and real() gives it back.
+
+/** A real density under the facade name g2.c_2. */
+class DensityFacade(@JvmField val delegate: Density) : g2.c_2, Density by delegate {
+    override fun real(): Density = delegate
+    override fun equals(other: Any?): Boolean = other is DensityFacade && other.delegate == delegate
+    override fun hashCode(): Int = delegate.hashCode()
+    override fun toString(): String = delegate.toString()
+}
+
+/** A real measure policy under the facade name l1.y_2. */
+class MeasurePolicyFacade(@JvmField val policy: MeasurePolicy) : l1.y_2, MeasurePolicy by policy {
+    override fun real(): MeasurePolicy = policy
+    override fun equals(other: Any?): Boolean = other is MeasurePolicyFacade && other.policy == policy
+    override fun hashCode(): Int = policy.hashCode()
+    override fun toString(): String = policy.toString()
+}
+
+/** A real alignment under the facade name s0.b_2. */
+class AlignmentFacade(@JvmField val alignment: Alignment) : s0.b_2, Alignment by alignment {
+    override fun real(): Alignment = alignment
+    override fun equals(other: Any?): Boolean = other is AlignmentFacade && other.alignment == alignment
+    override fun hashCode(): Int = alignment.hashCode()
+    override fun toString(): String = alignment.toString()
+}
+
+/** A real horizontal alignment under the facade name s0.b_2.a_2. */
+class HorizontalAlignmentFacade(@JvmField val alignment: Alignment.Horizontal) : s0.b_2.a_2,
+    Alignment.Horizontal by alignment {
+    override fun real(): Alignment.Horizontal = alignment
+    override fun equals(other: Any?): Boolean = other is HorizontalAlignmentFacade && other.alignment == alignment
+    override fun hashCode(): Int = alignment.hashCode()
+    override fun toString(): String = alignment.toString()
+}
+
+/** A real vertical alignment under the facade name s0.b_2.b_3. */
+class VerticalAlignmentFacade(@JvmField val alignment: Alignment.Vertical) : s0.b_2.b_3,
+    Alignment.Vertical by alignment {
+    override fun real(): Alignment.Vertical = alignment
+    override fun equals(other: Any?): Boolean = other is VerticalAlignmentFacade && other.alignment == alignment
+    override fun hashCode(): Int = alignment.hashCode()
+    override fun toString(): String = alignment.toString()
+}
+
+/** A real vertical arrangement under the facade name t.d_2$j. */
+class VerticalArrangementFacade(@JvmField val arrangement: Arrangement.Vertical) : t.`d_2$j`,
+    Arrangement.Vertical by arrangement {
+    override fun real(): Arrangement.Vertical = arrangement
+    override fun equals(other: Any?): Boolean = other is VerticalArrangementFacade && other.arrangement == arrangement
+    override fun hashCode(): Int = arrangement.hashCode()
+    override fun toString(): String = arrangement.toString()
+}
+
+/** Real padding values under the facade name t.f1_2. */
+class PaddingValuesFacade(@JvmField val padding: PaddingValues) : t.f1_2, PaddingValues by padding {
+    override fun real(): PaddingValues = padding
+    override fun equals(other: Any?): Boolean = other is PaddingValuesFacade && other.padding == padding
+    override fun hashCode(): Int = padding.hashCode()
+    override fun toString(): String = padding.toString()
+}
+
+/** A real row scope under the facade name t.m1_2. */
+class RowScopeFacade(@JvmField val scope: RowScope) : t.m1_2, RowScope by scope {
+    override fun real(): RowScope = scope
+    override fun equals(other: Any?): Boolean = other is RowScopeFacade && other.scope == scope
+    override fun hashCode(): Int = scope.hashCode()
+    override fun toString(): String = scope.toString()
+}
+
+/** A real column scope under the facade name t.r_2. */
+class ColumnScopeFacade(@JvmField val scope: ColumnScope) : t.r_2, ColumnScope by scope {
+    override fun real(): ColumnScope = scope
+    override fun equals(other: Any?): Boolean = other is ColumnScopeFacade && other.scope == scope
+    override fun hashCode(): Int = scope.hashCode()
+    override fun toString(): String = scope.toString()
+}
+
+/** A real BoxWithConstraints scope under the facade name t.n_2: b = maxWidth in dp. */
+class BoxWithConstraintsScopeFacade(@JvmField val scope: BoxWithConstraintsScope) : t.n_2,
+    BoxWithConstraintsScope by scope {
+    override fun real(): BoxWithConstraintsScope = scope
+    override fun b(): Float = scope.maxWidth.value
+    override fun equals(other: Any?): Boolean = other is BoxWithConstraintsScopeFacade && other.scope == scope
+    override fun hashCode(): Int = scope.hashCode()
+    override fun toString(): String = scope.toString()
+}
+
+/** A real lazy item scope under the facade name u.g_2. */
+class LazyItemScopeFacade(@JvmField val scope: LazyItemScope) : u.g_2, LazyItemScope by scope {
+    override fun real(): LazyItemScope = scope
+    override fun equals(other: Any?): Boolean = other is LazyItemScopeFacade && other.scope == scope
+    override fun hashCode(): Int = scope.hashCode()
+    override fun toString(): String = scope.toString()
+}
+
+/** A real lazy list scope under the facade name u.h0_2. */
+class LazyListScopeFacade(@JvmField val scope: LazyListScope) : u.h0_2, LazyListScope by scope {
+    override fun real(): LazyListScope = scope
+    override fun equals(other: Any?): Boolean = other is LazyListScopeFacade && other.scope == scope
+    override fun hashCode(): Int = scope.hashCode()
+    override fun toString(): String = scope.toString()
+}

@@ -1,0 +1,25 @@
+package n1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+
+import facades.Adapt;
+
+import kotlin.Unit;
+
+/** Facade for ComposeUiNode.Companion.SetDensity: sets a density (real or g2.c_2) on a node. */
+public final class a_2$a_3$a implements t4.p_2<ComposeUiNode, Object, Unit> {
+    a_2$a_3$a() {
+    }
+
+    @Override
+    public Unit invoke(ComposeUiNode node, Object value) {
+        ComposeUiNode.Companion.getSetDensity().invoke(node, (Density) Adapt.out(value));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit q0(ComposeUiNode node, Object value) {
+        return invoke(node, value);
+    }
+}

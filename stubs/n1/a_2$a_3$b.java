@@ -1,0 +1,25 @@
+package n1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import facades.Adapt;
+
+import kotlin.Unit;
+
+/** Facade for ComposeUiNode.Companion.SetLayoutDirection: sets a layout direction (real or g2.l_2) on a node. */
+public final class a_2$a_3$b implements t4.p_2<ComposeUiNode, Object, Unit> {
+    a_2$a_3$b() {
+    }
+
+    @Override
+    public Unit invoke(ComposeUiNode node, Object value) {
+        ComposeUiNode.Companion.getSetLayoutDirection().invoke(node, (LayoutDirection) Adapt.out(value));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit q0(ComposeUiNode node, Object value) {
+        return invoke(node, value);
+    }
+}

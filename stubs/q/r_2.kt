@@ -1,0 +1,15 @@
+/**
+ * Facade for androidx.compose.foundation.ClickableKt: d = clickable(onClick) with its other arguments
+ * at their defaults.
+ */
+@file:JvmName("r_2")
+
+package q
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+
+/** clickable(enabled = true, onClickLabel = null, role = null, onClick) */
+@Suppress("UNCHECKED_CAST")
+fun d(modifier: Modifier, onClick: Function0<*>): s0.h_2 =
+    s0.h_2.of(s0.h_2.real(modifier).clickable(onClick = facades.Adapt.lambda(onClick) as () -> Unit))

@@ -1,0 +1,15 @@
+package v0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+/** Facade for androidx.compose.ui.focus.FocusRequesterModifierKt: a = focusRequester. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** focusRequester(focusRequester) */
+    public static s0.h_2 a(Modifier modifier, u_2 focusRequester) {
+        return s0.h_2.of(FocusRequesterModifierKt.focusRequester(s0.h_2.real(modifier), focusRequester.real()));
+    }
+}
