@@ -1,0 +1,78 @@
+package app.picker
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavController
+import kotlinx.coroutines.launch
+import net.gartanix.pennypincher.R
+import net.gartanix.pennypincher.ui.settings.SettingsViewModel
+
+/**
+ * The settings: theme, large text, decimal places and the order of a category's items. Each shows
+ * the stored value and stores the user's choice; Back goes up.
+ */
+@Composable
+fun SettingsScreen(
+    modifier: Modifier = Modifier,
+    navController: NavController?,
+    model: SettingsViewModel = settingsViewModel(),
+) {
+    val data = model.dataStore.data
+    val theme by data.theme().collectAsState(0)
+    val largeText by data.largetext().collectAsState(false)
+    val decimals by data.decimalnum().collectAsState(2)
+    val sortBy by data.sortitemsby().collectAsState(0)
+    val scope = rememberCoroutineScope()
+    Column(modifier.fillMaxSize()) {
+        TopAppBar(
+            title = { Text(stringResource(R.string.label_settings)) },
+            navigationIcon = {
+                TextButton(onClick = { navController?.navigateUp() }) { Text(stringResource(R.string.label_back)) }
+            },
+        )
+        ChoicePicker.showChoices(
+            s0.h_2.a_2.k, R.string.label_theme, listOf(0, 1, 2),
+            mapOf(0 to R.string.theme_system, 1 to R.string.theme_light, 2 to R.string.theme_dark), theme,
+            t4.l_2<Int, k4.j_2> { scope.launch { model.setTheme(it) }; k4.j_2.a }, SummaryText.INSTANCE,
+            g0.g_2.of(currentComposer), 0, 0,
+        )
+        ChoicePicker.showToggle(
+            s0.h_2.a_2.k, R.string.label_large_text, R.string.msg_large_text, largeText,
+            t4.l_2<Boolean, k4.j_2> { scope.launch { model.setLargeText(it) }; k4.j_2.a },
+            g0.g_2.of(currentComposer), 0, 0,
+        )
+        ChoicePicker.showSlider(
+            s0.h_2.a_2.k, R.string.label_decimal_places, decimals, 0, 4,
+            t4.l_2<Int, k4.j_2> { scope.launch { model.setDecimalNum(it) }; k4.j_2.a }, true,
+            g0.g_2.of(currentComposer), 0, 0,
+        )
+        ChoicePicker.showChoices(
+            s0.h_2.a_2.k, R.string.label_sort_items_by, listOf(0, 1, 2),
+            mapOf(0 to R.string.sort_as_added, 1 to R.string.sort_by_name, 2 to R.string.sort_by_price), sortBy,
+            t4.l_2<Int, k4.j_2> { scope.launch { model.setSortItemsBy(it) }; k4.j_2.a }, SummaryText.INSTANCE,
+            g0.g_2.of(currentComposer), 0, 0,
+        )
+    }
+}
+
+/** The settings view model as the program builds it: through the activity's Hilt view-model factory. */
+@Composable
+private fun settingsViewModel(): SettingsViewModel {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    val composer = g0.g_2.of(currentComposer)
+    val storeOwner = androidx.lifecycle.v0_2.of(owner)
+    return d5.f_2.f0(SettingsViewModel::class.java, storeOwner, d2.d_2.f(storeOwner, composer), composer) as SettingsViewModel
+}
