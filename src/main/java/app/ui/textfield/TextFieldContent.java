@@ -26,8 +26,8 @@ import s0.h_2;
 import t.k1_2;
 import t.t1_2;
 
-import app.functional.p_2;
-import app.functional.q_2;
+import t4.p_2;
+import t4.q_2;
 
 import u4.j_2;
 

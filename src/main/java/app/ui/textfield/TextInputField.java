@@ -38,9 +38,9 @@ import t.t1_2;
 
 import t1.w_2;
 
-import app.functional.l_2;
-import app.functional.p_2;
-import app.functional.q_2;
+import t4.l_2;
+import t4.p_2;
+import t4.q_2;
 
 import u4.i_2;
 

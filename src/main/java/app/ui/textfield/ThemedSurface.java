@@ -6,7 +6,7 @@ import q.o_2;
 
 import s0.h_2;
 
-import app.functional.p_2;
+import t4.p_2;
 
 import u4.i_2;
 
