@@ -7,7 +7,7 @@ import prefs.PreferenceKeys
 
 fun Flow<Preferences>.decimalnum(): Flow<Int> = DecimalNumFlow(this)
 
-private class DecimalNumFlow(private val upstream: Flow<Preferences>) : Flow<Int> {
+class DecimalNumFlow(private val upstream: Flow<Preferences>) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
         upstream.collect(DecimalNumCollector(collector))
     }

@@ -7,7 +7,7 @@ import prefs.PreferenceKeys
 
 fun Flow<Preferences>.largetext(): Flow<Boolean> = LargeTextFlow(this)
 
-private class LargeTextFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class LargeTextFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(LargeTextCollector(collector))
     }

@@ -7,7 +7,7 @@ import prefs.PreferenceKeys
 
 fun Flow<Preferences>.theme(): Flow<Int> = ThemeFlow(this)
 
-private class ThemeFlow(private val upstream: Flow<Preferences>) : Flow<Int> {
+class ThemeFlow(private val upstream: Flow<Preferences>) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
         upstream.collect(ThemeCollector(collector))
     }

@@ -36,69 +36,69 @@ public final class AppNavGraph extends Lambda implements Function1
         NavHostController navController = this.navController;
         State<DecimalFormat> format = this.format;
         CategoryListRoute categoryListRoute = new CategoryListRoute(navController, format);
-        ComposableLambdaImpl mainContent = new ComposableLambdaImpl(-1159642388, true);
+        ComposableLambdaImpl mainContent = new ComposableLambdaImpl(-1159642388, true, categoryListRoute);
         mainContent.update(categoryListRoute);
         // "main" is a destination with no arguments; the trailing 6 marks the arguments and later
         // parameters as defaulted.
         CommonUtils.composable(builder, "main", null, mainContent, 6);
-        // Each route argument is built from its own argument builder; a missing type falls back to NavType.j
+        // Each route argument is built from its own argument builder; a missing type falls back to NavType.StringType
         NavArgumentBuilder idBuilder = new NavArgumentBuilder();
-        idBuilder.a();
-        NavType<Object> idType = idBuilder.a.a;
-        NavType resolvedIdType = idType == null ? NavType.j : idType;
-        NavArgument idArgument = new NavArgument(resolvedIdType);
+        idBuilder.setType(NavType.LongType);
+        NavType<Object> idType = (NavType<Object>) idBuilder.getType();
+        NavType resolvedIdType = idType == null ? NavType.StringType : idType;
+        NavArgument idArgument = new NavArgument(resolvedIdType, false, null, false, false);
         // The name "id" must match the {id} placeholder in "edit_category/{id}" and the key
         // EditCategoryRoute reads.
         List editCategoryArguments = CommonUtils.listOf(new NamedNavArgument("id", idArgument));
         NavHostController editCategoryNavController = this.navController;
         State<DecimalFormat> editCategoryFormat = this.format;
         EditCategoryRoute editCategoryRoute = new EditCategoryRoute(editCategoryNavController, editCategoryFormat);
-        ComposableLambdaImpl editCategoryContent = new ComposableLambdaImpl(79671907, true);
+        ComposableLambdaImpl editCategoryContent = new ComposableLambdaImpl(79671907, true, editCategoryRoute);
         editCategoryContent.update(editCategoryRoute);
         CommonUtils.composable(builder, "edit_category/{id}", editCategoryArguments, editCategoryContent, 4);
         NavHostController addCategoryNavController = this.navController;
         State<DecimalFormat> addCategoryFormat = this.format;
         AddCategoryRoute addCategoryRoute = new AddCategoryRoute(addCategoryNavController, addCategoryFormat);
-        ComposableLambdaImpl addCategoryContent = new ComposableLambdaImpl(866022564, true);
+        ComposableLambdaImpl addCategoryContent = new ComposableLambdaImpl(866022564, true, addCategoryRoute);
         addCategoryContent.update(addCategoryRoute);
         CommonUtils.composable(builder, "add_category", null, addCategoryContent, 6);
         NavArgumentBuilder categoryIdBuilder = new NavArgumentBuilder();
-        categoryIdBuilder.a();
-        NavType<Object> categoryIdType = categoryIdBuilder.a.a;
-        NavType resolvedCategoryIdType = categoryIdType == null ? NavType.j : categoryIdType;
-        NavArgument categoryIdArgument = new NavArgument(resolvedCategoryIdType);
+        categoryIdBuilder.setType(NavType.LongType);
+        NavType<Object> categoryIdType = (NavType<Object>) categoryIdBuilder.getType();
+        NavType resolvedCategoryIdType = categoryIdType == null ? NavType.StringType : categoryIdType;
+        NavArgument categoryIdArgument = new NavArgument(resolvedCategoryIdType, false, null, false, false);
         // "categoryId" must match both the path placeholder and the key AddItemRoute reads;
         // renaming one alone breaks argument lookup.
         List addItemArguments = CommonUtils.listOf(new NamedNavArgument("categoryId", categoryIdArgument));
         NavHostController addItemNavController = this.navController;
         AddItemRoute addItemRoute = new AddItemRoute(addItemNavController);
-        ComposableLambdaImpl addItemContent = new ComposableLambdaImpl(1652373221, true);
+        ComposableLambdaImpl addItemContent = new ComposableLambdaImpl(1652373221, true, addItemRoute);
         addItemContent.update(addItemRoute);
         CommonUtils.composable(builder, "category/{categoryId}/add", addItemArguments, addItemContent, 4);
         // Order in this array follows the path placeholders: categoryId first, then itemId.
         NamedNavArgument[] editItemArgumentArray = new NamedNavArgument[2];
         NavArgumentBuilder editCategoryIdBuilder = new NavArgumentBuilder();
-        editCategoryIdBuilder.a();
-        NavType<Object> editCategoryIdType = editCategoryIdBuilder.a.a;
-        NavType resolvedEditCategoryIdType = editCategoryIdType == null ? NavType.j : editCategoryIdType;
-        NavArgument editCategoryIdArgument = new NavArgument(resolvedEditCategoryIdType);
+        editCategoryIdBuilder.setType(NavType.LongType);
+        NavType<Object> editCategoryIdType = (NavType<Object>) editCategoryIdBuilder.getType();
+        NavType resolvedEditCategoryIdType = editCategoryIdType == null ? NavType.StringType : editCategoryIdType;
+        NavArgument editCategoryIdArgument = new NavArgument(resolvedEditCategoryIdType, false, null, false, false);
         editItemArgumentArray[0] = new NamedNavArgument("categoryId", editCategoryIdArgument);
         NavArgumentBuilder itemIdBuilder = new NavArgumentBuilder();
-        itemIdBuilder.a();
-        NavType<Object> itemIdType = itemIdBuilder.a.a;
-        NavType resolvedItemIdType = itemIdType == null ? NavType.j : itemIdType;
-        NavArgument itemIdArgument = new NavArgument(resolvedItemIdType);
+        itemIdBuilder.setType(NavType.LongType);
+        NavType<Object> itemIdType = (NavType<Object>) itemIdBuilder.getType();
+        NavType resolvedItemIdType = itemIdType == null ? NavType.StringType : itemIdType;
+        NavArgument itemIdArgument = new NavArgument(resolvedItemIdType, false, null, false, false);
         editItemArgumentArray[1] = new NamedNavArgument("itemId", itemIdArgument);
         List editItemArguments = CommonUtils.listOfArray(editItemArgumentArray);
         NavHostController editItemNavController = this.navController;
         EditItemRoute editItemRoute = new EditItemRoute(editItemNavController);
-        ComposableLambdaImpl editItemContent = new ComposableLambdaImpl(-1856243418, true);
+        ComposableLambdaImpl editItemContent = new ComposableLambdaImpl(-1856243418, true, editItemRoute);
         editItemContent.update(editItemRoute);
         // Placeholder names here must match the keys EditItemRoute reads with getLong.
         CommonUtils.composable(builder, "category/{categoryId}/edit/{itemId}", editItemArguments, editItemContent, 4);
         NavHostController settingsNavController = this.navController;
         SettingsRoute settingsRoute = new SettingsRoute(settingsNavController);
-        ComposableLambdaImpl settingsContent = new ComposableLambdaImpl(-1069892761, true);
+        ComposableLambdaImpl settingsContent = new ComposableLambdaImpl(-1069892761, true, settingsRoute);
         settingsContent.update(settingsRoute);
         // Settings gets only the controller; it does not display amounts, so it takes no format.
         CommonUtils.composable(builder, "settings", null, settingsContent, 6);

@@ -23,9 +23,11 @@ import app.picker.DecimalNumFlow;
 import app.picker.LargeTextFlow;
 import app.picker.ThemeFlow;
 
-import prefs.SettingsSnapshot;
+import androidx.datastore.preferences.core.Preferences;
 
-import theme.ThemeKt;
+import app.theme.AppTheme;
+
+import facades.Adapt;
 
 /**
  * Root composable: turns the stored settings into theme, font size and number format, then renders
@@ -47,11 +49,11 @@ public final class MainActivity$Content extends Lambda implements Function2
         }
         else
         {
-            Flow<SettingsSnapshot> largeFontSource = MainActivity.getSettingsViewModel(this$0).dataStore.getData();
+            Flow<Preferences> largeFontSource = MainActivity.getSettingsViewModel(this$0).dataStore.getData();
             // Starts as false until the data store emits; each setting collects its own flow from
             // the same data source.
             State largeFont$delegate = StateFunctions.collectAsState(new LargeTextFlow(largeFontSource), Boolean.FALSE, null, composer, 2);
-            Flow<SettingsSnapshot> fractionDigitsSource = MainActivity.getSettingsViewModel(this$0).dataStore.getData();
+            Flow<Preferences> fractionDigitsSource = MainActivity.getSettingsViewModel(this$0).dataStore.getData();
             DecimalNumFlow fractionDigitsFlow = new DecimalNumFlow(fractionDigitsSource);
             boolean darkDefault = false;
             // Fraction digits start at 0, so the format shows whole numbers until settings load.
@@ -77,8 +79,8 @@ public final class MainActivity$Content extends Lambda implements Function2
                     ? true : darkDefault;
             composer.endReplaceableGroup();
             // Only an exact TRUE enables large text; a null value counts as off.
-            ThemeKt.AppTheme(darkTheme, Intrinsics.areEqual((Boolean) largeFont$delegate.getValue(), Boolean.TRUE), (Function2) LambdaFunctions.composableLambda(composer, -726235855, new HomeScaffold(format$delegate)),
-                    composer, 384, 0);
+            AppTheme.AppThemeContent(darkTheme, Intrinsics.areEqual((Boolean) largeFont$delegate.getValue(), Boolean.TRUE), Adapt.scopeContent(LambdaFunctions.composableLambda(composer, -726235855, new HomeScaffold(format$delegate))),
+                    Adapt.composerScope(composer), 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class MainActivity extends MainActivityBase {
         // Reuses a ComposeView already in the content frame when one exists, so the composition is
         // replaced rather than a second view being added.
         MainActivity$Content content = new MainActivity$Content(this);
-        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-916718006, true);
+        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-916718006, true, content);
         composableContent.update(content);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
