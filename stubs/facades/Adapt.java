@@ -359,7 +359,7 @@ public final class Adapt {
         if (composer == null || composer instanceof runtime.ComposerScope) {
             return (runtime.ComposerScope) composer;
         }
-        return new ComposerScopeFacade(composer instanceof g0.g_2 ? ((g0.g_2) composer).real() : (Composer) composer);
+        return new ComposerFacade(composer instanceof g0.g_2 ? ((g0.g_2) composer).real() : (Composer) composer);
     }
 
     /**

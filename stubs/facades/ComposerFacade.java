@@ -2,8 +2,8 @@ package facades;
 
 import androidx.compose.runtime.Composer;
 
-/** A real composer under the facade name g0.g_2; every call goes to the real one. */
-public final class ComposerFacade implements g0.g_2 {
+/** A real composer under the facade names g0.g_2 and runtime.ComposerScope; every call goes to the real one. */
+public final class ComposerFacade implements runtime.ComposerScope {
     public final Composer composer;
 
     public ComposerFacade(Composer composer) {

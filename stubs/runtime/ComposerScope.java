@@ -10,7 +10,7 @@ import facades.Adapt;
  * changedBoolean = changed(boolean), isSkipping = getSkipping, beginDefaults = startDefaults,
  * areDefaultsInvalid = getDefaultsInvalid, finishDefaults = endDefaults, consume(local facade) =
  * consume, finishGroup = endRestartGroup. A real composer gets this type from Adapt.composerScope
- * (facades.ComposerScopeFacade); the object is a g0.g_2 and a real Composer too.
+ * (facades.ComposerFacade); the object is a g0.g_2 and a real Composer too.
  */
 public interface ComposerScope extends g0.g_2 {
     /** The given composer (real or facade) under this name. */
