@@ -9,16 +9,16 @@ import app.functional.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import units.MeasureUnit;
+import units.Unit;
 
 /**
  * Label that depends on the unit type. It captures the type at construction, so a new type needs a
  * new instance.
  */
 public final class AmountLabelComposable extends Lambda implements Function2 {
-    public final MeasureUnit.UnitType labelType;
+    public final Unit.UnitType labelType;
 
-    public AmountLabelComposable(MeasureUnit.UnitType unitType) {
+    public AmountLabelComposable(Unit.UnitType unitType) {
         super(2);
         this.labelType = unitType;
     }
@@ -28,9 +28,9 @@ public final class AmountLabelComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // It redraws unless the flags give (changed & 11) ^ 2 == 0 and the composer is skipping.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            MeasureUnit.UnitType unitType = this.labelType;
+            Unit.UnitType unitType = this.labelType;
             // NONE has its own generic amount label. Every other type uses its own labelRes.
-            g6.b(a0_2.G(unitType == MeasureUnit.UnitType.NONE ? net.gartanix.pennypincher.R.string.label_amount : unitType.labelRes, composer), null, 0, 0, null, null, null, 0, null,
+            g6.b(a0_2.G(unitType == Unit.UnitType.NONE ? net.gartanix.pennypincher.R.string.label_amount : unitType.labelRes, composer), null, 0, 0, null, null, null, 0, null,
                     null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

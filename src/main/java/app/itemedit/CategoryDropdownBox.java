@@ -10,22 +10,22 @@ import b0.q5_2;
 import b0.x2_2;
 
 import app.functional.Function0;
-import app.functional.Function2;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import units.MeasureUnit;
+import units.Unit;
 
 /**
  * Exposed dropdown for the unit: a read-only text field plus the menu of units of labelType.
  */
 public final class CategoryDropdownBox extends Lambda implements Function3 {
     public final MutableState<Boolean> expanded;
-    public final MutableState<MeasureUnit> selectedCategory;
-    public final MeasureUnit.UnitType labelType;
+    public final MutableState<Unit> selectedCategory;
+    public final Unit.UnitType labelType;
 
-    public CategoryDropdownBox(MutableState<Boolean> expanded, MutableState<MeasureUnit> selectedCategory, MeasureUnit.UnitType unitType) {
+    public CategoryDropdownBox(MutableState<Boolean> expanded, MutableState<Unit> selectedCategory, Unit.UnitType unitType) {
         super(3);
 
         this.expanded = expanded;

@@ -3,21 +3,21 @@ package app.itemedit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import units.MeasureUnit;
+import units.Unit;
 
 /**
  * Builds the dropdown entries from every unit of the captured type.
  */
 public final class CategoryDropdownMenu extends Lambda implements Function3 {
-    public final MeasureUnit.UnitType categories;
-    public final MutableState<MeasureUnit> selectedCategory;
+    public final Unit.UnitType categories;
+    public final MutableState<Unit> selectedCategory;
     public final MutableState<Boolean> expanded;
 
-    public CategoryDropdownMenu(MeasureUnit.UnitType unitType, MutableState<MeasureUnit> selectedCategory, MutableState<Boolean> expanded) {
+    public CategoryDropdownMenu(Unit.UnitType unitType, MutableState<Unit> selectedCategory, MutableState<Boolean> expanded) {
         super(3);
 
         categories = unitType;
@@ -33,10 +33,10 @@ public final class CategoryDropdownMenu extends Lambda implements Function3 {
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             // An empty unit list renders an empty menu without error.
             Iterable units = categories.units();
-            MutableState<MeasureUnit> selected = selectedCategory;
+            MutableState<Unit> selected = selectedCategory;
             MutableState<Boolean> expandedState = expanded;
             // One menu entry per unit of this type.
-            for (MeasureUnit unit : (Iterable<MeasureUnit>) units) {
+            for (Unit unit : (Iterable<Unit>) units) {
                 b0.j_2.b(
                         new SelectCategoryAction(unit, selected, expandedState),
                         null,

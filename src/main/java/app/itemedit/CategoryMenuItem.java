@@ -9,15 +9,15 @@ import app.functional.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import units.MeasureUnit;
+import units.Unit;
 
 /**
  * Menu row content showing the label of the captured unit.
  */
 public final class CategoryMenuItem extends Lambda implements Function3 {
-    public final MeasureUnit category;
+    public final Unit category;
 
-    public CategoryMenuItem(MeasureUnit unit) {
+    public CategoryMenuItem(Unit unit) {
         super(3);
         category = unit;
     }

@@ -1,5 +1,7 @@
 package app.itemedit;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.i1_2;
@@ -27,8 +29,8 @@ import g0.w0_2;
 import g0.w1_2;
 import g0.y1_2;
 
-import items.Item;
-import items.ItemWithUnit;
+import model.Item;
+import model.ItemWithCategory;
 
 import java.text.NumberFormat;
 import java.util.Objects;
@@ -51,9 +53,9 @@ import t.n1_2;
 import t.t1_2;
 import t.x_2;
 
-import textfield.TextInputFieldKt;
+import app.ui.textfield.TextInputField;
 
-import units.MeasureUnit;
+import units.Unit;
 
 import z.n0_2;
 import z.o0_2;
@@ -203,13 +205,13 @@ public final class ItemEditScreenKt {
             NumberFormat format = NumberFormat.getInstance();
             format.setMinimumIntegerDigits(0);
             format.setMinimumFractionDigits(0);
-            ItemWithUnit value = (ItemWithUnit) itemState.getValue();
+            ItemWithCategory value = (ItemWithCategory) itemState.getValue();
             // Until the item is loaded the state is null, and the form is not composed at all.
             if (value == null) {
                 initialAmount = amountArg;
             } else {
                 Item item = value.item;
-                MeasureUnit.Type unitType = value.unit.type;
+                Unit.UnitType unitType = value.category.type;
                 final class NameLabelLambda extends u4.j_2 implements t4.a_2 {
                     @Override
                     public final Object v() {
@@ -376,7 +378,7 @@ public final class ItemEditScreenKt {
                 }
                 UnitLabelLambda unitInit = new UnitLabelLambda();
                 Item currentItem = item;
-                w0_2<MeasureUnit> unitState = (w0_2) c1.c_2.c(unitInputs, null, unitInit, composer, 6);
+                w0_2<Unit> unitState = (w0_2) c1.c_2.c(unitInputs, null, unitInit, composer, 6);
                 // The unit dropdown starts collapsed. submittedState starts false, so no error is
                 // shown until a submit attempt sets it.
                 w0_2<Boolean> expandedState = (w0_2) c1.c_2.c(new Object[0], null, FalseValueSupplier.INSTANCE, composer, 6);
@@ -518,22 +520,22 @@ public final class ItemEditScreenKt {
                             // These are the name keyboard options. The "next" action moves focus
                             // to the price field.
                             o0_2 nameKeyboardOptions = new o0_2(3, 0, 6, 6);
-                            n0_2 nameKeyboardActions = new n0_2(null, new NameNextAction(priceFocus), 59);
+                            n0_2 nameKeyboardActions = new n0_2(null, new MenuDismissLambda(priceFocus), 59);
                             innerComposer.l(1157296644);
                             boolean nameChanged = innerComposer.C(nameState);
                             Object cachedNameChange = innerComposer.t();
                             // The change handler is rebuilt only when the state object it writes
                             // to changes. This keeps the lambda stable across recompositions.
                             if (nameChanged || cachedNameChange == g0.g_2.a_2.b) {
-                                cachedNameChange = new NameChangeHandler(nameState);
+                                cachedNameChange = new ItemNameChangeHandler(nameState);
                                 innerComposer.f(cachedNameChange);
                             }
                             innerComposer.r();
                             t4.l_2 onNameChange = (t4.l_2) cachedNameChange;
                             ItemEditComposables composables = ItemEditComposables.INSTANCE;
-                            n0.b_2 nameLabel = ItemEditComposables.nameLabel;
+                            n0.b_2 nameLabel = new n0.b_2(ItemEditComposables.nameLabel);
                             n0_2.a_2 actionsCompanion = n0_2.g;
-                            TextInputFieldKt.render(name, onNameChange, nameModifier, false, false, null,
+                            TextInputField.render(name, onNameChange, nameModifier, false, false, null,
                                     (t4.p_2) nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                                     nameKeyboardActions, true, 0, null, null, null, emptyNameMessage, innerComposer,
                                     1572864, 24576, 494520);
@@ -545,18 +547,18 @@ public final class ItemEditScreenKt {
                             String priceMessage = a0_2.G(net.gartanix.pennypincher.R.string.msg_error_number,
                                     innerComposer);
                             o0_2 priceKeyboardOptions = new o0_2(0, 9, 6, 3);
-                            n0_2 priceKeyboardActions = new n0_2(null, new PriceNextAction(amountFocus), 59);
+                            n0_2 priceKeyboardActions = new n0_2(null, new ExposedMenuDismissLambda(amountFocus), 59);
                             u4.i_2.d(price, "price");
                             innerComposer.l(1157296644);
                             boolean priceChanged = innerComposer.C(priceText);
                             Object cachedPriceChange = innerComposer.t();
                             if (priceChanged || cachedPriceChange == g0.g_2.a_2.b) {
-                                cachedPriceChange = new PriceChangeHandler(priceText);
+                                cachedPriceChange = new TextChangeHandler(priceText);
                                 innerComposer.f(cachedPriceChange);
                             }
                             innerComposer.r();
-                            TextInputFieldKt.render(price, (t4.l_2) cachedPriceChange, priceModifier, false, false, null,
-                                    (t4.p_2) ItemEditComposables.priceLabel, null, null, null, priceError, null,
+                            TextInputField.render(price, (t4.l_2) cachedPriceChange, priceModifier, false, false, null,
+                                    (t4.p_2) new n0.b_2(ItemEditComposables.priceLabel), null, null, null, priceError, null,
                                     priceKeyboardOptions, priceKeyboardActions, true, 0, null, null, null, priceMessage,
                                     innerComposer, 1572864, 24576, 494520);
                             d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
@@ -601,7 +603,7 @@ public final class ItemEditScreenKt {
                             boolean keyboardChanged = innerComposer.C(keyboardController);
                             Object cachedAmountDone = innerComposer.t();
                             if (keyboardChanged || cachedAmountDone == g0.g_2.a_2.b) {
-                                cachedAmountDone = new AmountDoneAction(keyboardController);
+                                cachedAmountDone = new NullableDismissLambda(keyboardController);
                                 innerComposer.f(cachedAmountDone);
                             }
                             innerComposer.r();
@@ -612,31 +614,31 @@ public final class ItemEditScreenKt {
                             boolean amountChanged = innerComposer.C(amountText);
                             Object cachedAmountChange = innerComposer.t();
                             if (amountChanged || cachedAmountChange == g0.g_2.a_2.b) {
-                                cachedAmountChange = new AmountChangeHandler(amountText);
+                                cachedAmountChange = new CategoryChangeHandler(amountText);
                                 innerComposer.f(cachedAmountChange);
                             }
                             innerComposer.r();
-                            TextInputFieldKt.render(amount, (t4.l_2) cachedAmountChange, amountModifier, false, false,
-                                    null, (t4.p_2) d.b_2.k(innerComposer, -1945239426, new AmountLabel(unitType)), null,
+                            TextInputField.render(amount, (t4.l_2) cachedAmountChange, amountModifier, false, false,
+                                    null, (t4.p_2) d.b_2.k(innerComposer, -1945239426, new AmountLabelComposable(unitType)), null,
                                     null, null, amountError, null, amountKeyboardOptions, amountKeyboardActions, true, 0,
                                     null, null, null, amountMessage, innerComposer, 1572864, 24576, 494520);
                             innerComposer.l(-2027883308);
                             // The unit picker is only shown for items that have a unit type
-                            if (unitType != MeasureUnit.Type.NONE) {
+                            if (unitType != Unit.UnitType.NONE) {
                                 d.b_2.c(t1_2.o(companion, spacing), innerComposer, 6);
                                 s0.h_2 menuModifier = h.f_2.b(rowScope, companion, 1.0F, false, 2, null);
-                                boolean expanded = ItemEditScreenKt.isUnitMenuExpanded(expandedState);
+                                boolean expanded = ItemEditScreenKt.isChecked(expandedState);
                                 innerComposer.l(1157296644);
                                 boolean expandedChanged = innerComposer.C(expandedState);
                                 Object cachedExpandedChange = innerComposer.t();
                                 if (expandedChanged || cachedExpandedChange == g0.g_2.a_2.b) {
-                                    cachedExpandedChange = new ExpandedChangeHandler(expandedState);
+                                    cachedExpandedChange = new ToggleStateLambda(expandedState);
                                     innerComposer.f(cachedExpandedChange);
                                 }
                                 innerComposer.r();
                                 r1_2.a(expanded, (t4.l_2) cachedExpandedChange, menuModifier,
                                         (t4.q_2) d.b_2.k(innerComposer, -1945072425,
-                                        new UnitMenuContent(expandedState, unitState, unitType)), innerComposer, 3072,
+                                        new CategoryDropdownBox(expandedState, unitState, unitType)), innerComposer, 3072,
                                         0);
                             }
                             // These r()/s() calls close, innermost first, the groups and nodes
@@ -709,7 +711,7 @@ public final class ItemEditScreenKt {
                         return k4.j_2.a;
                     }
                 }
-                androidx.activity.h_2.f(MeasureUnit.DEFAULT, new JobCancelEffect(null), composer);
+                androidx.activity.h_2.f(Unit.Companion, new JobCancelEffect(null), composer);
             }
         }
         // If a restart scope exists, it re-invokes this function with the resolved arguments.
@@ -738,31 +740,31 @@ public final class ItemEditScreenKt {
         }
     }
 
-    public static final boolean isPriceInvalid(k2_2 state) {
+    public static final boolean isPriceInvalid(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final double getAmountValue(k2_2 state) {
+    public static final double getAmountValue(State state) {
         return ((Number) state.getValue()).doubleValue();
     }
 
-    public static final boolean isAmountInvalid(k2_2 state) {
+    public static final boolean isAmountInvalid(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final MeasureUnit getUnit(w0_2 state) {
-        return (MeasureUnit) state.getValue();
+    public static final Unit currentType(MutableState state) {
+        return (Unit) state.getValue();
     }
 
-    public static final String getName(w0_2 state) {
+    public static final String getName(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final boolean isUnitMenuExpanded(w0_2 state) {
+    public static final boolean isChecked(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setUnitMenuExpanded(w0_2 state, boolean expanded) {
+    public static final void setChecked(MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 
@@ -770,11 +772,11 @@ public final class ItemEditScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isNameBlank(k2_2 state) {
+    public static final boolean isNameBlank(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final double getPriceValue(k2_2 state) {
+    public static final double getPriceValue(State state) {
         return ((Number) state.getValue()).doubleValue();
     }
 }

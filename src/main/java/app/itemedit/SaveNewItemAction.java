@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.functional.Function0;
 
-import items.Item;
+import model.Item;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import n3.y_2;
 
 import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 
-import units.MeasureUnit;
+import units.Unit;
 
 /**
  * Saves a valid item, then navigates to a fresh add screen for the same category.
@@ -26,12 +26,12 @@ public final class SaveNewItemAction extends Lambda implements Function0 {
     public final Item draft;
     public final MutableState<String> nameText;
     public final State<Double> priceValue;
-    public final MutableState<MeasureUnit> selectedCategory;
+    public final MutableState<Unit> selectedCategory;
     public final State<Double> unitValue;
     public final ItemEditViewModel viewModel;
     public final n3.j_2 navController;
 
-    public SaveNewItemAction(Item draft, ItemEditViewModel viewModel, n3.j_2 navController, MutableState<Boolean> submitting, State<Boolean> nameInvalid, State<Boolean> priceInvalid, State<Boolean> categoryInvalid, MutableState<String> nameText, State<Double> priceValue, MutableState<MeasureUnit> selectedCategory, State<Double> unitValue) {
+    public SaveNewItemAction(Item draft, ItemEditViewModel viewModel, n3.j_2 navController, MutableState<Boolean> submitting, State<Boolean> nameInvalid, State<Boolean> priceInvalid, State<Boolean> categoryInvalid, MutableState<String> nameText, State<Double> priceValue, MutableState<Unit> selectedCategory, State<Double> unitValue) {
         super(0);
         this.draft = draft;
         this.viewModel = viewModel;
@@ -53,11 +53,11 @@ public final class SaveNewItemAction extends Lambda implements Function0 {
         submitting.setValue(Boolean.TRUE);
         // Each helper here returns true for an invalid field. The save goes ahead only when all
         // three report false.
-        if (!ItemEditScreenKt.isNameValid(nameInvalid) && !ItemEditScreenKt.isPriceValid(priceInvalid) && !ItemEditScreenKt.isAmountValid(categoryInvalid)) {
+        if (!ItemEditScreenKt.isNameBlank(nameInvalid) && !ItemEditScreenKt.isPriceInvalid(priceInvalid) && !ItemEditScreenKt.isAmountInvalid(categoryInvalid)) {
 
             // The id and category id come from the draft. Name, unit and numbers come from the
             // current field states.
-            Item added = new Item(draft.id, draft.categoryId, ItemEditScreenKt.textOf(nameText), ItemEditScreenKt.currentType(selectedCategory), ItemEditScreenKt.amountValue(priceValue), ItemEditScreenKt.priceValue(unitValue));
+            Item added = new Item(draft.id, draft.categoryId, ItemEditScreenKt.getName(nameText), ItemEditScreenKt.currentType(selectedCategory), ItemEditScreenKt.getPriceValue(priceValue), ItemEditScreenKt.getAmountValue(unitValue));
             viewModel.saveItem(added);
 
             n3.j_2 navController = this.navController;

@@ -6,17 +6,17 @@ import app.functional.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import units.MeasureUnit;
+import units.Unit;
 
 /**
  * Menu entry action for one unit: it selects that unit, then closes the menu.
  */
 public final class SelectCategoryAction extends Lambda implements Function0 {
-    public final MeasureUnit category;
-    public final MutableState<MeasureUnit> selectedCategory;
+    public final Unit category;
+    public final MutableState<Unit> selectedCategory;
     public final MutableState<Boolean> expanded;
 
-    public SelectCategoryAction(MeasureUnit unit, MutableState<MeasureUnit> selectedCategory, MutableState<Boolean> expanded) {
+    public SelectCategoryAction(Unit unit, MutableState<Unit> selectedCategory, MutableState<Boolean> expanded) {
         super(0);
         category = unit;
         this.selectedCategory = selectedCategory;

@@ -5,13 +5,13 @@ import androidx.compose.runtime.State;
 
 import app.functional.Function0;
 
-import items.Item;
+import model.Item;
 
 import kotlin.jvm.internal.Lambda;
 
 import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 
-import units.MeasureUnit;
+import units.Unit;
 
 /**
  * Validates the fields, then saves the item and goes back one screen.
@@ -27,10 +27,10 @@ public final class SubmitItemAction extends Lambda implements Function0 {
     public final State<Boolean> unitInvalid;
     public final State<Double> priceValue;
     public final ItemEditViewModel viewModel;
-    public final MutableState<MeasureUnit> selectedCategory;
+    public final MutableState<Unit> selectedCategory;
     public final n3.j_2 navController;
 
-    public SubmitItemAction(Item draft, boolean isNew, ItemEditViewModel viewModel, n3.j_2 navController, MutableState<Boolean> submitting, State<Boolean> nameInvalid, State<Boolean> priceInvalid, State<Boolean> unitInvalid, MutableState<String> nameText, State<Double> priceValue, MutableState<MeasureUnit> selectedCategory, State<Double> unitValue) {
+    public SubmitItemAction(Item draft, boolean isNew, ItemEditViewModel viewModel, n3.j_2 navController, MutableState<Boolean> submitting, State<Boolean> nameInvalid, State<Boolean> priceInvalid, State<Boolean> unitInvalid, MutableState<String> nameText, State<Double> priceValue, MutableState<Unit> selectedCategory, State<Double> unitValue) {
         super(0);
         this.draft = draft;
         this.isNew = isNew;
@@ -51,9 +51,9 @@ public final class SubmitItemAction extends Lambda implements Function0 {
         // Set before validation so invalid fields show their errors after the first press.
         submitting.setValue(Boolean.TRUE);
         // The save runs only when name, price and amount all report not-invalid.
-        if (!ItemEditScreenKt.isNameValid(nameInvalid) && !ItemEditScreenKt.isPriceValid(priceInvalid) && !ItemEditScreenKt.isAmountValid(unitInvalid)) {
+        if (!ItemEditScreenKt.isNameBlank(nameInvalid) && !ItemEditScreenKt.isPriceInvalid(priceInvalid) && !ItemEditScreenKt.isAmountInvalid(unitInvalid)) {
 
-            Item mixed = new Item(draft.id, draft.categoryId, ItemEditScreenKt.textOf(nameText), ItemEditScreenKt.currentType(selectedCategory), ItemEditScreenKt.amountValue(priceValue), ItemEditScreenKt.priceValue(unitValue));
+            Item mixed = new Item(draft.id, draft.categoryId, ItemEditScreenKt.getName(nameText), ItemEditScreenKt.currentType(selectedCategory), ItemEditScreenKt.getPriceValue(priceValue), ItemEditScreenKt.getAmountValue(unitValue));
             // New items are saved in a coroutine, while existing items use a direct saveItem call.
             // Navigation does not wait for the coroutine.
             if (isNew) {

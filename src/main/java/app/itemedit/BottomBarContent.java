@@ -1,0 +1,65 @@
+package app.itemedit;
+
+import g0.k2_2;
+import g0.w0_2;
+
+import model.Item;
+
+import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
+
+import units.Unit;
+
+/**
+ * Content of the bottom bar: Cancel, "save and add another" (only when adding) and Done, each
+ * handed the form's states so that it can check the fields and save the item.
+ */
+public final class BottomBarContent extends u4.j_2 implements t4.p_2 {
+    public final boolean editing;
+    public final n3.j_2 navController;
+    public final Item draft;
+    public final ItemEditViewModel viewModel;
+    public final w0_2<Boolean> submitted;
+    public final k2_2<Boolean> nameBlank;
+    public final k2_2<Boolean> priceInvalid;
+    public final k2_2<Boolean> amountInvalid;
+    public final w0_2<String> name;
+    public final k2_2<Double> price;
+    public final w0_2<Unit> unit;
+    public final k2_2<Double> amount;
+
+    public BottomBarContent(boolean editing, n3.j_2 navController, Item draft, ItemEditViewModel viewModel,
+            w0_2<Boolean> submitted, k2_2<Boolean> nameBlank, k2_2<Boolean> priceInvalid, k2_2<Boolean> amountInvalid,
+            w0_2<String> name, k2_2<Double> price, w0_2<Unit> unit, k2_2<Double> amount) {
+        super(2);
+        this.editing = editing;
+        this.navController = navController;
+        this.draft = draft;
+        this.viewModel = viewModel;
+        this.submitted = submitted;
+        this.nameBlank = nameBlank;
+        this.priceInvalid = priceInvalid;
+        this.amountInvalid = amountInvalid;
+        this.name = name;
+        this.price = price;
+        this.unit = unit;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object q0(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        // skip when the composition can be reused unchanged
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            NavigateUpAction cancel = new NavigateUpAction(navController);
+            SaveNewItemAction saveAndAdd = new SaveNewItemAction(draft, viewModel, navController, submitted, nameBlank,
+                    priceInvalid, amountInvalid, name, price, unit, amount);
+            // The action's flag tells whether the item is new, the opposite of editing.
+            SubmitItemAction done = new SubmitItemAction(draft, !editing, viewModel, navController, submitted, nameBlank,
+                    priceInvalid, amountInvalid, name, price, unit, amount);
+            ItemEditBottomBarKt.ItemEditBottomBar(editing, cancel, saveAndAdd, done, composer.real(), 0);
+        }
+        return k4.j_2.a;
+    }
+}
