@@ -1,16 +1,20 @@
 package p4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Facade for kotlin.coroutines.jvm.internal.SuspendLambda: g = invokeSuspend, a = create. The
- * completion that the coroutine machinery hands to create is passed on as an n4.d_2.
+ * receiver (the coroutine scope) and the completion that the coroutine machinery hands to create are
+ * passed on under their facade types (d5.f0_2, n4.d_2). It is built on SuspendLambda's own base,
+ * ContinuationImpl, because SuspendLambda is a kotlin.Function<Object>, which Java rejects beside the
+ * raw t4.p_2 (Function2) that every subclass implements; that interface carries the arity.
  */
-public abstract class i_2 extends SuspendLambda implements n4.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, n4.d_2<Object> {
     @SuppressWarnings("unchecked")
     public i_2(int arity, n4.d_2 completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     public abstract Object g(Object result);
@@ -27,6 +31,6 @@ public abstract class i_2 extends SuspendLambda implements n4.d_2<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) a(value, n4.d_2.of((Continuation<Object>) completion));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) a(facades.Adapt.in(value), n4.d_2.of((Continuation<Object>) completion));
     }
 }

@@ -4,7 +4,7 @@ import b0.g6;
 
 import g0.w0_2;
 
-import models.Unit;
+import units.Unit;
 
 /**
  * Label for the amount field that follows the chosen unit type.

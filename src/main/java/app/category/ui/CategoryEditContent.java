@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.p0_2;
 
 import b0.l0_2;
 
-import category.Category;
+import model.Category;
 
 import g0.k2_2;
 import g0.w0_2;

@@ -17,7 +17,7 @@ import b0.m6;
 import b0.r1_2;
 import b0.x2_2;
 
-import data.Category;
+import model.Category;
 
 import g0.d1_2;
 import g0.g_2$a_2$a;
@@ -47,8 +47,8 @@ import t.t1_2;
 
 import units.Unit;
 
-import widgets.ErrorTextFieldKt;
-import widgets.MessageCardKt;
+import app.ui.textfield.TextInputField;
+import app.ui.textfield.ThemedSurface;
 
 import z.n0_2;
 import z.o0_2;
@@ -185,7 +185,7 @@ public final class CategoryEditScreenKt {
             final class UnitLabel extends u4.j_2 implements t4.a_2 {
                @Override
                public final Object v() {
-                  return d.a_2.v(category.unitType);
+                  return d.a_2.v(category.type);
                }
 
                public UnitLabel() {
@@ -206,7 +206,7 @@ public final class CategoryEditScreenKt {
                   public final Object v() {
                      // True when the selected unit type differs from the one stored on the
                      // category. This feeds the warning shown while editing.
-                     return category.unitType != readUnitType(unitTypeState);
+                     return category.type != readCategoryType(unitTypeState);
                   }
 
                   public IsUnitMatch() {
@@ -222,7 +222,7 @@ public final class CategoryEditScreenKt {
             final class HasDescription extends u4.j_2 implements t4.a_2 {
                @Override
                public final Object v() {
-                  return d.a_2.v(category.referenceUnit != null);
+                  return d.a_2.v(category.refUnit != null);
                }
 
                public HasDescription() {
@@ -237,7 +237,7 @@ public final class CategoryEditScreenKt {
                @Override
                public final Object v() {
                   NumberFormat amountFormat = numberFormat;
-                  Double amount = category.referenceAmount;
+                  Double amount = category.refAmount;
                   // A null referenceAmount is shown as 0.0 formatted for the locale, for example
                   // "0". With a US locale, 1234.5 is shown as "1,234.5".
                   return d.a_2.v(amountFormat.format(amount != null ? amount.doubleValue() : 0.0));
@@ -288,7 +288,7 @@ public final class CategoryEditScreenKt {
             final class Description extends u4.j_2 implements t4.a_2 {
                @Override
                public final Object v() {
-                  return d.a_2.v(category.referenceUnit);
+                  return d.a_2.v(category.refUnit);
                }
 
                public Description() {
@@ -308,7 +308,7 @@ public final class CategoryEditScreenKt {
                      Unit value = (Unit)referenceUnitState.getValue();
                      if(value != null) {
                         // A null unit type state throws here rather than comparing against null.
-                        Unit.Type type = readUnitType(unitTypeState);
+                        Unit.UnitType type = readCategoryType(unitTypeState);
                         Objects.requireNonNull(type);
                         if(u4.i_2.a(type.name(), value.typeName)) {
                            return value;
@@ -317,7 +317,7 @@ public final class CategoryEditScreenKt {
 
                      // Fallback when no unit is chosen or the chosen one belongs to another type:
                      // a unit taken from the selected type's units().
-                     value = (Unit)l4.o_2.r0(readUnitType(unitTypeState).units());
+                     value = (Unit)l4.o_2.r0(readCategoryType(unitTypeState).units());
                      return value;
                   }
 
@@ -480,7 +480,7 @@ public final class CategoryEditScreenKt {
                      // Each handler is rebuilt only when the state it captures changes or its slot
                      // is still empty. Otherwise the stored instance is reused across passes.
                      if(keyboardChanged || nameDone == g0.g_2.a_2.b) {
-                        nameDone = new NameDoneAction(keyboardController);
+                        nameDone = new ClearFocusCallback(keyboardController);
                         contentComposer.f(nameDone);
                      }
 
@@ -497,43 +497,43 @@ public final class CategoryEditScreenKt {
 
                      contentComposer.r();
                      t4.l_2 onNameChange = (t4.l_2)nameChange;
-                     CategoryEditScreenSingletons singletons = CategoryEditScreenSingletons.INSTANCE;
-                     n0.b_2 nameLabel = CategoryEditScreenSingletons.nameLabel;
+                     CategoryEditComposables singletons = CategoryEditComposables.instance;
+                     n0.b_2 nameLabel = CategoryEditComposables.nameLabelLambda;
                      n0_2.a_2 keyboardActionsCompanion = n0_2.g;
-                     ErrorTextFieldKt.ErrorTextField(name, onNameChange, nameModifier, false, false, null, (t4.p_2)nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
+                     TextInputField.render(name, onNameChange, nameModifier, false, false, null, (t4.p_2)nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                            nameKeyboardActions, true, 0, null, null, null, emptyMessage, contentComposer, 1572864, 24576, 494520);
                      d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
-                     boolean typeMenuOpen = isTypeMenuExpanded(typeMenuExpanded);
+                     boolean typeMenuOpen = readBoolean(typeMenuExpanded);
                      contentComposer.l(1157296644);
                      boolean typeMenuChanged = contentComposer.C(typeMenuExpanded);
                      Object typeMenuToggle = contentComposer.t();
                      if(typeMenuChanged || typeMenuToggle == g0.g_2.a_2.b) {
-                        typeMenuToggle = new TypeMenuExpandedHandler(typeMenuExpanded);
+                        typeMenuToggle = new ToggleHandler(typeMenuExpanded);
                         contentComposer.f(typeMenuToggle);
                      }
 
                      contentComposer.r();
-                     r1_2.a(typeMenuOpen, (t4.l_2)typeMenuToggle, null, (t4.q_2)d.b_2.k(contentComposer, -1339218893, new TypeMenuContent(typeMenuExpanded, unitTypeState)), contentComposer,
+                     r1_2.a(typeMenuOpen, (t4.l_2)typeMenuToggle, null, (t4.q_2)d.b_2.k(contentComposer, -1339218893, new ExposedDropdownBox(typeMenuExpanded, unitTypeState)), contentComposer,
                            3072, 4);
                      d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
                      contentComposer.l(1157296644);
                      boolean referenceChanged = contentComposer.C(hasReferenceState);
                      Object referenceToggle = contentComposer.t();
                      if(referenceChanged || referenceToggle == g0.g_2.a_2.b) {
-                        referenceToggle = new ReferenceToggle(hasReferenceState);
+                        referenceToggle = new ToggleExpandedAction(hasReferenceState);
                         contentComposer.f(referenceToggle);
                      }
 
                      contentComposer.r();
                      i2_2.a(((q.r_2)null).d(base, (t4.a_2)referenceToggle), null, null, false, null,
-                           (t4.p_2)d.b_2.k(contentComposer, 1881171462, new ReferenceSwitch(hasReferenceState)), (t4.p_2)CategoryEditScreenSingletons.referenceText, contentComposer, 1769472,
+                           (t4.p_2)d.b_2.k(contentComposer, 1881171462, new ExpandedSwitch(hasReferenceState)), (t4.p_2)CategoryEditComposables.customReferentLabelLambda, contentComposer, 1769472,
                            30);
                      d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
                      contentComposer.l(271677752);
                      int flag;
                      // The amount and unit row exists only while the reference switch is on. The
                      // whole block is dropped when it is off.
-                     if(hasReference(hasReferenceState)) {
+                     if(hasDetails(hasReferenceState)) {
                         s0.h_2 rowModifier = t1_2.g(base);
                         contentComposer.l(693286680);
                         l1.y_2 rowPolicy = k1_2.a(((t.d_2)null).b, s0.a_2.a_3.f, contentComposer);
@@ -567,7 +567,7 @@ public final class CategoryEditScreenKt {
                         boolean amountKeyboardChanged = contentComposer.C(keyboardController);
                         Object amountDone = contentComposer.t();
                         if(amountKeyboardChanged || amountDone == g0.g_2.a_2.b) {
-                           amountDone = new AmountDoneAction(keyboardController);
+                           amountDone = new ClearFocusAction(keyboardController);
                            contentComposer.f(amountDone);
                         }
 
@@ -579,7 +579,7 @@ public final class CategoryEditScreenKt {
                         boolean amountChanged = contentComposer.C(amountState);
                         Object amountChange = contentComposer.t();
                         if(amountChanged || amountChange == g0.g_2.a_2.b) {
-                           amountChange = new AmountChangeHandler(amountState);
+                           amountChange = new TextStateSetter(amountState);
                            contentComposer.f(amountChange);
                         }
 
@@ -591,21 +591,21 @@ public final class CategoryEditScreenKt {
                               null, amountKeyboardOptions, amountKeyboardActions, true, 0, null, null, null, contentComposer, 1572864, 24576, 495544);
                         contentComposer.l(271678785);
                         // Unit.Type.NONE has no unit picker, so only the amount field is shown.
-                        if(readUnitType(unitTypeState) != Unit.Type.NONE) {
+                        if(readCategoryType(unitTypeState) != Unit.UnitType.NONE) {
                            d.b_2.c(t1_2.o(base, spacing), contentComposer, 6);
                            s0.h_2 unitModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
-                           boolean unitMenuOpen = isUnitMenuExpanded(unitMenuExpanded);
+                           boolean unitMenuOpen = readVisible(unitMenuExpanded);
                            contentComposer.l(1157296644);
                            boolean unitMenuChanged = contentComposer.C(unitMenuExpanded);
                            Object unitMenuToggle = contentComposer.t();
                            if(unitMenuChanged || unitMenuToggle == g0.g_2.a_2.b) {
-                              unitMenuToggle = new UnitMenuExpandedHandler(unitMenuExpanded);
+                              unitMenuToggle = new ExpandedStateSetter(unitMenuExpanded);
                               contentComposer.f(unitMenuToggle);
                            }
 
                            contentComposer.r();
                            r1_2.a(unitMenuOpen, (t4.l_2)unitMenuToggle, unitModifier,
-                                 (t4.q_2)d.b_2.k(contentComposer, 1829267161, new UnitMenuContent(unitMenuExpanded, hasReferenceState, resolvedUnit, unitTypeState, referenceUnitState)),
+                                 (t4.q_2)d.b_2.k(contentComposer, 1829267161, new ExposedDropdownContent(unitMenuExpanded, hasReferenceState, resolvedUnit, unitTypeState, referenceUnitState)),
                                  contentComposer, 3072, 0);
                         }
 
@@ -625,7 +625,7 @@ public final class CategoryEditScreenKt {
                      // flag is always 0 here, so the test reduces to this: the info card shows
                      // when there is no reference, or when the amount parses to 0.0. An
                      // unparseable amount also counts as 0.0.
-                     if(!hasReference(hasReferenceState) || (((Number)parsedAmount.getValue()).doubleValue() == 0.0 ? 1 : flag) != 0) {
+                     if(!hasDetails(hasReferenceState) || (((Number)parsedAmount.getValue()).doubleValue() == 0.0 ? 1 : flag) != 0) {
                         s0.h_2 infoModifier = t1_2.g(base);
                         long infoColor = x0.t_2.b(((b0.u_2)contentComposer.h(b0.v_2.a_5)).h(), 0.74F);
                         b1.c_2 infoIcon = d0.e_2.a;
@@ -662,9 +662,9 @@ public final class CategoryEditScreenKt {
                            infoIcon = d0.e_2.a = builder.e();
                         }
 
-                        MessageCardKt.MessageCard(infoModifier, infoColor,
+                        ThemedSurface.showWithBackground(infoModifier, infoColor,
                               androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_info,
-                              contentComposer), infoIcon, d.b_2.k(contentComposer, -1411798360, new InfoContent(unitTypeState)), contentComposer);
+                              contentComposer), infoIcon, d.b_2.k(contentComposer, -1411798360, new ReferenceUnitSection(unitTypeState)), contentComposer);
                         d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
                      }
 
@@ -710,9 +710,9 @@ public final class CategoryEditScreenKt {
                            warningIcon = b0.s_2.a_5 = builder.e();
                         }
 
-                        MessageCardKt.MessageCard(warningModifier, warningColor,
+                        ThemedSurface.showWithBackground(warningModifier, warningColor,
                               androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_warning,
-                              contentComposer), warningIcon, CategoryEditScreenSingletons.warningContent, contentComposer);
+                              contentComposer), warningIcon, CategoryEditComposables.typeChangedLambda, contentComposer);
                      }
 
                      contentComposer.r();
@@ -721,11 +721,12 @@ public final class CategoryEditScreenKt {
                      contentComposer.s();
                      contentComposer.r();
                      contentComposer.r();
-                     // The bottom bar receives every state the save and cancel logic reads: name,
+                     // The bottom bar receives every state the save and cancel logic reads: whether
+                     // the category is new (not editing: Done inserts it, else updates it), name,
                      // type, reference flag, resolved unit and parsed amount.
                      b5_2.a(null, null, 0L, 0L, null, 8,
                            (t4.p_2)d.b_2.k(contentComposer, 362110851,
-                           new BottomBarContent(screenNavController, category, editing, screenModel, showNameError, nameEmpty, nameState, unitTypeState, hasReferenceState, resolvedUnit, parsedAmount)), contentComposer,
+                           new CategoryEditContent(screenNavController, category, !editing, screenModel, showNameError, nameEmpty, nameState, unitTypeState, hasReferenceState, resolvedUnit, parsedAmount)), contentComposer,
                            1769472, 31);
                      androidx.activity.result.a_2.b(contentComposer);
                   }
@@ -817,7 +818,7 @@ public final class CategoryEditScreenKt {
       return (String)state.getValue();
    }
 
-   public static final boolean isTypeMenuExpanded(w0_2 state) {
+   public static final boolean readBoolean(w0_2 state) {
       return (Boolean)state.getValue();
    }
 
@@ -828,7 +829,7 @@ public final class CategoryEditScreenKt {
       state.setValue(Boolean.valueOf(value));
    }
 
-   public static final boolean isUnitMenuExpanded(w0_2 state) {
+   public static final boolean readVisible(w0_2 state) {
       return (Boolean)state.getValue();
    }
 
@@ -836,11 +837,11 @@ public final class CategoryEditScreenKt {
       state.setValue(Boolean.valueOf(value));
    }
 
-   public static final Unit.Type readUnitType(w0_2 state) {
-      return (Unit.Type)state.getValue();
+   public static final Unit.UnitType readCategoryType(w0_2 state) {
+      return (Unit.UnitType)state.getValue();
    }
 
-   public static final boolean hasReference(w0_2 state) {
+   public static final boolean hasDetails(w0_2 state) {
       return (Boolean)state.getValue();
    }
 }

@@ -2,7 +2,7 @@ package app.category.ui;
 
 import g0.w0_2;
 
-import models.Unit;
+import units.Unit;
 
 /**
  * Lists the units of the currently chosen type. An empty unit list gives an empty menu.

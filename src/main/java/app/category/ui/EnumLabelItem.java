@@ -2,7 +2,7 @@ package app.category.ui;
 
 import b0.g6;
 
-import models.Unit;
+import units.Unit;
 
 import t.m1_2;
 

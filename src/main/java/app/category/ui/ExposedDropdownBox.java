@@ -7,7 +7,7 @@ import b0.x2_2;
 
 import g0.w0_2;
 
-import models.Unit;
+import units.Unit;
 
 import t.t1_2;
 

@@ -32,16 +32,16 @@ public final class ExposedDropdownContent extends u4.j_2 implements t4.q_2
 		u4.i_2.e(scope, "$this$ExposedDropdownMenuBox");
 		// The field is enabled only while a custom referent is in use.
 		final boolean enabled = CategoryEditScreenKt.hasDetails(this.showCustomReferent);
-		final String unitLabel = androidx.compose.ui.platform.a0_2.G(this.unitState.getValue().label, composer);
+		final String unitLabel = androidx.compose.ui.platform.a0_2.G(this.unitState.getValue().labelRes, composer);
 		final q5_2 colors = q1_2.a_5.b(composer);
 		// The field is read-only, so text edits are ignored and the value changes only through
 		// menu selection.
 		final NoOpTextConsumer onValueChange = NoOpTextConsumer.instance;
 		final CategoryEditComposables composables = CategoryEditComposables.instance;
 		x2_2.a(unitLabel, onValueChange, null, enabled, true, null, (t4.p_2) CategoryEditComposables.unitLabelLambda, null, null,
-				(t4.p_2) d.b_2.k(composer, -133779070, new DropdownTrailingIcon(this.expanded)), false, null, null, null, false, 0, null, null, colors,
+				(t4.p_2) d.b_2.k(composer, -133779070, new ExpandedIcon(this.expanded)), false, null, null, null, false, 0, null, null, colors,
 				composer, 806903856, 0, 261540);
-		final boolean isExpanded = CategoryEditScreenKt.readExpanded(this.expanded);
+		final boolean isExpanded = CategoryEditScreenKt.readVisible(this.expanded);
 		final w0_2<Boolean> expandedState = this.expanded;
 		// remembered dismiss callback, recreated only when the state object changes
 		composer.l(1157296644);

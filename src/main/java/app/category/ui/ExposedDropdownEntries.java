@@ -2,7 +2,7 @@ package app.category.ui;
 
 import g0.w0_2;
 
-import models.Unit;
+import units.Unit;
 
 /**
  * Dropdown content that lists every unit type, in enum order, as one menu item.

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import category.Category;
+import model.Category;
 
 import g0.k2_2;
 import g0.w0_2;

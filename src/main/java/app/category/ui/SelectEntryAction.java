@@ -2,7 +2,7 @@ package app.category.ui;
 
 import g0.w0_2;
 
-import models.Unit;
+import units.Unit;
 
 /**
  * Selection handler for one unit.

@@ -1,0 +1,33 @@
+package widget
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * A text button of a bottom bar (the category screen's Cancel and Done): the icon, the button's icon
+ * spacing and the text. Without [colors] it takes the text button's default colors.
+ */
+@Composable
+fun ActionButton(
+    onClick: t4.a_2<*>,
+    modifier: s0.h_2,
+    icon: b1.c_2,
+    text: String,
+    colors: b0.k_2? = null,
+) {
+    TextButton(
+        onClick = { onClick.v() },
+        modifier = s0.h_2.real(modifier),
+        colors = colors ?: ButtonDefaults.textButtonColors(),
+    ) {
+        Icon(icon.vector, contentDescription = null)
+        Spacer(Modifier.width(ButtonDefaults.IconSpacing))
+        Text(text)
+    }
+}
