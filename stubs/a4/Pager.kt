@@ -17,7 +17,6 @@ import com.google.accompanist.pager.PagerDefaults
 import com.google.accompanist.pager.PagerScope
 import com.google.accompanist.pager.rememberPagerState
 import dev.chrisbanes.snapper.ExperimentalSnapperApi
-import facades.Adapt
 
 /**
  * HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
@@ -43,8 +42,9 @@ fun a(
     userScrollEnabled: Boolean = true,
     content: t4.r_2<*, *, *, *, *>,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val realContent = Adapt.out(content) as @Composable PagerScope.(page: Int) -> Unit
+    // Not an `as` cast: Kotlin checks a cast to a function type by arity, and a real composable lambda
+    // (every arity at once) counts as arity 2 there.
+    val realContent: @Composable PagerScope.(page: Int) -> Unit = facades.MaterialSupport.realLambda(content)
     HorizontalPager(
         count = count,
         modifier = s0.h_2.real(modifier),

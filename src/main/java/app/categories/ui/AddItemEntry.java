@@ -14,7 +14,7 @@ import java.util.Objects;
 import t.k1_2;
 import t.t1_2;
 
-import entity.Category;
+import model.Category;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

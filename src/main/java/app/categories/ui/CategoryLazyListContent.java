@@ -3,7 +3,7 @@ package app.categories.ui;
 import java.text.NumberFormat;
 import java.util.List;
 
-import entity.Category;
+import model.Category;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

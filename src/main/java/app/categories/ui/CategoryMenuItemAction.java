@@ -2,7 +2,7 @@ package app.categories.ui;
 
 import g0.w0_2;
 
-import entity.Category;
+import model.Category;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import g0.w0_2;
 import java.text.NumberFormat;
 import java.util.List;
 
-import model.CategorySummary;
+import model.CategoryModel;
 
 import t.t1_2;
 
@@ -16,8 +16,8 @@ import t.t1_2;
  */
 public final class CategoryPagerContent extends u4.j_2 implements t4.q_2 {
     public final a4.j_2 pagerState;
-    public final k2_2<List<CategorySummary>> categoriesState;
-    public final List<CategorySummary> categories;
+    public final k2_2<List<CategoryModel>> categoriesState;
+    public final List<CategoryModel> categories;
     public final NumberFormat numberFormat;
     public final w0_2<Long> selectedId;
     public final n3.j_2 eventSink;
@@ -51,12 +51,12 @@ public final class CategoryPagerContent extends u4.j_2 implements t4.q_2 {
         return k4.j_2.a;
     }
 
-    public CategoryPagerContent(a4.j_2 pagerState, k2_2<? extends List<CategorySummary>> categoriesState,
-            List<CategorySummary> categories, NumberFormat numberFormat, w0_2<Long> selectedId,
+    public CategoryPagerContent(a4.j_2 pagerState, k2_2<? extends List<CategoryModel>> categoriesState,
+            List<CategoryModel> categories, NumberFormat numberFormat, w0_2<Long> selectedId,
             n3.j_2 eventSink, w0_2<Long> selectedState) {
         super(3);
         this.pagerState = pagerState;
-        this.categoriesState = (k2_2<List<CategorySummary>>) (k2_2) categoriesState;
+        this.categoriesState = (k2_2<List<CategoryModel>>) (k2_2) categoriesState;
         this.categories = categories;
         this.numberFormat = numberFormat;
         this.selectedId = selectedId;

@@ -2,7 +2,7 @@ package app.categories.ui;
 
 import androidx.compose.ui.platform.e2_2;
 
-import entity.Category;
+import model.Category;
 
 import g0.k2_2;
 import g0.w0_2;
@@ -12,7 +12,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Objects;
 
-import model.CategorySummary;
+import model.CategoryModel;
 
 import n1.j_2$a;
 
@@ -26,8 +26,8 @@ import t.t1_2;
  */
 public final class CategoryPagerPage extends u4.j_2 implements t4.r_2 {
     public final int itemsPerPage;
-    public final List<CategorySummary> categories;
-    public final k2_2<List<CategorySummary>> categoriesState;
+    public final List<CategoryModel> categories;
+    public final k2_2<List<CategoryModel>> categoriesState;
     public final NumberFormat numberFormat;
     public final w0_2<Long> selectedId;
     public final n3.j_2 eventSink;
@@ -93,10 +93,8 @@ public final class CategoryPagerPage extends u4.j_2 implements t4.r_2 {
             int min = Math.min(end, list.size());
             // Lays out this page's share of the categories side by side, each in an equally weighted box.
             while (index < min) {
-                // Indices are bounded by the state list's size but read from the separate
-                // categories list, so both are expected to hold the same entries in the same
-                // order.
-                CategorySummary summary = this.categories.get(index);
+                // Indices are bounded by the state list's size and read from that same list.
+                CategoryModel summary = (CategoryModel) list.get(index);
                 Category category = summary.category;
                 s0.h_2 modifier = s0.h_2.a_2.k;
                 int columns = this.itemsPerPage;
@@ -139,10 +137,10 @@ public final class CategoryPagerPage extends u4.j_2 implements t4.r_2 {
                 composer.l(2058660585);
                 composer.l(-2137368960);
                 s0.h_2 cardModifier = d.a_2.y(t1_2.g(modifier), 4);
-                EditCategoryAction onEdit = new EditCategoryAction(this.eventSink, category);
-                SelectCategoryAction onSelect = new SelectCategoryAction(category, this.selectedState);
-                AddItemAction onAddItem = new AddItemAction(this.eventSink, category);
-                SelectItemAction onItemSelect = new SelectItemAction(this.eventSink, category);
+                OpenCategoryEditAction onEdit = new OpenCategoryEditAction(this.eventSink, category);
+                SelectCategoryIdAction onSelect = new SelectCategoryIdAction(category, this.selectedState);
+                OpenCategoryAddAction onAddItem = new OpenCategoryAddAction(this.eventSink, category);
+                OpenCategoryItemEditAction onItemSelect = new OpenCategoryItemEditAction(this.eventSink, category);
                 composer.l(1157296644);
                 // The setter is rebuilt only when selectedId changes; otherwise the cached
                 // instance is reused across recompositions.
@@ -169,13 +167,13 @@ public final class CategoryPagerPage extends u4.j_2 implements t4.r_2 {
         return k4.j_2.a;
     }
 
-    public CategoryPagerPage(int itemsPerPage, List<CategorySummary> categories,
-            k2_2<? extends List<CategorySummary>> categoriesState, NumberFormat numberFormat,
+    public CategoryPagerPage(int itemsPerPage, List<CategoryModel> categories,
+            k2_2<? extends List<CategoryModel>> categoriesState, NumberFormat numberFormat,
             w0_2<Long> selectedId, n3.j_2 eventSink, w0_2<Long> selectedState) {
         super(4);
         this.itemsPerPage = itemsPerPage;
         this.categories = categories;
-        this.categoriesState = (k2_2<List<CategorySummary>>) (k2_2) categoriesState;
+        this.categoriesState = (k2_2<List<CategoryModel>>) (k2_2) categoriesState;
         this.numberFormat = numberFormat;
         this.selectedId = selectedId;
         this.eventSink = eventSink;

@@ -1,6 +1,6 @@
 package app.categories.ui;
 
-import entity.Category;
+import model.Category;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

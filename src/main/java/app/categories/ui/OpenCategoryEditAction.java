@@ -2,7 +2,7 @@ package app.categories.ui;
 
 import androidx.activity.result.a_2;
 
-import entity.Category;
+import model.Category;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

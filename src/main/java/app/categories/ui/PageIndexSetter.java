@@ -5,7 +5,7 @@ import g0.w0_2;
 import model.Item;
 
 /**
- * Callback that takes an Item and writes its id into the given page state, replacing whatever id
+ * Callback that takes an item row and writes its id into the given page state, replacing whatever id
  * was held before.
  */
 public final class PageIndexSetter extends u4.j_2 implements t4.l_2 {
@@ -18,7 +18,7 @@ public final class PageIndexSetter extends u4.j_2 implements t4.l_2 {
 
     @Override
     public final Object A0(Object obj) {
-        Item item = (Item) obj;
+        model.CategorySelection item = (model.CategorySelection) obj;
         u4.i_2.e(item, "it");
         this.$pageState.setValue(Long.valueOf(item.id));
         return k4.j_2.a;

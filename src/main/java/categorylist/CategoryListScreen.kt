@@ -1,0 +1,100 @@
+package categorylist
+
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.AlertDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.categories.ui.AddCategoryScreen
+import app.categories.ui.CategoryPagerContent
+import app.categories.ui.ClearIdButton
+import app.categories.ui.ClearSelectionAction
+import app.categories.ui.DialogComposables
+import app.categories.ui.EmptyCategoriesMessage
+import app.categories.ui.ItemDeleteDialog
+import app.categories.ui.ResetIdAction
+import app.categories.ui.ResetIdButton
+import app.categories.ui.SaveItemButton
+import com.google.accompanist.pager.rememberPagerState
+import facades.Adapt
+import java.text.DecimalFormat
+import model.CategoryModel
+import net.gartanix.pennypincher.ui.main.MainViewModel
+
+/**
+ * The main screen: the top row (add category, settings), then the categories as cards in a
+ * horizontal pager (one card per 300 dp of width, at least one), or a message while there are none;
+ * and the two confirmation dialogs for deleting a category or an item.
+ */
+@Composable
+fun CategoryListScreen(
+    modifier: Modifier = Modifier,
+    format: DecimalFormat,
+    navController: n3.j_2?,
+    viewModel: MainViewModel = mainViewModel(),
+) {
+    val result = o0.observeAsState(viewModel.result)
+    @Suppress("UNCHECKED_CAST")
+    val categoriesState = remember(result) { Adapt.`in`(result) as g0.k2_2<List<CategoryModel>?> }
+    // The id of the category, resp. the item, waiting for the user to confirm its deletion.
+    val pendingCategory = rememberPendingId()
+    val pendingItem = rememberPendingId()
+    val pagerState = a4.j_2.of(rememberPagerState())
+    Column(modifier.fillMaxSize()) {
+        Show(AddCategoryScreen(navController))
+        // Until the data arrives the list is null: the screen shows it as empty.
+        val categories = categoriesState.value
+        if (categories.isNullOrEmpty()) {
+            Show(EmptyCategoriesMessage())
+        } else {
+            BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
+                CategoryPagerContent(pagerState, categoriesState, categories, format, pendingItem, navController,
+                    pendingCategory).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+    if (pendingCategory.value != null) {
+        AlertDialog(
+            onDismissRequest = { ClearSelectionAction(pendingCategory).v() },
+            confirmButton = { Show(ItemDeleteDialog(viewModel, pendingCategory)) },
+            dismissButton = { Show(ClearIdButton(pendingCategory)) },
+            text = { Show(DialogComposables.deleteCategoryMessage) },
+        )
+    }
+    if (pendingItem.value != null) {
+        AlertDialog(
+            onDismissRequest = { ResetIdAction(pendingItem).invoke() },
+            confirmButton = { Show(SaveItemButton(viewModel, pendingItem)) },
+            dismissButton = { Show(ResetIdButton(pendingItem)) },
+            text = { Show(DialogComposables.deleteItemMessage) },
+        )
+    }
+}
+
+/** A remembered id state, null while nothing waits, under the facade type the dialogs' lambdas take. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun rememberPendingId(): g0.w0_2<Long?> = remember { Adapt.`in`(mutableStateOf<Long?>(null)) as g0.w0_2<Long?> }
+
+/** Composes one of the screen's lambdas over (composer, changed) in place. */
+@Composable
+private fun Show(content: Function2<Any?, Any?, Any?>) {
+    content.invoke(g0.g_2.of(currentComposer), 0)
+}
+
+/** The main view model as the program builds it: through the activity's Hilt view-model factory. */
+@Composable
+private fun mainViewModel(): MainViewModel {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    val composer = g0.g_2.of(currentComposer)
+    val storeOwner = androidx.lifecycle.v0_2.of(owner)
+    return d5.f_2.f0(MainViewModel::class.java, storeOwner, d2.d_2.f(storeOwner, composer), composer) as MainViewModel
+}
