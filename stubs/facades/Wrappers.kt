@@ -21,7 +21,7 @@ class StateFacade<T>(@JvmField val state: State<T>) : g0.k2_2<T>, State<T> by st
 }
 
 /** A real modifier under the facade name s0.h_2. */
-class ModifierFacade(@JvmField val modifier: Modifier) : s0.h_2, Modifier by modifier {
+open class ModifierFacade(@JvmField val modifier: Modifier) : s0.h_2, Modifier by modifier {
     override fun real(): Modifier = modifier
     override fun then(other: Modifier): Modifier = modifier.then(other)
     override fun equals(other: Any?): Boolean = other is ModifierFacade && other.modifier == modifier

@@ -4,41 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import facades.Adapt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /** Facade for androidx.compose.ui.Modifier: p = then. */
 public interface h_2 extends Modifier {
     /** Facade for Modifier.Companion, the empty modifier: k is its instance. */
-    final class a_2 implements h_2 {
+    final class a_2 extends facades.ModifierFacade {
         public static final a_2 k = new a_2();
 
         private a_2() {
-        }
-
-        @Override
-        public Modifier real() {
-            return Modifier.Companion;
-        }
-
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return Modifier.Companion.foldIn(initial, operation);
-        }
-
-        @Override
-        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return Modifier.Companion.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(Function1<? super Element, Boolean> predicate) {
-            return Modifier.Companion.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1<? super Element, Boolean> predicate) {
-            return Modifier.Companion.all(predicate);
+            super(Modifier.Companion);
         }
 
         @Override
