@@ -2,10 +2,11 @@
 # Build step (run by Maven at generate-sources): unpacks the androidx AARs onto the classpath
 # (target/classes, or target/test-classes for test-only AARs), then makes the R classes and the
 # resource table (resources.ap_) with Debian's aapt, and tells Robolectric where they are.
-# Usage: android-resources.sh <target dir> <android-all jar>
+# Usage: android-resources.sh <target dir> <android-all jar> <nativeruntime-dist-compat jar>
 set -euo pipefail
 target=$1
 android_all=$2
+native_dist=$3
 base=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 work=$target/aar
@@ -64,6 +65,12 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$target/generated-sources/r" --extra-packages "$extra_packages" \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   -I "$framework" -I "$extra.apk" -F "$target/resources.ap_" 2> >(grep -v "ResourceType W" >&2)
+
+# Robolectric's native graphics look up the resource directory fonts/, which the facade package
+# fonts (target/classes/fonts) would hide: the native runtime's fonts go first on the test classpath.
+if [ ! -f "$target/test-classes/fonts/fonts.xml" ]; then
+  unzip -q -o "$native_dist" 'fonts/*' -d "$target/test-classes"
+fi
 
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS

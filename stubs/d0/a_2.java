@@ -1,18 +1,14 @@
 package d0;
 
-import facades.MaterialSupport;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
 
-/** Facade for material-icons' Icons.Rounded.Add getter (a): a placeholder, a solid square. */
+/** Facade for material-icons' Icons.Rounded.Add getter: a. */
 public final class a_2 {
-    private static b1.c_2 icon;
-
     private a_2() {
     }
 
     public static b1.c_2 a() {
-        if (icon == null) {
-            icon = MaterialSupport.placeholderIcon("Rounded.Add", 5f, 5f, 19f, 5f, 19f, 19f, 5f, 19f);
-        }
-        return icon;
+        return new b1.c_2(AddKt.getAdd(Icons.Rounded.INSTANCE));
     }
 }

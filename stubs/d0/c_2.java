@@ -1,18 +1,14 @@
 package d0;
 
-import facades.MaterialSupport;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckKt;
 
-/** Facade for material-icons' Icons.Rounded.Check getter (a): a placeholder, a solid triangle. */
+/** Facade for material-icons' Icons.Rounded.Check getter: a. */
 public final class c_2 {
-    private static b1.c_2 icon;
-
     private c_2() {
     }
 
     public static b1.c_2 a() {
-        if (icon == null) {
-            icon = MaterialSupport.placeholderIcon("Rounded.Check", 12f, 5f, 20f, 19f, 4f, 19f);
-        }
-        return icon;
+        return new b1.c_2(CheckKt.getCheck(Icons.Rounded.INSTANCE));
     }
 }

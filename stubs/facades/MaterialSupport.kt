@@ -3,11 +3,6 @@ package facades
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.unit.dp
 
 /**
  * Conversions used by the material facades (b0, a0, d0, x0, z, b1, o) on their way to the real
@@ -37,22 +32,4 @@ object MaterialSupport {
     /** ButtonDefaults.IconSpacing, in dp. */
     @JvmStatic
     fun buttonIconSpacing(): Float = ButtonDefaults.IconSpacing.value
-
-    /**
-     * A placeholder for a material icon (material-icons is not a dependency): one solid black polygon
-     * through the given points (x, y pairs) on a 24 by 24 viewport, built with the real
-     * ImageVector.Builder at the size of a material icon.
-     */
-    @JvmStatic
-    fun placeholderIcon(name: String, vararg points: Float): b1.c_2 {
-        val path = PathBuilder()
-        path.moveTo(points[0], points[1])
-        for (i in 2 until points.size step 2) {
-            path.lineTo(points[i], points[i + 1])
-        }
-        path.close()
-        val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
-        builder.addPath(pathData = path.nodes, fill = SolidColor(Color.Black))
-        return b1.c_2(builder.build())
-    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.categories.ui.AddCategoryScreen
@@ -46,7 +47,7 @@ fun CategoryListScreen(
     val pendingCategory = rememberPendingId()
     val pendingItem = rememberPendingId()
     val pagerState = a4.j_2.of(rememberPagerState())
-    Column(modifier.fillMaxSize()) {
+    Column(modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         Show(AddCategoryScreen(navController))
         // Until the data arrives the list is null: the screen shows it as empty.
         val categories = categoriesState.value
