@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.categories.ui.AddCategoryScreen
 import app.categories.ui.CategoryPagerContent
 import app.categories.ui.ClearIdButton
@@ -38,7 +38,7 @@ fun CategoryListScreen(
     modifier: Modifier = Modifier,
     format: DecimalFormat,
     navController: n3.j_2?,
-    viewModel: MainViewModel = mainViewModel(),
+    viewModel: MainViewModel = hiltViewModel(),
 ) {
     val result = o0.observeAsState(viewModel.result)
     @Suppress("UNCHECKED_CAST")
@@ -87,15 +87,4 @@ private fun rememberPendingId(): g0.w0_2<Long?> = remember { Adapt.`in`(mutableS
 @Composable
 private fun Show(content: Function2<Any?, Any?, Any?>) {
     content.invoke(g0.g_2.of(currentComposer), 0)
-}
-
-/** The main view model as the program builds it: through the activity's Hilt view-model factory. */
-@Composable
-private fun mainViewModel(): MainViewModel {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-    val composer = g0.g_2.of(currentComposer)
-    val storeOwner = androidx.lifecycle.v0_2.of(owner)
-    return d5.f_2.f0(MainViewModel::class.java, storeOwner, d2.d_2.f(storeOwner, composer), composer) as MainViewModel
 }

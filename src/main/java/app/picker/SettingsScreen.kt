@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import kotlinx.coroutines.launch
 import net.gartanix.pennypincher.R
@@ -26,7 +26,7 @@ import net.gartanix.pennypincher.ui.settings.SettingsViewModel
 fun SettingsScreen(
     modifier: Modifier = Modifier,
     navController: NavController?,
-    model: SettingsViewModel = settingsViewModel(),
+    model: SettingsViewModel = hiltViewModel(),
 ) {
     val data = model.dataStore.data
     val theme by data.theme().collectAsState(0)
@@ -64,15 +64,4 @@ fun SettingsScreen(
             g0.g_2.of(currentComposer), 0, 0,
         )
     }
-}
-
-/** The settings view model as the program builds it: through the activity's Hilt view-model factory. */
-@Composable
-private fun settingsViewModel(): SettingsViewModel {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-    val composer = g0.g_2.of(currentComposer)
-    val storeOwner = androidx.lifecycle.v0_2.of(owner)
-    return d5.f_2.f0(SettingsViewModel::class.java, storeOwner, d2.d_2.f(storeOwner, composer), composer) as SettingsViewModel
 }
