@@ -1,52 +1,26 @@
 package app.categories.ui;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 import net.gartanix.pennypincher.ui.main.MainViewModel;
 
 /**
- * Coroutine that deletes the item with the given id through the view model (despite its name, it
- * saves nothing: it is what the delete-item dialog's OK button launches).
+ * Coroutine that deletes the item with the given id through the view model. The coroutine's
+ * continuation is handed on to that suspending call.
  */
-public final class SaveItemJob extends p4.i_2 implements t4.p_2<Object, Object, Object> {
-   public final MainViewModel viewModel;
-   public final long id;
-   public int label;
+public final class SaveItemJob extends u4.j_2 implements t4.p_2 {
+    public final MainViewModel viewModel;
+    public final long id;
 
-   public SaveItemJob(MainViewModel viewModel, long id, n4.d_2<? super SaveItemJob> completion) {
-      super(2, (n4.d_2)completion);
-      this.viewModel = viewModel;
-      this.id = id;
-   }
+    public SaveItemJob(MainViewModel viewModel, long id, n4.d_2<? super SaveItemJob> completion) {
+        super(2);
+        this.viewModel = viewModel;
+        this.id = id;
+    }
 
-   @Override
-   public final n4.d_2<k4.j_2> a(Object value, n4.d_2<?> completion) {
-      return (n4.d_2<k4.j_2>)(n4.d_2)(new SaveItemJob(this.viewModel, this.id, (n4.d_2)completion));
-   }
-
-   @Override
-   public final Object q0(Object scopeArg, Object completionArg) {
-      return ((SaveItemJob)(Object)a(scopeArg, (n4.d_2)completionArg)).g(k4.j_2.a);
-   }
-
-   // Label 0 starts the deletion; label 1 resumes after the view model's suspending call.
-   @Override
-   public final Object g(Object result) {
-      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      switch (this.label) {
-         case 0:
-            d5.f_2.c0(result);
-            this.label = 1;
-            if (this.viewModel.deleteItem(this.id, this) == suspended) {
-               return suspended;
-            }
-            break;
-         case 1:
-            d5.f_2.c0(result);
-            break;
-         default:
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-      }
-      return k4.j_2.a;
-   }
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object q0(Object scope, Object completion) {
+        return viewModel.deleteItem(id, (Continuation<? super kotlin.Unit>) completion);
+    }
 }

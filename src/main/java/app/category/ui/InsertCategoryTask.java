@@ -1,53 +1,28 @@
 package app.category.ui;
 
-import model.Category;
+import kotlin.coroutines.Continuation;
 
+import model.Category;
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 
 /**
- * Coroutine that Done launches in the view model's scope for a new category: inserts it through
- * the view model's suspending insert.
+ * Coroutine that Done launches in the view model's scope for a new category: inserts it through the
+ * view model's suspending insert. The coroutine's continuation is handed on to that suspending
+ * call.
  */
-public final class InsertCategoryTask extends p4.i_2 implements t4.p_2 {
-   public int label;
-   public final CategoryEditViewModel model;
-   public final Category category;
+public final class InsertCategoryTask extends u4.j_2 implements t4.p_2 {
+    public final CategoryEditViewModel model;
+    public final Category category;
 
-   public InsertCategoryTask(CategoryEditViewModel model, Category category, n4.d_2<? super InsertCategoryTask> completion) {
-      super(2, (n4.d_2)completion);
-      this.model = model;
-      this.category = category;
-   }
+    public InsertCategoryTask(CategoryEditViewModel model, Category category, n4.d_2<? super InsertCategoryTask> completion) {
+        super(2);
+        this.model = model;
+        this.category = category;
+    }
 
-   @Override
-   public final n4.d_2<k4.j_2> a(Object value, n4.d_2<?> completion) {
-      return (n4.d_2<k4.j_2>)(n4.d_2)(new InsertCategoryTask(this.model, this.category, (n4.d_2)completion));
-   }
-
-   @Override
-   public final Object q0(Object scopeArg, Object completionArg) {
-      return ((InsertCategoryTask)(n4.d_2)this.a(scopeArg, (n4.d_2)completionArg)).g(k4.j_2.a);
-   }
-
-   @Override
-   public final Object g(Object result) {
-      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      switch(this.label) {
-      case 0:
-         d5.f_2.c0(result);
-         this.label = 1;
-         // Suspends until the database write is done, then resumes here with label 1.
-         if(this.model.insert(this.category, this) == suspended) {
-            return suspended;
-         }
-         break;
-      case 1:
-         d5.f_2.c0(result);
-         break;
-      default:
-         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-      }
-
-      return k4.j_2.a;
-   }
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object q0(Object scope, Object completion) {
+        return model.insert(category, (Continuation<? super kotlin.Unit>) completion);
+    }
 }
