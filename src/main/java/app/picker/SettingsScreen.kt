@@ -2,6 +2,8 @@ package app.picker
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
@@ -41,27 +43,29 @@ fun SettingsScreen(
                 TextButton(onClick = { navController?.navigateUp() }) { Text(stringResource(R.string.label_back)) }
             },
         )
-        ChoicePicker.showChoices(
-            s0.h_2.a_2.k, R.string.label_theme, listOf(0, 1, 2),
-            mapOf(0 to R.string.theme_system, 1 to R.string.theme_light, 2 to R.string.theme_dark), theme,
-            t4.l_2<Int, k4.j_2> { scope.launch { model.setTheme(it) }; k4.j_2.a }, SummaryText.INSTANCE,
-            g0.g_2.of(currentComposer), 0, 0,
-        )
-        ChoicePicker.showToggle(
-            s0.h_2.a_2.k, R.string.label_large_text, R.string.msg_large_text, largeText,
-            t4.l_2<Boolean, k4.j_2> { scope.launch { model.setLargeText(it) }; k4.j_2.a },
-            g0.g_2.of(currentComposer), 0, 0,
-        )
-        ChoicePicker.showSlider(
-            s0.h_2.a_2.k, R.string.label_decimal_places, decimals, 0, 4,
-            t4.l_2<Int, k4.j_2> { scope.launch { model.setDecimalNum(it) }; k4.j_2.a }, true,
-            g0.g_2.of(currentComposer), 0, 0,
-        )
-        ChoicePicker.showChoices(
-            s0.h_2.a_2.k, R.string.label_sort_items_by, listOf(0, 1, 2),
-            mapOf(0 to R.string.sort_as_added, 1 to R.string.sort_by_name, 2 to R.string.sort_by_price), sortBy,
-            t4.l_2<Int, k4.j_2> { scope.launch { model.setSortItemsBy(it) }; k4.j_2.a }, SummaryText.INSTANCE,
-            g0.g_2.of(currentComposer), 0, 0,
-        )
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            ChoicePicker.showChoices(
+                s0.h_2.a_2.k, R.string.label_theme, listOf(0, 1, 2),
+                mapOf(0 to R.string.theme_system, 1 to R.string.theme_light, 2 to R.string.theme_dark), theme,
+                t4.l_2<Int, k4.j_2> { scope.launch { model.setTheme(it) }; k4.j_2.a }, SummaryText.INSTANCE,
+                g0.g_2.of(currentComposer), 0, 0,
+            )
+            ChoicePicker.showToggle(
+                s0.h_2.a_2.k, R.string.label_large_text, R.string.msg_large_text, largeText,
+                t4.l_2<Boolean, k4.j_2> { scope.launch { model.setLargeText(it) }; k4.j_2.a },
+                g0.g_2.of(currentComposer), 0, 0,
+            )
+            ChoicePicker.showSlider(
+                s0.h_2.a_2.k, R.string.label_decimal_places, decimals, 0, 4,
+                t4.l_2<Int, k4.j_2> { scope.launch { model.setDecimalNum(it) }; k4.j_2.a }, true,
+                g0.g_2.of(currentComposer), 0, 0,
+            )
+            ChoicePicker.showChoices(
+                s0.h_2.a_2.k, R.string.label_sort_items_by, listOf(0, 1, 2),
+                mapOf(0 to R.string.sort_as_added, 1 to R.string.sort_by_name, 2 to R.string.sort_by_price), sortBy,
+                t4.l_2<Int, k4.j_2> { scope.launch { model.setSortItemsBy(it) }; k4.j_2.a }, SummaryText.INSTANCE,
+                g0.g_2.of(currentComposer), 0, 0,
+            )
+        }
     }
 }

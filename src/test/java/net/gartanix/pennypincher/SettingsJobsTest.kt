@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import units.Unit
 
 /** Each setting changed on the settings screen, and seen applied where the app uses it. */
@@ -89,9 +89,6 @@ class SettingsJobsTest {
         rule.waitFor("0.125 / 1 pcs")
     }
 
-    // A phone's height: the settings screen does not scroll, and on Robolectric's default 320x470 dp
-    // screen the open sort list's last option lies below the screen's edge (an app fault, reported).
-    @Config(qualifiers = "h640dp")
     @Test
     fun theSortOrderReordersTheRows() {
         store(
@@ -107,8 +104,8 @@ class SettingsJobsTest {
             "Order added" to listOf("Cherry", "Banana", "Apple"),
         )) {
             openSettings()
-            rule.click("Sort items by")
-            rule.click(option)
+            rule.onNodeWithText("Sort items by").performScrollTo().performClick()
+            rule.onNodeWithText(option).performScrollTo().performClick()
             back()
             rule.waitUntil(5_000) { rule.shownOrder("Apple", "Banana", "Cherry") == order }
         }
