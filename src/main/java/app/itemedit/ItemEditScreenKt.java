@@ -673,7 +673,7 @@ public final class ItemEditScreenKt {
                     }
                 }
                 d3_2.a(fillModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                        x0.t_2.g, 0L, (t4.q_2) d.b_2.k(composer, 475302840, new ContentLambda()), composer, 6,
+                        ((material.ThemeColors) composer.h(material.MaterialLocals.LOCAL_COLORS)).backgroundColor(), 0L, (t4.q_2) d.b_2.k(composer, 475302840, new ContentLambda()), composer, 6,
                         12779520, 98302);
                 // This effect carries the name-field focus request. It uses a different key from
                 // the first effect, so both run.

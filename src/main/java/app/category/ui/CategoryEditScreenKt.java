@@ -361,7 +361,7 @@ public final class CategoryEditScreenKt {
             final v0.u_2 focusRequester = new v0.u_2();
             s0.h_2 screenModifier = t1_2.f(s0.h_2.a_2.k);
             x0.t_2.a_2 colorCompanion = x0.t_2.b;
-            long scaffoldColor = x0.t_2.g;
+            long scaffoldColor = ((material.ThemeColors) screenComposer.h(material.MaterialLocals.LOCAL_COLORS)).backgroundColor();
             final n3.j_2 screenNavController = navController1;
             final CategoryEditViewModel screenModel = model1;
             // Scaffold body: title, name field, unit type menu, reference switch, optional amount
