@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Density
 
-// Real layout and ui objects under the facade names of the layout group (t, u, l1, s0, g2). Each
+// Real layout and ui objects under their facade names (t, u, l1, s0, g2). Each
 // one hands every call to the real object, and real() gives it back.
 
 /** A real density under the facade name g2.c_2. */
