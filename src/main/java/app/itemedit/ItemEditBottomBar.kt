@@ -19,7 +19,8 @@ import net.gartanix.pennypincher.R
 
 /**
  * The item screen's bottom bar, a row 56 high: Cancel, "save and add another" (only when adding a
- * new item) and Done, of equal width with a divider between each two.
+ * new item, twice as wide so that its longer label shows whole) and Done, with a divider between
+ * each two.
  */
 @Composable
 fun ItemEditBottomBar(editing: Boolean, onCancel: () -> Any?, onSaveAndAdd: () -> Any?, onDone: () -> Any?) {
@@ -27,7 +28,7 @@ fun ItemEditBottomBar(editing: Boolean, onCancel: () -> Any?, onSaveAndAdd: () -
         BarButton(R.string.cancel, onCancel)
         BarDivider()
         if (!editing) {
-            BarButton(R.string.label_save_and_add, onSaveAndAdd)
+            BarButton(R.string.label_save_and_add, onSaveAndAdd, weight = 2f)
             BarDivider()
         }
         BarButton(R.string.label_done, onDone)
@@ -35,8 +36,8 @@ fun ItemEditBottomBar(editing: Boolean, onCancel: () -> Any?, onSaveAndAdd: () -
 }
 
 @Composable
-private fun RowScope.BarButton(label: Int, onClick: () -> Any?) {
-    TextButton(onClick = { onClick() }, modifier = Modifier.weight(1f).fillMaxHeight()) {
+private fun RowScope.BarButton(label: Int, onClick: () -> Any?, weight: Float = 1f) {
+    TextButton(onClick = { onClick() }, modifier = Modifier.weight(weight).fillMaxHeight()) {
         Text(stringResource(label))
     }
 }

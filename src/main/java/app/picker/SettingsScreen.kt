@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
@@ -40,7 +42,11 @@ fun SettingsScreen(
         TopAppBar(
             title = { Text(stringResource(R.string.label_settings)) },
             navigationIcon = {
-                TextButton(onClick = { navController?.navigateUp() }) { Text(stringResource(R.string.label_back)) }
+                // the top bar's content colour, not the button's primary, which the light theme's bar has too
+                TextButton(
+                    onClick = { navController?.navigateUp() },
+                    colors = ButtonDefaults.textButtonColors(contentColor = LocalContentColor.current),
+                ) { Text(stringResource(R.string.label_back)) }
             },
         )
         Column(Modifier.verticalScroll(rememberScrollState())) {
