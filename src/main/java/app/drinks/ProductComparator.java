@@ -11,11 +11,12 @@ public final class ProductComparator implements Comparator {
 
     @Override
     public final int compare(Object t, Object t1) {
-        // Both objects are cast to CategorySelection. Kind 1 compares by name, and every kind
-        // other than 0 and 1 compares by unitPrice.
+        // Both objects are cast to CategorySelection. Kind 0 counts every pair as equal, so the
+        // stable sort keeps the stored order; kind 1 compares by name, and every other kind by
+        // unitPrice.
         switch(kind) {
             case 0:
-                return 1;
+                return 0;
             case 1:
                 return ((CategorySelection) t).name.compareTo(((CategorySelection) t1).name);
             default:

@@ -199,11 +199,12 @@ public final class ItemEditScreenKt {
             // composition.
             androidx.activity.h_2.f(Boolean.TRUE, new PriceSyncEffect(null), composer);
             k2_2 itemState = o0.d_2.d(currentVm.itemWithUnit, composer);
-            // The minimums are set to 0 so that whole values show without a trailing fraction. The
-            // same instance both formats the initial text and parses the user's input, which keeps
-            // the two in one locale.
+            // The fraction minimum is set to 0 so that whole values show without a trailing fraction,
+            // and one integer digit keeps the leading zero of a fraction below one. The same instance
+            // both formats the initial text and parses the user's input, which keeps the two in one
+            // locale.
             NumberFormat format = NumberFormat.getInstance();
-            format.setMinimumIntegerDigits(0);
+            format.setMinimumIntegerDigits(1);
             format.setMinimumFractionDigits(0);
             ItemWithCategory value = (ItemWithCategory) itemState.getValue();
             // Until the item is loaded the state is null, and the form is not composed at all.

@@ -6,6 +6,6 @@ package app.startup;
 public final class StartupException extends RuntimeException {
     public StartupException() { super(); }
     public StartupException(Throwable throwable) { super(throwable); }
-    public StartupException(String message) { super("Context cannot be null"); }
+    public StartupException(String message) { super(message); }
     public StartupException(String message, Throwable cause) { super(message, cause); }
 }
