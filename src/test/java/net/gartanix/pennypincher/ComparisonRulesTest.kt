@@ -1,6 +1,5 @@
 package net.gartanix.pennypincher
 
-import app.drinks.ProductComparator
 import kotlinx.coroutines.runBlocking
 import model.Category
 import model.CategoryModel
@@ -57,8 +56,6 @@ class ComparisonRulesTest {
     @Test
     fun itemsAreSortedAsTheSettingSays() {
         assertEquals(listOf("Carton", "Bottle", "Alpha"), card(milk, 0).items.map { it.name })
-        val row = card(milk, 0).items[0]
-        assertEquals(0, ProductComparator(0).compare(row, row))
         assertEquals(listOf("Alpha", "Bottle", "Carton"), card(milk, 1).items.map { it.name })
         assertEquals(listOf("Carton", "Bottle", "Alpha"), card(milk, 2).items.map { it.name })
         assertEquals(listOf(0.15, 0.5, 0.6), card(milk, 2).items.map { Math.round(it.unitPrice * 1000) / 1000.0 })

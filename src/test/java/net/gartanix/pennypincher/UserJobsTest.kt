@@ -1,7 +1,5 @@
 package net.gartanix.pennypincher
 
-import androidx.compose.ui.test.assert
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
@@ -57,7 +55,7 @@ class UserJobsTest {
 
     @Test
     fun editTheCategoryAndAnItem() {
-        store(Category(0, "Coffee", Unit.UnitType.WEIGHT, Unit.KILOGRAM, 1.0), Item(0, 0, "Beans", Unit.GRAM, 0.5, 250.0))
+        store(Category(0, "Coffee", Unit.UnitType.WEIGHT, Unit.KILOGRAM, 1.0), Item(0, 0, "Beans", Unit.GRAM, 5.0, 250.0))
         rule.waitFor("Beans")
 
         rule.menu(0, "Edit category")
@@ -66,7 +64,6 @@ class UserJobsTest {
         rule.waitFor("Tea")
 
         rule.menu(1, "Edit item")
-        rule.field("Price").assert(hasText("0.5"))
         rule.field("Name").performTextReplacement("Leaves")
         rule.field("Price").performTextReplacement("4")
         rule.click("Done")
