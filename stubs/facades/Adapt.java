@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The one place where real objects that a library hands into the app's code are given the facade
@@ -283,9 +284,6 @@ public final class Adapt {
         if (value instanceof n3.y_2) {
             return ((n3.y_2) value).real();
         }
-        if (value instanceof k4.d_2) {
-            return ((k4.d_2) value).pair;
-        }
 
         // out: merged and named facades
         if (value instanceof material.ThemeColors) {
@@ -302,9 +300,6 @@ public final class Adapt {
         }
         if (value instanceof fonts.FontFamilyList) {
             return ((fonts.FontFamilyList) value).family;
-        }
-        if (value instanceof lang.UnitValue) {
-            return kotlin.Unit.INSTANCE;
         }
         if (value instanceof ScopeContent) {
             return ((ScopeContent) value).content;
@@ -367,9 +362,9 @@ public final class Adapt {
      * app.functional.Function2 over ComposerScope that app/theme takes; out() gives the lambda back.
      */
     @SuppressWarnings("unchecked")
-    public static app.functional.Function2<runtime.ComposerScope, Integer, lang.UnitValue> scopeContent(Object content) {
+    public static app.functional.Function2<runtime.ComposerScope, Integer, Unit> scopeContent(Object content) {
         if (content == null || content instanceof app.functional.Function2) {
-            return (app.functional.Function2<runtime.ComposerScope, Integer, lang.UnitValue>) content;
+            return (app.functional.Function2<runtime.ComposerScope, Integer, Unit>) content;
         }
         return new ScopeContent((Function2<Object, Object, Object>) out(content));
     }
@@ -379,7 +374,7 @@ public final class Adapt {
     }
 
     /** A composable content lambda of a library under the app's function type over ComposerScope. */
-    static final class ScopeContent implements app.functional.Function2<runtime.ComposerScope, Integer, lang.UnitValue> {
+    static final class ScopeContent implements app.functional.Function2<runtime.ComposerScope, Integer, Unit> {
         final Function2<Object, Object, Object> content;
 
         ScopeContent(Function2<Object, Object, Object> content) {
@@ -387,9 +382,9 @@ public final class Adapt {
         }
 
         @Override
-        public lang.UnitValue invoke(runtime.ComposerScope composer, Integer changed) {
+        public Unit invoke(runtime.ComposerScope composer, Integer changed) {
             content.invoke(composer.real(), changed);
-            return lang.UnitValue.instance;
+            return Unit.INSTANCE;
         }
 
         @Override

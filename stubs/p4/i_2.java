@@ -3,6 +3,7 @@ package p4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.Unit;
 
 /**
  * Facade for kotlin.coroutines.jvm.internal.SuspendLambda: g = invokeSuspend, a = create. The
@@ -19,7 +20,7 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, n
 
     public abstract Object g(Object result);
 
-    public n4.d_2<k4.j_2> a(Object value, n4.d_2<?> completion) {
+    public n4.d_2<Unit> a(Object value, n4.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -1,5 +1,7 @@
 package coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ContinuationImpl extends a_2 {
     public transient n4.d_2<Object> intercepted;
     public final n4.f_2 context;
@@ -17,7 +19,7 @@ public abstract class ContinuationImpl extends a_2 {
     @Override
     public n4.f_2 h() {
         n4.f_2 context = this.context;
-        u4.i_2.b(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -30,7 +32,7 @@ public abstract class ContinuationImpl extends a_2 {
             n4.f_2 context = h();
             int interceptorField = n4.e_2.g;
             n4.f_2.a_2 interceptor = context.get(n4.e_2.a_2.k);
-            u4.i_2.b(interceptor);
+            Intrinsics.checkNotNull(interceptor);
             ((n4.e_2) interceptor).r(intercepted);
         }
         // Runs on every call, so the intercepted continuation is no longer referenced afterwards.

@@ -1,8 +1,10 @@
 package coroutines;
 
-import u4.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements u4.f_2<Object> {
+public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements FunctionBase<Object> {
     public final int arity;
 
     public RestrictedSuspendLambda(n4.d_2 completion) {
@@ -12,7 +14,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl
     }
 
     @Override
-    public final int M() {
+    public final int getArity() {
         return this.arity;
     }
 
@@ -22,8 +24,8 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl
         if (k != null) {
             return super.toString();
         }
-        String rendered = x_2.a.a(this);
-        u4.i_2.d(rendered, "renderLambdaToString(this)");
+        String rendered = Reflection.renderLambdaToString(this);
+        Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
         return rendered;
     }
 }

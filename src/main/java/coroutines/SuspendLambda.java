@@ -1,18 +1,20 @@
 package coroutines;
 
-import u4.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambda extends ContinuationImpl implements u4.f_2<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
     public final int arity;
 
     public SuspendLambda(int arity, n4.d_2<Object> completion) {
         super(completion);
-        // Arity comes from the caller and M() returns it unchanged.
+        // Arity comes from the caller and getArity() returns it unchanged.
         this.arity = arity;
     }
 
     @Override
-    public final int M() {
+    public final int getArity() {
         return this.arity;
     }
 
@@ -22,8 +24,8 @@ public abstract class SuspendLambda extends ContinuationImpl implements u4.f_2<O
         if (k != null) {
             return super.toString();
         }
-        String rendered = x_2.a.a(this);
-        u4.i_2.d(rendered, "renderLambdaToString(this)");
+        String rendered = Reflection.renderLambdaToString(this);
+        Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
         return rendered;
     }
 }

@@ -3,8 +3,9 @@ package ui;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Lambda;
 
-public final class a0_2 extends u4.j_2 implements t4.a_2 {
+public final class a0_2 extends Lambda implements t4.a_2 {
     public final View l;
 
     public a0_2(View view) {

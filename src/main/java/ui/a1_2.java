@@ -1,6 +1,9 @@
 package ui;
 
-public final class a1_2 extends u4.j_2 implements t4.l_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class a1_2 extends Lambda implements t4.l_2 {
     public a1_2(g0.w0_2<s.g_2> state, s.l_2 source) {
         super(1);
         this.l = state;
@@ -13,7 +16,7 @@ public final class a1_2 extends u4.j_2 implements t4.l_2 {
     @Override
     public final Object A0(Object obj) {
         g0.f0_2 scope = (g0.f0_2) obj;
-        u4.i_2.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         // Each call builds a new z0_2 from the stored state and source. The scope is not otherwise
         // used.
         return new z0_2(this.l, this.m);

@@ -1,6 +1,8 @@
 package ui;
 
-public final class a2_2$a extends u4.j_2 implements t4.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class a2_2$a extends Lambda implements t4.a_2 {
     /**
      * A single shared instance, but each v() call still returns a new z1_2.
      */

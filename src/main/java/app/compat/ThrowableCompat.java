@@ -1,6 +1,7 @@
 package app.compat;
 
-import u4.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Adds suppressed exceptions directly unless the runtime reports an Android SDK below 19.
@@ -9,8 +10,8 @@ public class ThrowableCompat extends q4.a_2 {
 
 	@Override
 	public final void a(Throwable cause, Throwable exception) {
-		i_2.e(cause, "cause");
-		i_2.e(exception, "exception");
+		Intrinsics.checkNotNullParameter(cause, "cause");
+		Intrinsics.checkNotNullParameter(exception, "exception");
 		// A missing SDK level counts as at least 19, so only a known level below 19 takes the
 		// fallback path.
 		boolean sdkIntIsAtLeast19 =

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.j_2;
 
 import k5.e_2;
 
@@ -192,11 +191,11 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
 
   @Override
   public Object insertItem(final Item item, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    // The insert runs on the database's query executor. It resolves to j_2.a once the transaction
+    // The insert runs on the database's query executor. It resolves to kotlin.Unit.INSTANCE once the transaction
     // commits.
-    return d2.d_2.h(database, new Callable<j_2>() {
+    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
       @Override
-      public j_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         database.c();
         try {
           final u3.e_2 _stmt = itemInsertionAdapter.a();
@@ -210,7 +209,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
             itemInsertionAdapter.d(_stmt);
           }
           database.n();
-          return j_2.a;
+          return kotlin.Unit.INSTANCE;
         } finally {
           database.k();
         }
@@ -220,9 +219,9 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
 
   @Override
   public Object deleteItem(final long itemId, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return d2.d_2.h(database, new Callable<j_2>() {
+    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
       @Override
-      public j_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // The statement is acquired and bound before the transaction opens. It is released only
         // after the transaction ends.
         final u3.e_2 _stmt = deleteItemStatement.a();
@@ -232,7 +231,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
           // Deleting an id that does not exist affects no rows and still commits.
           _stmt.p();
           database.n();
-          return j_2.a;
+          return kotlin.Unit.INSTANCE;
         } finally {
           database.k();
           deleteItemStatement.d(_stmt);
@@ -243,9 +242,9 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
 
   @Override
   public Object updateItem(final Item item, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return d2.d_2.h(database, new Callable<j_2>() {
+    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
       @Override
-      public j_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         database.c();
         try {
           final u3.e_2 _stmt = itemUpdateAdapter.a();
@@ -257,7 +256,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
             itemUpdateAdapter.d(_stmt);
           }
           database.n();
-          return j_2.a;
+          return kotlin.Unit.INSTANCE;
         } finally {
           database.k();
         }
@@ -267,9 +266,9 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
 
   @Override
   public Object updateCategory(final Category category, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return d2.d_2.h(database, new Callable<j_2>() {
+    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
       @Override
-      public j_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         database.c();
         try {
           final u3.e_2 _stmt = categoryUpdateAdapter.a();
@@ -280,7 +279,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
             categoryUpdateAdapter.d(_stmt);
           }
           database.n();
-          return j_2.a;
+          return kotlin.Unit.INSTANCE;
         } finally {
           database.k();
         }
@@ -290,9 +289,9 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
 
   @Override
   public Object deleteCategory(final long categoryId, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return d2.d_2.h(database, new Callable<j_2>() {
+    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
       @Override
-      public j_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // The statement is bound before the transaction opens, as in deleteItem.
         final u3.e_2 _stmt = deleteCategoryStatement.a();
         _stmt.n(1, categoryId);
@@ -300,7 +299,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
         try {
           _stmt.p();
           database.n();
-          return j_2.a;
+          return kotlin.Unit.INSTANCE;
         } finally {
           database.k();
           deleteCategoryStatement.d(_stmt);
@@ -311,9 +310,9 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
 
   @Override
   public Object insertCategory(final Category category, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return d2.d_2.h(database, new Callable<j_2>() {
+    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
       @Override
-      public j_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         database.c();
         try {
           final u3.e_2 _stmt = categoryInsertionAdapter.a();
@@ -325,7 +324,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
             categoryInsertionAdapter.d(_stmt);
           }
           database.n();
-          return j_2.a;
+          return kotlin.Unit.INSTANCE;
         } finally {
           database.k();
         }

@@ -8,12 +8,13 @@ import model.Item;
 import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 
 import units.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the bottom bar: Cancel, "save and add another" (only when adding) and Done, each
  * handed the form's states so that it can check the fields and save the item.
  */
-public final class BottomBarContent extends u4.j_2 implements t4.p_2 {
+public final class BottomBarContent extends Lambda implements t4.p_2 {
     public final boolean editing;
     public final n3.j_2 navController;
     public final Item draft;
@@ -60,6 +61,6 @@ public final class BottomBarContent extends u4.j_2 implements t4.p_2 {
                     priceInvalid, amountInvalid, name, price, unit, amount);
             ItemEditBottomBarKt.ItemEditBottomBar(editing, cancel, saveAndAdd, done, composer.real(), 0);
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

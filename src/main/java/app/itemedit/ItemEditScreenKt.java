@@ -59,6 +59,10 @@ import units.Unit;
 
 import z.n0_2;
 import z.o0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screen for adding or editing an item. $changed and $default are bit masks: each
@@ -173,15 +177,15 @@ public final class ItemEditScreenKt {
                     Long boxedPrice = new Long(price);
                     long amount = amountArg;
                     Long boxedAmount = new Long(amount);
-                    ids.j(new k4.d_2<>(boxedPrice, boxedAmount));
-                    return k4.j_2.a;
+                    ids.j(new Pair<>(boxedPrice, boxedAmount));
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object q0(Object scope, Object continuation) {
                     n4.d_2 completion = (n4.d_2) continuation;
                     PriceSyncEffect effect = new PriceSyncEffect(completion);
-                    k4.j_2 unit = k4.j_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     effect.g(unit);
                     return unit;
                 }
@@ -191,8 +195,8 @@ public final class ItemEditScreenKt {
                 }
 
                 @Override
-                public final n4.d_2<k4.j_2> a(Object value, n4.d_2<?> completion) {
-                    return (n4.d_2<k4.j_2>) (n4.d_2) new PriceSyncEffect((n4.d_2) completion);
+                public final n4.d_2<kotlin.Unit> a(Object value, n4.d_2<?> completion) {
+                    return (n4.d_2<kotlin.Unit>) (n4.d_2) new PriceSyncEffect((n4.d_2) completion);
                 }
             }
             // The key is constant, so the effect starts only when this screen first enters
@@ -213,7 +217,7 @@ public final class ItemEditScreenKt {
             } else {
                 Item item = value.item;
                 Unit.UnitType unitType = value.category.type;
-                final class NameLabelLambda extends u4.j_2 implements t4.a_2 {
+                final class NameLabelLambda extends Lambda implements t4.a_2 {
                     @Override
                     public final Object v() {
                         return d.a_2.v(item.name);
@@ -234,14 +238,14 @@ public final class ItemEditScreenKt {
                 Object cachedNameBlank = composer.t();
                 g_2$a_2$a empty = g0.g_2.a_2.b;
                 if (cachedNameBlank == empty) {
-                    final class NameValidLambda extends u4.j_2 implements t4.a_2 {
+                    final class NameValidLambda extends Lambda implements t4.a_2 {
                         public NameValidLambda() {
                             super(0);
                         }
 
                         @Override
                         public final Object v() {
-                            return c5.f_2.j0(ItemEditScreenKt.getName(nameState));
+                            return StringsKt.isBlank(ItemEditScreenKt.getName(nameState));
                         }
                     }
                     cachedNameBlank = d.a_2.n(new NameValidLambda());
@@ -249,7 +253,7 @@ public final class ItemEditScreenKt {
                 }
                 composer.r();
                 k2_2<Boolean> nameBlankState = (k2_2) cachedNameBlank;
-                final class PriceLabelLambda extends u4.j_2 implements t4.a_2 {
+                final class PriceLabelLambda extends Lambda implements t4.a_2 {
                     @Override
                     public final Object v() {
                         return d.a_2.v(format.format(item.price));
@@ -263,7 +267,7 @@ public final class ItemEditScreenKt {
                 composer.l(-492369756);
                 Object cachedPriceValue = composer.t();
                 if (cachedPriceValue == empty) {
-                    final class PriceParseLambda extends u4.j_2 implements t4.a_2 {
+                    final class PriceParseLambda extends Lambda implements t4.a_2 {
                         @Override
                         public final Object v() {
                             // Text that cannot be parsed, including an empty field, becomes 0.0.
@@ -271,7 +275,7 @@ public final class ItemEditScreenKt {
                             double parsed = 0.0;
                             try {
                                 Number number = format.parse(priceText.getValue());
-                                u4.i_2.b(number);
+                                Intrinsics.checkNotNull(number);
                                 parsed = number.doubleValue();
                             } catch (Exception e1) {}
                             return parsed;
@@ -289,7 +293,7 @@ public final class ItemEditScreenKt {
                 composer.l(-492369756);
                 Object cachedPriceInvalid = composer.t();
                 if (cachedPriceInvalid == empty) {
-                    final class PriceValidLambda extends u4.j_2 implements t4.a_2 {
+                    final class PriceValidLambda extends Lambda implements t4.a_2 {
                         public PriceValidLambda() {
                             super(0);
                         }
@@ -307,7 +311,7 @@ public final class ItemEditScreenKt {
                 composer.r();
                 k2_2<Boolean> priceInvalidState = (k2_2) cachedPriceInvalid;
                 Object[] amountInputs = new Object[0];
-                final class AmountLabelLambda extends u4.j_2 implements t4.a_2 {
+                final class AmountLabelLambda extends Lambda implements t4.a_2 {
                     @Override
                     public final Object v() {
                         return d.a_2.v(format.format(item.amount));
@@ -325,13 +329,13 @@ public final class ItemEditScreenKt {
                 composer.l(-492369756);
                 Object cachedAmountValue = composer.t();
                 if (cachedAmountValue == empty) {
-                    final class AmountParseLambda extends u4.j_2 implements t4.a_2 {
+                    final class AmountParseLambda extends Lambda implements t4.a_2 {
                         @Override
                         public final Object v() {
                             double parsed = 0.0;
                             try {
                                 Number number = format.parse(amountText.getValue());
-                                u4.i_2.b(number);
+                                Intrinsics.checkNotNull(number);
                                 parsed = number.doubleValue();
                             } catch (Exception e1) {}
                             return parsed;
@@ -349,7 +353,7 @@ public final class ItemEditScreenKt {
                 composer.l(-492369756);
                 Object cachedAmountInvalid = composer.t();
                 if (cachedAmountInvalid == empty) {
-                    final class AmountValidLambda extends u4.j_2 implements t4.a_2 {
+                    final class AmountValidLambda extends Lambda implements t4.a_2 {
                         public AmountValidLambda() {
                             super(0);
                         }
@@ -367,7 +371,7 @@ public final class ItemEditScreenKt {
                 composer.r();
                 k2_2<Boolean> amountInvalidState = (k2_2) cachedAmountInvalid;
                 Object[] unitInputs = new Object[0];
-                final class UnitLabelLambda extends u4.j_2 implements t4.a_2 {
+                final class UnitLabelLambda extends Lambda implements t4.a_2 {
                     @Override
                     public final Object v() {
                         return d.a_2.v(item.unit);
@@ -405,13 +409,13 @@ public final class ItemEditScreenKt {
                 x0.t_2.a_2 colorCompanion = x0.t_2.b;
                 boolean editing = isEdit;
                 n3.j_2 navigation = currentEventSink;
-                final class ContentLambda extends u4.j_2 implements t4.q_2 {
+                final class ContentLambda extends Lambda implements t4.q_2 {
                     @Override
                     public final Object l0(Object o9, Object o10, Object o11) {
                         f1_2 padding = (f1_2) o9;
                         g0.g_2 innerComposer = (g0.g_2) o10;
                         int intValue = ((Number) o11).intValue();
-                        u4.i_2.e(padding, "contentPadding");
+                        Intrinsics.checkNotNullParameter(padding, "contentPadding");
                         // The content body is skipped only when the padding is unchanged and the
                         // composer allows skipping.
                         if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.C(padding) ? 4 : 2) : intValue) & 0x5b) == 18
@@ -434,7 +438,7 @@ public final class ItemEditScreenKt {
                             e2_2 viewConfiguration = (e2_2) innerComposer.h(localViewConfiguration);
                             Objects.requireNonNull(n1.a_2.e_4);
                             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> columnContent = l1.p_2.a(screenModifier);
+                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = l1.p_2.a(screenModifier);
                             // A layout node may only be emitted under the expected applier type.
                             // Any other applier fails at once.
                             if (!(innerComposer.B() instanceof g0.d_2)) {
@@ -482,7 +486,7 @@ public final class ItemEditScreenKt {
                             g2.c_2 formDensity = (g2.c_2) innerComposer.h(localDensity);
                             g2.l_2 formLayoutDirection = (g2.l_2) innerComposer.h(localLayoutDirection);
                             e2_2 formViewConfiguration = (e2_2) innerComposer.h(localViewConfiguration);
-                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> formContent = l1.p_2.a(formModifier);
+                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
                             if (!(innerComposer.B() instanceof g0.d_2)) {
                                 d.a_2.t();
                                 throw null;
@@ -549,7 +553,7 @@ public final class ItemEditScreenKt {
                                     innerComposer);
                             o0_2 priceKeyboardOptions = new o0_2(0, 9, 6, 3);
                             n0_2 priceKeyboardActions = new n0_2(null, new ExposedMenuDismissLambda(amountFocus), 59);
-                            u4.i_2.d(price, "price");
+                            Intrinsics.checkNotNullExpressionValue(price, "price");
                             innerComposer.l(1157296644);
                             boolean priceChanged = innerComposer.C(priceText);
                             Object cachedPriceChange = innerComposer.t();
@@ -570,7 +574,7 @@ public final class ItemEditScreenKt {
                             g2.c_2 rowDensity = (g2.c_2) innerComposer.h(localDensity);
                             g2.l_2 rowLayoutDirection = (g2.l_2) innerComposer.h(localLayoutDirection);
                             e2_2 rowViewConfiguration = (e2_2) innerComposer.h(localViewConfiguration);
-                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> rowContent = l1.p_2.a(rowModifier);
+                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
                             if (!(innerComposer.B() instanceof g0.d_2)) {
                                 d.a_2.t();
                                 throw null;
@@ -610,7 +614,7 @@ public final class ItemEditScreenKt {
                             innerComposer.r();
                             t4.l_2 onAmountDone = (t4.l_2) cachedAmountDone;
                             n0_2 amountKeyboardActions = new n0_2(onAmountDone, null, 62);
-                            u4.i_2.d(amount, "amount");
+                            Intrinsics.checkNotNullExpressionValue(amount, "amount");
                             innerComposer.l(1157296644);
                             boolean amountChanged = innerComposer.C(amountText);
                             Object cachedAmountChange = innerComposer.t();
@@ -666,7 +670,7 @@ public final class ItemEditScreenKt {
                                     innerComposer, 1769472, 31);
                             androidx.activity.result.a_2.b(innerComposer);
                         }
-                        return k4.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ContentLambda() {
@@ -688,7 +692,7 @@ public final class ItemEditScreenKt {
                         n4.d_2 completion = (n4.d_2) continuation;
                         JobCancelEffect effect = new JobCancelEffect(completion);
                         effect.L$0 = coroutineScope;
-                        k4.j_2 unit = k4.j_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         effect.g(unit);
                         return unit;
                     }
@@ -698,10 +702,10 @@ public final class ItemEditScreenKt {
                     }
 
                     @Override
-                    public final n4.d_2<k4.j_2> a(Object value, n4.d_2<?> completion) {
+                    public final n4.d_2<kotlin.Unit> a(Object value, n4.d_2<?> completion) {
                         JobCancelEffect effect = new JobCancelEffect((n4.d_2) completion);
                         effect.L$0 = value;
-                        return (n4.d_2<k4.j_2>) (n4.d_2) effect;
+                        return (n4.d_2<kotlin.Unit>) (n4.d_2) effect;
                     }
 
                     @Override
@@ -709,7 +713,7 @@ public final class ItemEditScreenKt {
                         d5.f_2.c0(result);
                         // Focus the name field once the effect's job completes
                         a2.n_2.s(((f0_2) this.L$0).t()).D(new CancelHandler(initialFocus));
-                        return k4.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.activity.h_2.f(Unit.Companion, new JobCancelEffect(null), composer);
@@ -724,13 +728,13 @@ public final class ItemEditScreenKt {
             long updatePrice = initialPrice;
             long updateAmount = initialAmount;
             ItemEditViewModel updateVm = currentVm;
-            final class ItemEditScreenUpdate extends u4.j_2 implements t4.p_2 {
+            final class ItemEditScreenUpdate extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object o9, Object o10) {
                     g0.g_2 nextComposer = (g0.g_2) o9;
                     ItemEditScreenKt.ItemEditScreen(updateModifier, updateEventSink, updatePrice, updateAmount,
                             updateVm, nextComposer, $changed | 1, $default);
-                    return k4.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ItemEditScreenUpdate() {

@@ -3,12 +3,14 @@ package app.itemedit;
 import model.Item;
 
 import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Coroutine body that saves the item through the view model, which inserts an item with id 0 and
  * updates any other. SubmitItemAction launches it in the view model's scope for a new item.
  */
-public final class SaveItemCoroutine extends u4.j_2 implements t4.p_2 {
+public final class SaveItemCoroutine extends Lambda implements t4.p_2 {
     public final ItemEditViewModel viewModel;
     public final Item item;
 
@@ -21,6 +23,6 @@ public final class SaveItemCoroutine extends u4.j_2 implements t4.p_2 {
     @Override
     public final Object q0(Object scope, Object completion) {
         viewModel.saveItem(item);
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

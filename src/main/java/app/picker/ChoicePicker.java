@@ -40,6 +40,11 @@ import p.z0_2;
 import t.b1_2;
 import t.k1_2;
 import t.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public final class ChoicePicker {
 
@@ -49,8 +54,8 @@ public final class ChoicePicker {
             List<Integer> values,
             Map<Integer, Integer> valueToEntryMap,
             int selectedValue,
-            t4.l_2<? super Integer, k4.j_2> onValueChange,
-            t4.r_2<? super Integer, ? super String, ? super g0.g_2, ? super Integer, k4.j_2> summaryText,
+            t4.l_2<? super Integer, Unit> onValueChange,
+            t4.r_2<? super Integer, ? super String, ? super g0.g_2, ? super Integer, Unit> summaryText,
             g0.g_2 parentComposer,
             int changed,
             int defaultMask) {
@@ -124,7 +129,7 @@ public final class ChoicePicker {
         g2.l_2 layoutDirection = (g2.l_2) composer.h(p0_2.k_3);
         e2_2 viewConfiguration = (e2_2) composer.h(p0_2.o_3);
         j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> columnContent = l1.p_2.a(animatedModifier);
+        t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> columnContent = l1.p_2.a(animatedModifier);
         // Layout nodes can only be emitted into the expected applier type. Any other applier is
         // rejected before a node is created.
         if (!(composer.B() instanceof g0.d_2)) {
@@ -158,11 +163,11 @@ public final class ChoicePicker {
         boolean expandedChanged = composer.C(expanded);
         Object toggleAction = composer.t();
         if (expandedChanged || toggleAction == emptySlot) {
-            final class ToggleExpandedAction extends u4.j_2 implements t4.a_2 {
+            final class ToggleExpandedAction extends Lambda implements t4.a_2 {
                 @Override
                 public final Object v() {
                     expanded.setValue(!ChoicePicker.isExpanded(expanded));
-                    return k4.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleExpandedAction() {
@@ -173,7 +178,7 @@ public final class ChoicePicker {
             composer.f(toggleAction);
         }
         composer.r();
-        final class SelectedSummaryContent extends u4.j_2 implements t4.p_2 {
+        final class SelectedSummaryContent extends Lambda implements t4.p_2 {
             @Override
             public final Object q0(Object composerArg, Object changedArg) {
                 g0.g_2 c = (g0.g_2) composerArg;
@@ -186,7 +191,7 @@ public final class ChoicePicker {
                     // Every selectedValue must have an entry in valueToEntryMap. A missing key
                     // yields null, and the check on the next line fails before the string lookup.
                     Object entryId = valueToEntryMap.get(selectedValue);
-                    u4.i_2.b(entryId);
+                    Intrinsics.checkNotNull(entryId);
                     String entryText = a0_2.G(((Number) entryId).intValue(), c);
                     // The summary lambda's flags sit 12 bits above in the caller's changed mask.
                     // Shifting down realigns them to the first and third parameter slots of
@@ -194,14 +199,14 @@ public final class ChoicePicker {
                     int shifted = changed >> 12;
                     summaryText.i0(boxedSelected, entryText, c, shifted & 0x380 | shifted & 0xe);
                 }
-                return k4.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public SelectedSummaryContent() {
                 super(2);
             }
         }
-        final class ExpandIconContent extends u4.j_2 implements t4.p_2 {
+        final class ExpandIconContent extends Lambda implements t4.p_2 {
             @Override
             public final Object q0(Object composerArg, Object changedArg) {
                 g0.g_2 c = (g0.g_2) composerArg;
@@ -213,14 +218,14 @@ public final class ChoicePicker {
                     x_2.a(new h1_2[]{b0.y_2.a_5.b(a0.g_2.b(c, 8))},
                             (t4.p_2) d.b_2.k(c, 574563263, new RotatedIcon(rotation)), c, 56);
                 }
-                return k4.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public ExpandIconContent() {
                 super(2);
             }
         }
-        final class TitleContent extends u4.j_2 implements t4.p_2 {
+        final class TitleContent extends Lambda implements t4.p_2 {
             @Override
             public final Object q0(Object composerArg, Object changedArg) {
                 g0.g_2 c = (g0.g_2) composerArg;
@@ -230,7 +235,7 @@ public final class ChoicePicker {
                     g6.b(a0_2.G(titleId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             c, 0, 0, 65534);
                 }
-                return k4.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public TitleContent() {
@@ -256,7 +261,7 @@ public final class ChoicePicker {
                 boolean inputsChanged = composer.C(boxedValue) | callbackChanged | composer.C(expanded);
                 Object selectAction = composer.t();
                 if (inputsChanged || selectAction == g0.g_2.a_2.b) {
-                    final class SelectValueAction extends u4.j_2 implements t4.a_2 {
+                    final class SelectValueAction extends Lambda implements t4.a_2 {
                         @Override
                         public final Object v() {
                             // The new value is reported first, then the list collapses. The
@@ -264,7 +269,7 @@ public final class ChoicePicker {
                             // caller passes a new selectedValue.
                             onValueChange.A0(value);
                             expanded.setValue(Boolean.FALSE);
-                            return k4.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SelectValueAction() {
@@ -275,7 +280,7 @@ public final class ChoicePicker {
                     composer.f(selectAction);
                 }
                 composer.r();
-                final class RadioButtonContent extends u4.j_2 implements t4.p_2 {
+                final class RadioButtonContent extends Lambda implements t4.p_2 {
                     @Override
                     public final Object q0(Object composerArg, Object changedArg) {
                         g0.g_2 c = (g0.g_2) composerArg;
@@ -286,14 +291,14 @@ public final class ChoicePicker {
                             // selectedValue is not in values, no radio is checked.
                             b3_2.a(value == selectedValue, null, null, false, null, null, c, 48, 60);
                         }
-                        return k4.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RadioButtonContent() {
                         super(2);
                     }
                 }
-                final class ValueSummaryContent extends u4.j_2 implements t4.p_2 {
+                final class ValueSummaryContent extends Lambda implements t4.p_2 {
                     @Override
                     public final Object q0(Object composerArg, Object changedArg) {
                         g0.g_2 c = (g0.g_2) composerArg;
@@ -304,10 +309,10 @@ public final class ChoicePicker {
                             // Every element of values needs a mapping as well, or the null check
                             // fails while the list is expanded.
                             Object entryId = valueToEntryMap.get(value);
-                            u4.i_2.b(entryId);
+                            Intrinsics.checkNotNull(entryId);
                             summaryText.i0(boxedItem, a0_2.G(((Number) entryId).intValue(), c), c, changed >> 12 & 0x380);
                         }
-                        return k4.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ValueSummaryContent() {
@@ -333,14 +338,14 @@ public final class ChoicePicker {
         // restart lambda is registered.
         if (scopeUpdate != null) {
             s0.h_2 restartModifier = actualModifier;
-            final class Restart extends u4.j_2 implements t4.p_2 {
+            final class Restart extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
                     g0.g_2 c = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChoicePicker.showChoices(restartModifier, titleId, values, valueToEntryMap, selectedValue,
                             onValueChange, summaryText, c, changed | 1, defaultMask);
-                    return k4.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -357,7 +362,7 @@ public final class ChoicePicker {
             int value,
             int minValue,
             int maxValue,
-            t4.l_2<? super Integer, k4.j_2> onValueChange,
+            t4.l_2<? super Integer, Unit> onValueChange,
             boolean isEnabled,
             g0.g_2 parentComposer,
             int changed,
@@ -443,7 +448,7 @@ public final class ChoicePicker {
             l2_2 localViewConfiguration = p0_2.o_3;
             e2_2 viewConfiguration = (e2_2) composer.h(localViewConfiguration);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> columnContent = l1.p_2.a(layoutModifier);
+            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> columnContent = l1.p_2.a(layoutModifier);
             if (!(composer.B() instanceof g0.d_2)) {
                 d.a_2.t();
                 throw null;
@@ -485,7 +490,7 @@ public final class ChoicePicker {
             g2.c_2 rowDensity = (g2.c_2) composer.h(localDensity);
             g2.l_2 rowLayoutDirection = (g2.l_2) composer.h(localLayoutDirection);
             e2_2 rowViewConfiguration = (e2_2) composer.h(localViewConfiguration);
-            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> rowContent = l1.p_2.a(rowModifier);
+            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
             if (!(composer.B() instanceof g0.d_2)) {
                 d.a_2.t();
                 throw null;
@@ -506,7 +511,7 @@ public final class ChoicePicker {
             // The slider works in floats over minValue..maxValue. Callers should keep minValue no
             // greater than maxValue.
             float sliderValue = value;
-            z4.a_2 floatRange = new z4.a_2(minValue, maxValue);
+            ClosedFloatingPointRange<Float> floatRange = RangesKt.rangeTo(minValue, maxValue);
             // The weight must be positive. With a constant of 1.0 this check always passes.
             if ((1.0F > 0.0 ? 1 : noWeight) == 0) {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
@@ -520,14 +525,14 @@ public final class ChoicePicker {
             boolean callbackChanged = composer.C(onValueChange);
             Object changeAction = composer.t();
             if (callbackChanged || changeAction == g0.g_2.a_2.b) {
-                final class SliderChangeAction extends u4.j_2 implements t4.l_2 {
+                final class SliderChangeAction extends Lambda implements t4.l_2 {
                     @Override
                     public final Object A0(Object newValue) {
                         float floatValue = ((Number) newValue).floatValue();
                         // Slider floats are truncated toward zero. For example, dragging to 4.9
                         // reports 4, not 5.
                         onValueChange.A0((int) floatValue);
-                        return k4.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SliderChangeAction() {
@@ -565,14 +570,14 @@ public final class ChoicePicker {
             // Defaults were resolved above, so the restart receives the concrete modifier and
             // enabled flag. If the body was skipped, it receives the caller's original arguments.
             boolean restartEnabled = isEnabled;
-            final class Restart extends u4.j_2 implements t4.p_2 {
+            final class Restart extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
                     g0.g_2 c = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChoicePicker.showSlider(restartModifier, titleId, value, minValue, maxValue, onValueChange,
                             restartEnabled, c, changed | 1, defaultMask);
-                    return k4.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -592,7 +597,7 @@ public final class ChoicePicker {
             int titleId,
             int summaryText,
             boolean isToggled,
-            t4.l_2<? super Boolean, k4.j_2> onValueChange,
+            t4.l_2<? super Boolean, Unit> onValueChange,
             g0.g_2 parentComposer,
             int changed,
             int defaultMask) {
@@ -650,7 +655,7 @@ public final class ChoicePicker {
             if (summaryText != 0) {
                 int summaryId = summaryText;
                 int summaryDirty = dirty;
-                final class SummaryContent extends u4.j_2 implements t4.p_2 {
+                final class SummaryContent extends Lambda implements t4.p_2 {
                     @Override
                     public final Object q0(Object composerArg, Object changedArg) {
                         g0.g_2 c = (g0.g_2) composerArg;
@@ -660,7 +665,7 @@ public final class ChoicePicker {
                             g6.b(a0_2.G(summaryId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, c, 0, 0, 65534);
                         }
-                        return k4.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SummaryContent() {
@@ -680,13 +685,13 @@ public final class ChoicePicker {
             boolean inputsChanged = composer.C(boxedToggled) | callbackChanged;
             Object toggleAction = composer.t();
             if (inputsChanged || toggleAction == g0.g_2.a_2.b) {
-                final class ToggleAction extends u4.j_2 implements t4.a_2 {
+                final class ToggleAction extends Lambda implements t4.a_2 {
                     @Override
                     public final Object v() {
                         // The callback receives the inverted current state. The switch does not
                         // flip by itself; it follows isToggled from the caller.
                         onValueChange.A0(!isToggled);
-                        return k4.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleAction() {
@@ -698,7 +703,7 @@ public final class ChoicePicker {
             }
             composer.r();
             int switchDirty = dirty;
-            final class SwitchContent extends u4.j_2 implements t4.p_2 {
+            final class SwitchContent extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
                     g0.g_2 c = (g0.g_2) composerArg;
@@ -706,7 +711,7 @@ public final class ChoicePicker {
                         c.i();
                     } else {
                         boolean checked = isToggled;
-                        t4.l_2<? super Boolean, k4.j_2> callback = onValueChange;
+                        t4.l_2<? super Boolean, Unit> callback = onValueChange;
                         c.l(1157296644);
                         boolean switchCallbackChanged = c.C(callback);
                         Object checkedChange = c.t();
@@ -719,14 +724,14 @@ public final class ChoicePicker {
                         // 0xE, the switch's first slot.
                         p5_2.a(checked, (t4.l_2) checkedChange, null, false, null, null, c, switchDirty >> 9 & 0xe, 60);
                     }
-                    return k4.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SwitchContent() {
                     super(2);
                 }
             }
-            final class TitleContent extends u4.j_2 implements t4.p_2 {
+            final class TitleContent extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
                     g0.g_2 c = (g0.g_2) composerArg;
@@ -736,7 +741,7 @@ public final class ChoicePicker {
                         g6.b(a0_2.G(titleId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, c, 0, 0, 65534);
                     }
-                    return k4.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -755,14 +760,14 @@ public final class ChoicePicker {
         if (scopeUpdate != null) {
             s0.h_2 restartModifier = actualModifier;
             int restartSummary = summaryText;
-            final class Restart extends u4.j_2 implements t4.p_2 {
+            final class Restart extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
                     g0.g_2 c = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChoicePicker.showToggle(restartModifier, titleId, restartSummary, isToggled, onValueChange, c,
                             changed | 1, defaultMask);
-                    return k4.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -4,12 +4,14 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.KeyboardArrowRightKt;
 
 import b0.e2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The chevron of an expandable choice list, turned by the given angle in degrees (0 collapsed,
  * 90 expanded).
  */
-public final class RotatedIcon extends u4.j_2 implements t4.p_2 {
+public final class RotatedIcon extends Lambda implements t4.p_2 {
     public final g0.k2_2<Float> rotation;
 
     public RotatedIcon(g0.k2_2<Float> rotation) {
@@ -27,6 +29,6 @@ public final class RotatedIcon extends u4.j_2 implements t4.p_2 {
         } else {
             composer.i();
         }
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import material.ThemeProvider;
 import runtime.ComposerScope;
 import runtime.RestartScope;
 
-import lang.UnitValue;
 
 import app.functional.Function2;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import colors.ColorValue;
+import kotlin.Unit;
 
 public final class AppTheme {
     /**
@@ -44,7 +44,7 @@ public final class AppTheme {
     );
 
     public static final void AppThemeContent(boolean darkTheme, boolean useLargerTypeScaling,
-        final Function2<? super ComposerScope, ? super Integer, UnitValue> content,
+        final Function2<? super ComposerScope, ? super Integer, Unit> content,
         ComposerScope composer, final int changed, final int defaults) {
         // two bits per argument record whether it changed since the last composition
         int dirty = changed;
@@ -110,19 +110,19 @@ public final class AppTheme {
             final boolean darkThemeArg = darkTheme;
             final boolean useLargerTypeScalingArg = useLargerTypeScaling;
             // recomposes this content with the same arguments
-            final class RestartBlock extends LambdaBase implements Function2<ComposerScope, Integer, UnitValue> {
+            final class RestartBlock extends Lambda<Unit> implements Function2<ComposerScope, Integer, Unit> {
                 RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public UnitValue invoke(ComposerScope restartedComposer, Integer changedFlags) {
+                public Unit invoke(ComposerScope restartedComposer, Integer changedFlags) {
                     AppTheme.AppThemeContent(darkThemeArg, useLargerTypeScalingArg, content,
                         restartedComposer, changed | 1, defaults);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             }
-            Function2<ComposerScope, Integer, UnitValue> block = new RestartBlock();
+            Function2<ComposerScope, Integer, Unit> block = new RestartBlock();
             endRestartGroup.updateScope(block);
         }
     }

@@ -1,9 +1,12 @@
 package app.categories.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that sends an "add_category" event to the event sink.
  */
-public final class AddCategoryAction extends u4.j_2 implements t4.a_2 {
+public final class AddCategoryAction extends Lambda implements t4.a_2 {
     public final n3.j_2 $eventSink;
 
     public AddCategoryAction(n3.j_2 eventSink) {
@@ -18,6 +21,6 @@ public final class AddCategoryAction extends u4.j_2 implements t4.a_2 {
         if (eventSink != null) {
             n3.j_2.k(eventSink, "add_category", null, null, 6, null);
         }
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

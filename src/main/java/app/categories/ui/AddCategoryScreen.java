@@ -15,12 +15,14 @@ import net.gartanix.pennypincher.R;
 import t.b1_2;
 import t.k1_2;
 import t.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top row with a weighted add button, a thin vertical divider and a fixed-size settings icon
  * button.
  */
-public final class AddCategoryScreen extends u4.j_2 implements t4.p_2 {
+public final class AddCategoryScreen extends Lambda implements t4.p_2 {
    public final n3.j_2 navController;
 
    public AddCategoryScreen(n3.j_2 navController) {
@@ -50,7 +52,7 @@ public final class AddCategoryScreen extends u4.j_2 implements t4.p_2 {
          g2.l_2 layoutDirection = (g2.l_2) composer.h(androidx.compose.ui.platform.p0_2.k_3);
          e2_2 viewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
          j_2$a nodeFactory = n1.a_2.a_3.b_4;
-         t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> rowContent = l1.p_2.a(rowModifier);
+         t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
          // Emitting a layout node needs the node applier; any other applier is a hard failure.
          if (!(composer.B() instanceof g0.d_2)) {
             d.a_2.t();
@@ -106,6 +108,6 @@ public final class AddCategoryScreen extends u4.j_2 implements t4.p_2 {
       } else {
          composer.i();
       }
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

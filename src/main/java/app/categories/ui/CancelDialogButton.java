@@ -1,8 +1,10 @@
 package app.categories.ui;
 
 import b0.g6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelDialogButton extends u4.j_2 implements t4.q_2 {
+public final class CancelDialogButton extends Lambda implements t4.q_2 {
    public static final CancelDialogButton INSTANCE = new CancelDialogButton();
 
    public CancelDialogButton() {
@@ -20,6 +22,6 @@ public final class CancelDialogButton extends u4.j_2 implements t4.q_2 {
       } else {
          composer.i();
       }
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

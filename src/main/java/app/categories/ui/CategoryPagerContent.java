@@ -9,12 +9,15 @@ import java.util.List;
 import model.CategoryModel;
 
 import t.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager content placed inside a BoxWithConstraints: works out how many categories fit across and
  * sets the page count.
  */
-public final class CategoryPagerContent extends u4.j_2 implements t4.q_2 {
+public final class CategoryPagerContent extends Lambda implements t4.q_2 {
     public final a4.j_2 pagerState;
     public final k2_2<List<CategoryModel>> categoriesState;
     public final List<CategoryModel> categories;
@@ -28,7 +31,7 @@ public final class CategoryPagerContent extends u4.j_2 implements t4.q_2 {
         t.n_2 BoxWithConstraints = (t.n_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        u4.i_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Records whether the constraints scope changed so unchanged content can be skipped.
         if ((changed & 14) == 0) {
             changed |= composer.C(BoxWithConstraints) ? 4 : 2;
@@ -40,7 +43,7 @@ public final class CategoryPagerContent extends u4.j_2 implements t4.q_2 {
             int itemsPerPage = Math.max(1, (int) (BoxWithConstraints.b() / 300));
             s0.h_2 modifier = t1_2.f(s0.h_2.a_2.k);
             List list = CategoriesScreen.getCategories(this.categoriesState);
-            u4.i_2.b(list);
+            Intrinsics.checkNotNull(list);
             CategoryPagerPage HorizontalPager = new CategoryPagerPage(itemsPerPage, this.categories, this.categoriesState, this.numberFormat, this.selectedId, this.eventSink, this.selectedState);
             // Rounds the page count up so leftover categories get a last page: 7 items at 3 per
             // page give 3 pages, and an empty list gives 0.
@@ -48,7 +51,7 @@ public final class CategoryPagerContent extends u4.j_2 implements t4.q_2 {
             a4.b_2.a(ceil, modifier, this.pagerState, false, 0.0f, null, null, null, null, false,
                     (t4.r_2) d.b_2.k(composer, 1745890882, HorizontalPager), composer, 48, 6, 1016);
         }
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public CategoryPagerContent(a4.j_2 pagerState, k2_2<? extends List<CategoryModel>> categoriesState,

@@ -19,12 +19,15 @@ import n1.j_2$a;
 import t.b1_2;
 import t.k1_2;
 import t.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for one pager page: takes the pager scope, the page index, the composer and the
  * change flags, and draws itemsPerPage category cards in a row.
  */
-public final class CategoryPagerPage extends u4.j_2 implements t4.r_2 {
+public final class CategoryPagerPage extends Lambda implements t4.r_2 {
     public final int itemsPerPage;
     public final List<CategoryModel> categories;
     public final k2_2<List<CategoryModel>> categoriesState;
@@ -39,7 +42,7 @@ public final class CategoryPagerPage extends u4.j_2 implements t4.r_2 {
         int page = ((Number) obj2).intValue();
         g0.g_2 composer = (g0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        u4.i_2.e(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // Records whether the page index changed, so an unchanged page with skipping allowed can
         // reuse the previous composition.
         if ((changed & 112) == 0) {
@@ -59,7 +62,7 @@ public final class CategoryPagerPage extends u4.j_2 implements t4.r_2 {
             e2_2 viewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(n1.a_2.e_4);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> rowContent = l1.p_2.a(rowModifier);
+            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
             // Row nodes can only be emitted by a composer whose applier is of the expected kind;
             // any other composer ends here with an exception.
             if (!(composer.B() instanceof g0.d_2)) {
@@ -87,7 +90,7 @@ public final class CategoryPagerPage extends u4.j_2 implements t4.r_2 {
             int index = page * perPage;
             int end = perPage * (page + 1);
             List list = CategoriesScreen.getCategories(this.categoriesState);
-            u4.i_2.b(list);
+            Intrinsics.checkNotNull(list);
             // The end is clamped to the list size so the last page may be partly filled; an empty
             // list draws no cards.
             int min = Math.min(end, list.size());
@@ -118,7 +121,7 @@ public final class CategoryPagerPage extends u4.j_2 implements t4.r_2 {
                 e2_2 boxViewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
                 Objects.requireNonNull(n1.a_2.e_4);
                 j_2$a boxNodeFactory = n1.a_2.a_3.b_4;
-                t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> boxContent = l1.p_2.a(boxModifier);
+                t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> boxContent = l1.p_2.a(boxModifier);
                 if (!(composer.B() instanceof g0.d_2)) {
                     d.a_2.t();
                     throw null;
@@ -164,7 +167,7 @@ public final class CategoryPagerPage extends u4.j_2 implements t4.r_2 {
             // Closes the groups and the row node opened before the loop.
             androidx.activity.result.a_2.b(composer);
         }
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public CategoryPagerPage(int itemsPerPage, List<CategoryModel> categories,

@@ -1,8 +1,10 @@
 package app.categories.ui;
 
 import g0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearSelectionAction extends u4.j_2 implements t4.a_2 {
+public final class ClearSelectionAction extends Lambda implements t4.a_2 {
    public final w0_2<Long> pendingId$delegate;
 
    public ClearSelectionAction(w0_2<Long> pendingId) {
@@ -14,6 +16,6 @@ public final class ClearSelectionAction extends u4.j_2 implements t4.a_2 {
    public final Object v() {
       // Setting null hides the confirm prompt without deleting anything.
       this.pendingId$delegate.setValue(null);
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package app.categories.ui;
 
 import b0.g6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmButton extends u4.j_2 implements t4.q_2 {
+public final class ConfirmButton extends Lambda implements t4.q_2 {
    public static final ConfirmButton INSTANCE = new ConfirmButton();
 
    public ConfirmButton() {
@@ -21,6 +23,6 @@ public final class ConfirmButton extends u4.j_2 implements t4.q_2 {
       } else {
          composer.i();
       }
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,11 @@ package app.categories.ui;
 import g0.w0_2;
 
 import net.gartanix.pennypincher.ui.main.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfirmDeleteAction extends u4.j_2 implements t4.a_2 {
+public final class ConfirmDeleteAction extends Lambda implements t4.a_2 {
    public final MainViewModel $viewModel;
    public final w0_2<Long> pendingId$delegate;
 
@@ -20,13 +23,13 @@ public final class ConfirmDeleteAction extends u4.j_2 implements t4.a_2 {
       Long pendingId = this.pendingId$delegate.getValue();
       // Pending id must be set when confirm fires; a null id fails this check before any deletion
       // starts.
-      u4.i_2.b(pendingId);
+      Intrinsics.checkNotNull(pendingId);
       long id = pendingId;
       // Deletion runs asynchronously in the view model's scope, so the entry may still exist
       // briefly after the dialog closes.
       d5.f_2.O(d5.f_2.H(viewModel), null, 0, new DeleteEntryCoroutine(viewModel, id, null), 3);
       // Cleared only after launching, because the coroutine already captured the id by value.
       this.pendingId$delegate.setValue(null);
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

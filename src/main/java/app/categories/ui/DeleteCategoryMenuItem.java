@@ -3,8 +3,10 @@ package app.categories.ui;
 import b0.g6;
 
 import net.gartanix.pennypincher.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteCategoryMenuItem extends u4.j_2 implements t4.q_2 {
+public final class DeleteCategoryMenuItem extends Lambda implements t4.q_2 {
    public static final DeleteCategoryMenuItem INSTANCE = new DeleteCategoryMenuItem();
 
    public DeleteCategoryMenuItem() {
@@ -22,6 +24,6 @@ public final class DeleteCategoryMenuItem extends u4.j_2 implements t4.q_2 {
       } else {
          composer.i();
       }
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,10 @@ package app.categories.ui;
 import b0.g6;
 
 import net.gartanix.pennypincher.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteCategoryMessage extends u4.j_2 implements t4.p_2 {
+public final class DeleteCategoryMessage extends Lambda implements t4.p_2 {
    public static final DeleteCategoryMessage INSTANCE = new DeleteCategoryMessage();
 
    public DeleteCategoryMessage() {
@@ -21,6 +23,6 @@ public final class DeleteCategoryMessage extends u4.j_2 implements t4.p_2 {
       } else {
          composer.i();
       }
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,10 @@ package app.categories.ui;
 import b0.g6;
 
 import net.gartanix.pennypincher.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditItemMenuItem extends u4.j_2 implements t4.q_2 {
+public final class EditItemMenuItem extends Lambda implements t4.q_2 {
    public static final EditItemMenuItem INSTANCE = new EditItemMenuItem();
 
    public EditItemMenuItem() {
@@ -23,6 +25,6 @@ public final class EditItemMenuItem extends u4.j_2 implements t4.q_2 {
       } else {
          composer.i();
       }
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

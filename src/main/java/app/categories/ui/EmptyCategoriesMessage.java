@@ -15,12 +15,14 @@ import n1.j_2$a;
 
 import t.b1_2;
 import t.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content shown when there are no categories: a centred column with a list icon, a spacer and the
  * "no data" label.
  */
-public final class EmptyCategoriesMessage extends u4.j_2 implements t4.p_2 {
+public final class EmptyCategoriesMessage extends Lambda implements t4.p_2 {
     @Override
     public final Object q0(Object obj, Object obj2) {
         g0.g_2 composer = (g0.g_2) obj;
@@ -45,7 +47,7 @@ public final class EmptyCategoriesMessage extends u4.j_2 implements t4.p_2 {
             e2_2 viewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(n1.a_2.e_4);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> columnContent = l1.p_2.a(layoutWeight);
+            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> columnContent = l1.p_2.a(layoutWeight);
             // Column nodes can only be emitted by a composer whose applier is of the expected
             // kind.
             if (!(composer.B() instanceof g0.d_2)) {
@@ -174,7 +176,7 @@ public final class EmptyCategoriesMessage extends u4.j_2 implements t4.p_2 {
             // Closes the groups and the column node opened above.
             androidx.activity.result.a_2.b(composer);
         }
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyCategoriesMessage() {

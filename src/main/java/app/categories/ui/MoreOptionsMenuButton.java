@@ -3,8 +3,10 @@ package app.categories.ui;
 import b0.e2_2;
 
 import net.gartanix.pennypincher.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MoreOptionsMenuButton extends u4.j_2 implements t4.p_2 {
+public final class MoreOptionsMenuButton extends Lambda implements t4.p_2 {
    public static final MoreOptionsMenuButton INSTANCE = new MoreOptionsMenuButton();
 
    public MoreOptionsMenuButton() {
@@ -26,6 +28,6 @@ public final class MoreOptionsMenuButton extends u4.j_2 implements t4.p_2 {
       } else {
          composer.i();
       }
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package app.categories.ui;
 
-public final class NavigateSettingsAction extends u4.j_2 implements t4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateSettingsAction extends Lambda implements t4.a_2 {
    public final n3.j_2 navController;
 
    public NavigateSettingsAction(n3.j_2 navController) {
@@ -15,6 +18,6 @@ public final class NavigateSettingsAction extends u4.j_2 implements t4.a_2 {
       if (navController != null) {
          n3.j_2.k(navController, "settings", null, null, 6, null);
       }
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,12 +3,13 @@ package app.categories.ui;
 import kotlin.coroutines.Continuation;
 
 import net.gartanix.pennypincher.ui.main.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Coroutine that deletes the item with the given id through the view model. The coroutine's
  * continuation is handed on to that suspending call.
  */
-public final class SaveItemJob extends u4.j_2 implements t4.p_2 {
+public final class SaveItemJob extends Lambda implements t4.p_2 {
     public final MainViewModel viewModel;
     public final long id;
 

@@ -6,8 +6,10 @@ import b0.l5_2;
 import g0.d1_2;
 
 import net.gartanix.pennypincher.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsIcon extends u4.j_2 implements t4.p_2 {
+public final class SettingsIcon extends Lambda implements t4.p_2 {
    public static final SettingsIcon INSTANCE = new SettingsIcon();
 
    public SettingsIcon() {
@@ -91,6 +93,6 @@ public final class SettingsIcon extends u4.j_2 implements t4.p_2 {
       } else {
          composer.i();
       }
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,11 +5,12 @@ import b0.g6;
 import g0.w0_2;
 
 import units.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the amount field that follows the chosen unit type.
  */
-public final class AmountLabel extends u4.j_2 implements t4.p_2 {
+public final class AmountLabel extends Lambda implements t4.p_2 {
     public final w0_2<Unit.UnitType> optionState;
 
     public AmountLabel(w0_2<Unit.UnitType> mutableState) {
@@ -26,6 +27,6 @@ public final class AmountLabel extends u4.j_2 implements t4.p_2 {
             // Without a unit type the generic amount label is shown
             g6.b(androidx.compose.ui.platform.a0_2.G(CategoryEditScreenKt.readCategoryType(this.optionState) == Unit.UnitType.NONE ? net.gartanix.pennypincher.R.string.label_amount : CategoryEditScreenKt.readCategoryType(this.optionState).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

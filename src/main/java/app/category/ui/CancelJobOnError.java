@@ -1,9 +1,12 @@
 package app.category.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Completion handler holding the focus requester used once the startup job ends.
  */
-public final class CancelJobOnError extends u4.j_2 implements t4.l_2 {
+public final class CancelJobOnError extends Lambda implements t4.l_2 {
    public final v0.u_2 focusRequester;
 
    public CancelJobOnError(v0.u_2 focusRequester) {
@@ -17,6 +20,6 @@ public final class CancelJobOnError extends u4.j_2 implements t4.l_2 {
       // cancelled.
       Throwable cause = (Throwable)value;
       this.focusRequester.a();
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

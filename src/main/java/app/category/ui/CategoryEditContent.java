@@ -24,11 +24,12 @@ import t.t1_2;
 import units.Unit;
 
 import widget.ActionButtonKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom row of the edit screen holding Cancel and Done buttons of equal weight, 56 high.
  */
-public final class CategoryEditContent extends u4.j_2 implements t4.p_2
+public final class CategoryEditContent extends Lambda implements t4.p_2
 {
 	public final n3.j_2 onDismiss;
 	public final Category entry;
@@ -73,7 +74,7 @@ public final class CategoryEditContent extends u4.j_2 implements t4.p_2
 			final e2_2 viewConfiguration = (e2_2) composer.h(p0_2.o_3);
 			Objects.requireNonNull(n1.a_2.e_4);
 			final j_2$a nodeFactory = n1.a_2.a_3.b_4;
-			final t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> content = l1.p_2.a(rowModifier);
+			final t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> content = l1.p_2.a(rowModifier);
 			// Layout nodes can only be emitted into the expected applier; anything else aborts
 			// here.
 			if (!(composer.B() instanceof g0.d_2)) {
@@ -116,7 +117,7 @@ public final class CategoryEditContent extends u4.j_2 implements t4.p_2
 			ActionButtonKt.ActionButton(saveAction, doneModifier, doneIcon, doneText, null, composer, 0, 16);
 			androidx.activity.result.a_2.b(composer);
 		}
-		return k4.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 	
 	public CategoryEditContent(final n3.j_2 onDismiss, final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final w0_2<Boolean> isSaving, final k2_2<Boolean> hasErrors, final w0_2<String> nameState, final w0_2<Unit.UnitType> typeState, final w0_2<Boolean> useCustomReferent, final k2_2<Unit> referentState, final k2_2<Double> amountState) {

@@ -52,6 +52,9 @@ import app.ui.textfield.ThemedSurface;
 
 import z.n0_2;
 import z.o0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -153,7 +156,7 @@ public final class CategoryEditScreenKt {
                // The default formatter follows the device's default locale, so both the display
                // and the parsing of amounts are locale-dependent.
                format1 = NumberFormat.getNumberInstance();
-               u4.i_2.d(format1, "getNumberInstance()");
+               Intrinsics.checkNotNullExpressionValue(format1, "getNumberInstance()");
             } else {
                format1 = format;
             }
@@ -170,7 +173,7 @@ public final class CategoryEditScreenKt {
          // hook below is registered.
          final Category category = (Category)o0.d_2.d(model1.category, screenComposer).getValue();
          if(category != null) {
-            final class DropdownLabel extends u4.j_2 implements t4.a_2 {
+            final class DropdownLabel extends Lambda implements t4.a_2 {
                @Override
                public final Object v() {
                   return d.a_2.v(category.name);
@@ -182,7 +185,7 @@ public final class CategoryEditScreenKt {
             }
             // Name field state, seeded from the loaded category's name.
             final w0_2 nameState = (w0_2)c1.c_2.c(new Object[0], null, new DropdownLabel(), screenComposer, 6);
-            final class UnitLabel extends u4.j_2 implements t4.a_2 {
+            final class UnitLabel extends Lambda implements t4.a_2 {
                @Override
                public final Object v() {
                   return d.a_2.v(category.type);
@@ -201,7 +204,7 @@ public final class CategoryEditScreenKt {
             // Later passes get the stored instance back, so the lambda keeps the category it first
             // captured.
             if(unitTypeChangedCache == empty) {
-               final class IsUnitMatch extends u4.j_2 implements t4.a_2 {
+               final class IsUnitMatch extends Lambda implements t4.a_2 {
                   @Override
                   public final Object v() {
                      // True when the selected unit type differs from the one stored on the
@@ -219,7 +222,7 @@ public final class CategoryEditScreenKt {
 
             screenComposer.r();
             final k2_2 unitTypeChanged = (k2_2)unitTypeChangedCache;
-            final class HasDescription extends u4.j_2 implements t4.a_2 {
+            final class HasDescription extends Lambda implements t4.a_2 {
                @Override
                public final Object v() {
                   return d.a_2.v(category.refUnit != null);
@@ -233,7 +236,7 @@ public final class CategoryEditScreenKt {
             // off when it is null.
             final w0_2 hasReferenceState = (w0_2)c1.c_2.c(new Object[0], null, new HasDescription(), screenComposer, 6);
             final NumberFormat numberFormat = format1;
-            final class FormattedAmount extends u4.j_2 implements t4.a_2 {
+            final class FormattedAmount extends Lambda implements t4.a_2 {
                @Override
                public final Object v() {
                   NumberFormat amountFormat = numberFormat;
@@ -253,7 +256,7 @@ public final class CategoryEditScreenKt {
             screenComposer.l(-492369756);
             Object parsedAmountCache = screenComposer.t();
             if(parsedAmountCache == empty) {
-               final class ParseAmount extends u4.j_2 implements t4.a_2 {
+               final class ParseAmount extends Lambda implements t4.a_2 {
                   @Override
                   public final Object v() {
                      // Any parse failure leaves 0.0. Examples are an empty field or a null value
@@ -262,11 +265,11 @@ public final class CategoryEditScreenKt {
                      try {
                         NumberFormat amountFormat = numberFormat;
                         String value = (String)amountState.getValue();
-                        u4.i_2.b(value);
+                        Intrinsics.checkNotNull(value);
                         // NumberFormat.parse reads only a leading number. "12abc" yields 12, and
                         // "abc" throws and falls back to 0.0.
                         Number number = amountFormat.parse(value);
-                        u4.i_2.b(number);
+                        Intrinsics.checkNotNull(number);
                         parsed = number.doubleValue();
                      } catch (Exception e) {
                         // input that cannot be parsed counts as zero
@@ -285,7 +288,7 @@ public final class CategoryEditScreenKt {
 
             screenComposer.r();
             final k2_2 parsedAmount = (k2_2)parsedAmountCache;
-            final class Description extends u4.j_2 implements t4.a_2 {
+            final class Description extends Lambda implements t4.a_2 {
                @Override
                public final Object v() {
                   return d.a_2.v(category.refUnit);
@@ -300,7 +303,7 @@ public final class CategoryEditScreenKt {
             screenComposer.l(-492369756);
             Object resolvedUnitCache = screenComposer.t();
             if(resolvedUnitCache == empty) {
-               final class ResolveUnit extends u4.j_2 implements t4.a_2 {
+               final class ResolveUnit extends Lambda implements t4.a_2 {
                   @Override
                   public final Object v() {
                      // The chosen unit is kept only while its typeName equals the selected type's
@@ -310,14 +313,14 @@ public final class CategoryEditScreenKt {
                         // A null unit type state throws here rather than comparing against null.
                         Unit.UnitType type = readCategoryType(unitTypeState);
                         Objects.requireNonNull(type);
-                        if(u4.i_2.a(type.name(), value.typeName)) {
+                        if(Intrinsics.areEqual(type.name(), value.typeName)) {
                            return value;
                         }
                      }
 
                      // Fallback when no unit is chosen or the chosen one belongs to another type:
                      // a unit taken from the selected type's units().
-                     value = (Unit)l4.o_2.r0(readCategoryType(unitTypeState).units());
+                     value = (Unit)CollectionsKt.first(readCategoryType(unitTypeState).units());
                      return value;
                   }
 
@@ -340,7 +343,7 @@ public final class CategoryEditScreenKt {
             screenComposer.l(-492369756);
             Object nameEmptyCache = screenComposer.t();
             if(nameEmptyCache == empty) {
-               final class NameEmpty extends u4.j_2 implements t4.a_2 {
+               final class NameEmpty extends Lambda implements t4.a_2 {
                   public NameEmpty() {
                      super(0);
                   }
@@ -366,13 +369,13 @@ public final class CategoryEditScreenKt {
             final CategoryEditViewModel screenModel = model1;
             // Scaffold body: title, name field, unit type menu, reference switch, optional amount
             // and unit row, info and warning cards, and the bottom bar.
-            final class Content extends u4.j_2 implements t4.q_2 {
+            final class Content extends Lambda implements t4.q_2 {
                @Override
                public final Object l0(Object paddingArg, Object composerArg, Object changedArg) {
                   f1_2 contentPadding = (f1_2)paddingArg;
                   g0.g_2 contentComposer = (g0.g_2)composerArg;
                   int changedFlags = ((Number)changedArg).intValue();
-                  u4.i_2.e(contentPadding, "contentPadding");
+                  Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                   // 14 is the padding argument's changed slot. When it is unset, it is filled from
                   // contentComposer.C(contentPadding). The body is skipped only when the masked
                   // flags equal 18 and contentComposer.k() holds.
@@ -395,7 +398,7 @@ public final class CategoryEditScreenKt {
                      e2_2 viewConfiguration = (e2_2)contentComposer.h(localViewConfiguration);
                      Objects.requireNonNull(n1.a_2.e_4);
                      j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                     t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> columnContent = l1.p_2.a(columnModifier);
+                     t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = l1.p_2.a(columnModifier);
                      if(!(contentComposer.B() instanceof g0.d_2)) {
                         d.a_2.t();
                         throw null;
@@ -439,7 +442,7 @@ public final class CategoryEditScreenKt {
                      g2.c_2 formDensity = (g2.c_2)contentComposer.h(localDensity);
                      g2.l_2 formLayoutDirection = (g2.l_2)contentComposer.h(localLayoutDirection);
                      e2_2 formViewConfiguration = (e2_2)contentComposer.h(localViewConfiguration);
-                     t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> formContent = l1.p_2.a(formModifier);
+                     t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
                      if(!(contentComposer.B() instanceof g0.d_2)) {
                         d.a_2.t();
                         throw null;
@@ -541,7 +544,7 @@ public final class CategoryEditScreenKt {
                         g2.c_2 rowDensity = (g2.c_2)contentComposer.h(localDensity);
                         g2.l_2 rowLayoutDirection = (g2.l_2)contentComposer.h(localLayoutDirection);
                         e2_2 rowViewConfiguration = (e2_2)contentComposer.h(localViewConfiguration);
-                        t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> rowContent = l1.p_2.a(rowModifier);
+                        t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
                         if(!(contentComposer.B() instanceof g0.d_2)) {
                            d.a_2.t();
                            throw null;
@@ -574,7 +577,7 @@ public final class CategoryEditScreenKt {
                         contentComposer.r();
                         t4.l_2 onAmountDone = (t4.l_2)amountDone;
                         n0_2 amountKeyboardActions = new n0_2(onAmountDone, null, 62);
-                        u4.i_2.d(amount, "refAmount");
+                        Intrinsics.checkNotNullExpressionValue(amount, "refAmount");
                         contentComposer.l(1157296644);
                         boolean amountChanged = contentComposer.C(amountState);
                         Object amountChange = contentComposer.t();
@@ -731,7 +734,7 @@ public final class CategoryEditScreenKt {
                      androidx.activity.result.a_2.b(contentComposer);
                   }
 
-                  return k4.j_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
                public Content() {
@@ -752,7 +755,7 @@ public final class CategoryEditScreenKt {
                   n4.d_2 completion = (n4.d_2)completionArg;
                   FocusOnStart effect = new FocusOnStart(completion);
                   effect.scope = coroutineScope;
-                  k4.j_2 unit = k4.j_2.a;
+                  kotlin.Unit unit = kotlin.Unit.INSTANCE;
                   effect.g(unit);
                   return unit;
                }
@@ -762,10 +765,10 @@ public final class CategoryEditScreenKt {
                }
 
                @Override
-               public final n4.d_2<k4.j_2> a(Object scopeArg, n4.d_2<?> completion) {
+               public final n4.d_2<kotlin.Unit> a(Object scopeArg, n4.d_2<?> completion) {
                   FocusOnStart effect = new FocusOnStart((n4.d_2)completion);
                   effect.scope = scopeArg;
-                  return (n4.d_2<k4.j_2>)(n4.d_2)effect;
+                  return (n4.d_2<kotlin.Unit>)(n4.d_2)effect;
                }
 
                @Override
@@ -773,7 +776,7 @@ public final class CategoryEditScreenKt {
                   d5.f_2.c0(result);
                   // once the effect's job completes, the name field gets the focus
                   a2.n_2.s(((d5.f0_2)this.scope).t()).D(new CancelJobOnError(focusRequester));
-                  return k4.j_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
             // Passing null as the completion creates the template effect instance.
@@ -790,7 +793,7 @@ public final class CategoryEditScreenKt {
          final long restartId = categoryId;
          final CategoryEditViewModel restartModel = model1;
          final NumberFormat restartFormat = format1;
-         final class Restart extends u4.j_2 implements t4.p_2 {
+         final class Restart extends Lambda implements t4.p_2 {
             @Override
             public final Object q0(Object composerArg, Object changedArg) {
                g0.g_2 nextComposer = (g0.g_2)composerArg;
@@ -798,7 +801,7 @@ public final class CategoryEditScreenKt {
                // changed | 1 makes the restarted call keep these captured values instead of
                // resolving defaults again.
                CategoryEditScreen(restartModifier, restartNavController, restartId, restartModel, restartFormat, nextComposer, changed | 1, defaults);
-               return k4.j_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public Restart() {

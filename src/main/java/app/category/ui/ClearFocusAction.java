@@ -3,12 +3,15 @@ package app.category.ui;
 import androidx.compose.ui.platform.u1_2;
 
 import z.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action that clears focus, which usually hides the keyboard. When there is no focus
  * manager it does nothing.
  */
-public final class ClearFocusAction extends u4.j_2 implements t4.l_2 {
+public final class ClearFocusAction extends Lambda implements t4.l_2 {
     public final u1_2 focusManager;
 
     public ClearFocusAction(u1_2 focusManager) {
@@ -19,11 +22,11 @@ public final class ClearFocusAction extends u4.j_2 implements t4.l_2 {
     @Override
     public final Object A0(Object obj) {
         m0_2 focusScope = (m0_2) obj;
-        u4.i_2.e(focusScope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(focusScope, "$this$$receiver");
         u1_2 focusManager = this.focusManager;
         if (focusManager != null) {
             focusManager.a();
         }
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

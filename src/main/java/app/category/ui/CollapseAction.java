@@ -1,11 +1,13 @@
 package app.category.ui;
 
 import g0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss handler. It always closes the menu, whatever its current state.
  */
-public final class CollapseAction extends u4.j_2 implements t4.a_2 {
+public final class CollapseAction extends Lambda implements t4.a_2 {
     public final w0_2<Boolean> expandedState;
 
     public CollapseAction(w0_2<Boolean> mutableState) {
@@ -16,6 +18,6 @@ public final class CollapseAction extends u4.j_2 implements t4.a_2 {
     @Override
     public final Object v() {
         CategoryEditScreenKt.writeVisible(this.expandedState, false);
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.category.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Invokes the dismiss callback if one was given; a null callback does nothing.
  */
-public final class DismissCallback extends u4.j_2 implements t4.a_2
+public final class DismissCallback extends Lambda implements t4.a_2
 {
 	public final n3.j_2 onDismiss;
 	
@@ -13,7 +16,7 @@ public final class DismissCallback extends u4.j_2 implements t4.a_2
 		if (onDismiss != null) {
 			onDismiss.l();
 		}
-		return k4.j_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public DismissCallback(final n3.j_2 onDismiss) {

@@ -5,12 +5,14 @@ import b0.g6;
 import units.Unit;
 
 import t.m1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu item body that shows one unit's label. The content is skipped when its inputs are unchanged
  * and skipping is allowed.
  */
-public final class EntryMenuItem extends u4.j_2 implements t4.q_2 {
+public final class EntryMenuItem extends Lambda implements t4.q_2 {
     public final Unit entry;
 
     public EntryMenuItem(Unit unit) {
@@ -23,12 +25,12 @@ public final class EntryMenuItem extends u4.j_2 implements t4.q_2 {
         m1_2 dropdownMenuScope = (m1_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        u4.i_2.e(dropdownMenuScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenuItem");
         if ((intValue & 81) != 16 || !composer.k()) {
             g6.b(androidx.compose.ui.platform.a0_2.G(this.entry.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.i();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

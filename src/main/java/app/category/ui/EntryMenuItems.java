@@ -3,11 +3,13 @@ package app.category.ui;
 import g0.w0_2;
 
 import units.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the units of the currently chosen type. An empty unit list gives an empty menu.
  */
-public final class EntryMenuItems extends u4.j_2 implements t4.q_2 {
+public final class EntryMenuItems extends Lambda implements t4.q_2 {
     public final w0_2<Unit> entryState;
     public final w0_2<Boolean> expandedState;
     public final w0_2<Unit.UnitType> optionState;
@@ -24,7 +26,7 @@ public final class EntryMenuItems extends u4.j_2 implements t4.q_2 {
         t.r_2 exposedDropdownMenuScope = (t.r_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        u4.i_2.e(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
         if ((intValue & 81) != 16 || !composer.k()) {
             // Reading the type state here rebuilds the list when the type changes.
             for (Unit unit : CategoryEditScreenKt.readCategoryType(this.optionState).units()) {
@@ -35,6 +37,6 @@ public final class EntryMenuItems extends u4.j_2 implements t4.q_2 {
         } else {
             composer.i();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

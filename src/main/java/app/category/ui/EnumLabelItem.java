@@ -5,12 +5,14 @@ import b0.g6;
 import units.Unit;
 
 import t.m1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu item body that shows the label of one unit type; the three-argument invoke gets the menu
  * scope, the composer and the change bitmask.
  */
-public final class EnumLabelItem extends u4.j_2 implements t4.q_2 {
+public final class EnumLabelItem extends Lambda implements t4.q_2 {
     public final Unit.UnitType option;
 
     public EnumLabelItem(Unit.UnitType unitType) {
@@ -23,7 +25,7 @@ public final class EnumLabelItem extends u4.j_2 implements t4.q_2 {
         m1_2 dropdownMenuScope = (m1_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        u4.i_2.e(dropdownMenuScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenuItem");
         // When no bit of the mask shows a changed input and the composer can skip, the text is not
         // recomposed.
         if ((intValue & 81) != 16 || !composer.k()) {
@@ -31,6 +33,6 @@ public final class EnumLabelItem extends u4.j_2 implements t4.q_2 {
         } else {
             composer.i();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

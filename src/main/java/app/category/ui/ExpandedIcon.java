@@ -3,11 +3,13 @@ package app.category.ui;
 import b0.q1_2;
 
 import g0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing arrow icon that reflects whether the menu is open and toggles it when clicked.
  */
-public final class ExpandedIcon extends u4.j_2 implements t4.p_2 {
+public final class ExpandedIcon extends Lambda implements t4.p_2 {
     public final w0_2<Boolean> expandedState;
 
     public ExpandedIcon(w0_2<Boolean> mutableState) {
@@ -36,6 +38,6 @@ public final class ExpandedIcon extends u4.j_2 implements t4.p_2 {
             composer.r();
             componentDefaults.a(readVisible, (t4.a_2) rememberedValue, composer, 512, 0);
         }
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.category.ui;
 
 import g0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the menu's expanded-change request through the shared visibility writer.
  */
-public final class ExpandedStateSetter extends u4.j_2 implements t4.l_2 {
+public final class ExpandedStateSetter extends Lambda implements t4.l_2 {
     public final w0_2<Boolean> expandedState;
 
     public ExpandedStateSetter(w0_2<Boolean> mutableState) {
@@ -16,6 +18,6 @@ public final class ExpandedStateSetter extends u4.j_2 implements t4.l_2 {
     @Override
     public final Object A0(Object obj) {
         CategoryEditScreenKt.writeVisible(this.expandedState, ((Boolean) obj).booleanValue());
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.category.ui;
 
 import g0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch whose checked value comes from the shared state and whose changes are written back to
  * that state.
  */
-public final class ExpandedSwitch extends u4.j_2 implements t4.p_2 {
+public final class ExpandedSwitch extends Lambda implements t4.p_2 {
     public final w0_2<Boolean> checkedState;
 
     public ExpandedSwitch(w0_2<Boolean> mutableState) {
@@ -35,6 +37,6 @@ public final class ExpandedSwitch extends u4.j_2 implements t4.p_2 {
             composer.r();
             b0.t_2.a(hasDetails, (t4.l_2) rememberedValue, null, false, null, null, composer, 0, 60);
         }
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

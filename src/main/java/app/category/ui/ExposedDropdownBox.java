@@ -10,12 +10,14 @@ import g0.w0_2;
 import units.Unit;
 
 import t.t1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only box that shows the chosen unit type and opens its menu. The constructor takes the
  * expanded state first and the selection second, which is the reverse of the field order.
  */
-public final class ExposedDropdownBox extends u4.j_2 implements t4.q_2 {
+public final class ExposedDropdownBox extends Lambda implements t4.q_2 {
     public final w0_2<Unit.UnitType> selectedOptionState;
     public final w0_2<Boolean> expandedState;
 
@@ -30,7 +32,7 @@ public final class ExposedDropdownBox extends u4.j_2 implements t4.q_2 {
         p1_2 exposedDropdownMenuBoxScope = (p1_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         ((Number) obj3).intValue();
-        u4.i_2.e(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         s0.h_2 modifier = t1_2.g(s0.h_2.a_2.k);
         // Reading the state here makes the box recompose when the selection changes.
         String label = androidx.compose.ui.platform.a0_2.G(CategoryEditScreenKt.readCategoryType(this.selectedOptionState).labelRes, composer);
@@ -51,6 +53,6 @@ public final class ExposedDropdownBox extends u4.j_2 implements t4.q_2 {
         composer.r();
         // The menu content receives the same two states, so a selection also closes the menu.
         exposedDropdownMenuBoxScope.b(expanded, (t4.a_2) rememberedValue, null, (t4.q_2) d.b_2.k(composer, -1567770879, new ExposedDropdownEntries(this.selectedOptionState, this.expandedState)), composer, 35840, 4);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,14 @@ import g0.k2_2;
 import g0.w0_2;
 
 import units.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the exposed dropdown box: a read-only unit field with a trailing icon and the menu of
  * unit types.
  */
-public final class ExposedDropdownContent extends u4.j_2 implements t4.q_2
+public final class ExposedDropdownContent extends Lambda implements t4.q_2
 {
 	public final w0_2<Boolean> expanded;
 	public final w0_2<Boolean> showCustomReferent;
@@ -29,7 +31,7 @@ public final class ExposedDropdownContent extends u4.j_2 implements t4.q_2
 		final g0.g_2 composer = (g0.g_2) o1;
 		((Number) o2).intValue();
 		// The receiver must not be null; the check fails fast before anything is emitted.
-		u4.i_2.e(scope, "$this$ExposedDropdownMenuBox");
+		Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
 		// The field is enabled only while a custom referent is in use.
 		final boolean enabled = CategoryEditScreenKt.hasDetails(this.showCustomReferent);
 		final String unitLabel = androidx.compose.ui.platform.a0_2.G(this.unitState.getValue().labelRes, composer);
@@ -59,7 +61,7 @@ public final class ExposedDropdownContent extends u4.j_2 implements t4.q_2
 		scope.b(isExpanded, (t4.a_2) onDismiss, null,
 				(t4.q_2) d.b_2.k(composer, 1974341159, new EntryMenuItems(this.unitTypeState, this.selectedUnit, this.expanded)),
 				composer, 35840, 4);
-		return k4.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 	
 	public ExposedDropdownContent(final w0_2<Boolean> expanded, final w0_2<Boolean> showCustomReferent, final k2_2<Unit> unitState, final w0_2<Unit.UnitType> unitTypeState, final w0_2<Unit> selectedUnit) {

@@ -3,11 +3,13 @@ package app.category.ui;
 import g0.w0_2;
 
 import units.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown content that lists every unit type, in enum order, as one menu item.
  */
-public final class ExposedDropdownEntries extends u4.j_2 implements t4.q_2 {
+public final class ExposedDropdownEntries extends Lambda implements t4.q_2 {
     public final w0_2<Unit.UnitType> selectedOptionState;
     public final w0_2<Boolean> expandedState;
 
@@ -22,7 +24,7 @@ public final class ExposedDropdownEntries extends u4.j_2 implements t4.q_2 {
         t.r_2 exposedDropdownMenuScope = (t.r_2) obj;
         g0.g_2 composer = (g0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        u4.i_2.e(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
         if ((intValue & 81) != 16 || !composer.k()) {
             for (Unit.UnitType unitType : Unit.UnitType.values()) {
                 // Reuse the remembered click handler unless one of its inputs changed
@@ -44,6 +46,6 @@ public final class ExposedDropdownEntries extends u4.j_2 implements t4.q_2 {
         } else {
             composer.i();
         }
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the initial value for the name error flag. It is false, so no error shows at first.
  */
-public final class FalseSupplierNameError extends u4.j_2 implements t4.a_2 {
+public final class FalseSupplierNameError extends Lambda implements t4.a_2 {
    public static final FalseSupplierNameError INSTANCE = new FalseSupplierNameError();
 
    public FalseSupplierNameError() {

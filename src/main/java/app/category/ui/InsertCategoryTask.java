@@ -4,13 +4,14 @@ import kotlin.coroutines.Continuation;
 
 import model.Category;
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Coroutine that Done launches in the view model's scope for a new category: inserts it through the
  * view model's suspending insert. The coroutine's continuation is handed on to that suspending
  * call.
  */
-public final class InsertCategoryTask extends u4.j_2 implements t4.p_2 {
+public final class InsertCategoryTask extends Lambda implements t4.p_2 {
     public final CategoryEditViewModel model;
     public final Category category;
 

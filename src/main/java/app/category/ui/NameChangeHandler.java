@@ -1,20 +1,23 @@
 package app.category.ui;
 
 import g0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each edited text into the name state; the text must not be null.
  */
-public final class NameChangeHandler extends u4.j_2 implements t4.l_2
+public final class NameChangeHandler extends Lambda implements t4.l_2
 {
 	public final w0_2<String> nameState;
 	
 	@Override
 	public final Object A0(Object o) {
 		final String it = (String) o;
-		u4.i_2.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		this.nameState.setValue(it);
-		return k4.j_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public NameChangeHandler(final w0_2<String> nameState) {

@@ -1,11 +1,13 @@
 package app.category.ui;
 
 import b0.g6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the name label text; skipped when nothing changed.
  */
-public final class NameLabelLambda extends u4.j_2 implements t4.p_2
+public final class NameLabelLambda extends Lambda implements t4.p_2
 {
 	public static final NameLabelLambda instance;
 	
@@ -18,7 +20,7 @@ public final class NameLabelLambda extends u4.j_2 implements t4.p_2
 		final g0.g_2 g_2 = (g0.g_2) o;
 		if ((((Number) o1).intValue() & 0xb) == 2 && g_2.k()) g_2.i();
 		else g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_name, g_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_2, 0, 0, 65534);
-		return k4.j_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public NameLabelLambda() {

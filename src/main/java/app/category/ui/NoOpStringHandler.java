@@ -1,9 +1,13 @@
 package app.category.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared handler that accepts text and ignores it; the text must not be null.
  */
-public final class NoOpStringHandler extends u4.j_2 implements t4.l_2
+public final class NoOpStringHandler extends Lambda implements t4.l_2
 {
 	public static final NoOpStringHandler noOp;
 	
@@ -13,8 +17,8 @@ public final class NoOpStringHandler extends u4.j_2 implements t4.l_2
 	
 	@Override
 	public final Object A0(Object o) {
-		u4.i_2.e((String) o, "it");
-		return k4.j_2.a;
+		Intrinsics.checkNotNullParameter((String) o, "it");
+		return Unit.INSTANCE;
 	}
 	
 	public NoOpStringHandler() {

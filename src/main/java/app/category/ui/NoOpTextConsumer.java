@@ -1,9 +1,13 @@
 package app.category.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared stateless callback that ignores the text. It still rejects a null argument.
  */
-public final class NoOpTextConsumer extends u4.j_2 implements t4.l_2 {
+public final class NoOpTextConsumer extends Lambda implements t4.l_2 {
     public static final NoOpTextConsumer instance = new NoOpTextConsumer();
 
     public NoOpTextConsumer() {
@@ -12,7 +16,7 @@ public final class NoOpTextConsumer extends u4.j_2 implements t4.l_2 {
 
     @Override
     public final Object A0(Object obj) {
-        u4.i_2.e((String) obj, "it");
-        return k4.j_2.a;
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,13 @@ import n1.j_2$a;
 import t.t1_2;
 
 import units.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column of info text about the reference amount, plus a second line about the reference unit when
  * a unit type is chosen.
  */
-public final class ReferenceUnitSection extends u4.j_2 implements t4.p_2
+public final class ReferenceUnitSection extends Lambda implements t4.p_2
 {
 	public final w0_2<Unit.UnitType> unitType;
 	
@@ -47,7 +48,7 @@ public final class ReferenceUnitSection extends u4.j_2 implements t4.p_2
 			final e2_2 viewConfiguration = (e2_2) composer.h(p0_2.o_3);
 			Objects.requireNonNull(n1.a_2.e_4);
 			final j_2$a nodeFactory = n1.a_2.a_3.b_4;
-			final t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, k4.j_2> content = l1.p_2.a(modifier);
+			final t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> content = l1.p_2.a(modifier);
 			// Layout nodes can only be emitted into the expected applier; anything else aborts
 			// here.
 			if (!(composer.B() instanceof g0.d_2)) {
@@ -84,7 +85,7 @@ public final class ReferenceUnitSection extends u4.j_2 implements t4.p_2
 			}
 			androidx.activity.result.a_2.b(composer);
 		}
-		return k4.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 	
 	public ReferenceUnitSection(final w0_2<Unit.UnitType> unitType) {

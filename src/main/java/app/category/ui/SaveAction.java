@@ -10,11 +10,12 @@ import java.util.Objects;
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 
 import units.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a Category from the form states and inserts it or updates it through the view model.
  */
-public final class SaveAction extends u4.j_2 implements t4.a_2
+public final class SaveAction extends Lambda implements t4.a_2
 {
 	public final Category entry;
 	public final boolean isNew;
@@ -61,7 +62,7 @@ public final class SaveAction extends u4.j_2 implements t4.a_2
 				onSaved.l();
 			}
 		}
-		return k4.j_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 	
 	public SaveAction(final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final n3.j_2 onSaved, final w0_2<Boolean> isSaving, final k2_2<Boolean> hasErrors, final w0_2<String> nameState, final w0_2<Unit.UnitType> typeState, final w0_2<Boolean> useCustomReferent, final k2_2<Unit> referentState, final k2_2<Double> amountState) {

@@ -3,11 +3,12 @@ package app.category.ui;
 import g0.w0_2;
 
 import units.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection handler for one unit.
  */
-public final class SelectEntryAction extends u4.j_2 implements t4.a_2 {
+public final class SelectEntryAction extends Lambda implements t4.a_2 {
     public final Unit entry;
     public final w0_2<Boolean> expandedState;
     public final w0_2<Unit> selectedEntryState;
@@ -25,6 +26,6 @@ public final class SelectEntryAction extends u4.j_2 implements t4.a_2 {
         // choice.
         this.selectedEntryState.setValue(this.entry);
         CategoryEditScreenKt.writeVisible(this.expandedState, false);
-        return k4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

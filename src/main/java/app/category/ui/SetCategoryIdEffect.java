@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine effect that copies a fixed id into the view model's categoryId when it runs.
@@ -22,8 +23,8 @@ public final class SetCategoryIdEffect extends p4.i_2 implements t4.p_2 {
    }
 
    @Override
-   public final n4.d_2<k4.j_2> a(Object value, n4.d_2<?> completion) {
-      return (n4.d_2<k4.j_2>)(n4.d_2)(new SetCategoryIdEffect(this.model, this.id, (n4.d_2)completion));
+   public final n4.d_2<Unit> a(Object value, n4.d_2<?> completion) {
+      return (n4.d_2<Unit>)(n4.d_2)(new SetCategoryIdEffect(this.model, this.id, (n4.d_2)completion));
    }
 
    // Writes the id straight away on this path instead of going through g.
@@ -34,7 +35,7 @@ public final class SetCategoryIdEffect extends p4.i_2 implements t4.p_2 {
       CategoryEditViewModel viewModel = this.model;
       long categoryId = this.id;
       new SetCategoryIdEffect(viewModel, categoryId, completion);
-      k4.j_2 unit = k4.j_2.a;
+      Unit unit = Unit.INSTANCE;
       d5.f_2.c0(unit);
       viewModel.categoryId.j(Long.valueOf(categoryId));
       return unit;
@@ -45,6 +46,6 @@ public final class SetCategoryIdEffect extends p4.i_2 implements t4.p_2 {
    public final Object g(Object result) {
       d5.f_2.c0(result);
       this.model.categoryId.j(Long.valueOf(this.id));
-      return k4.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,14 @@
 package app.category.ui;
 
 import g0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each text change in the state. The input must not be null.
  */
-public final class TextStateSetter extends u4.j_2 implements t4.l_2 {
+public final class TextStateSetter extends Lambda implements t4.l_2 {
     public final w0_2<String> textState;
 
     public TextStateSetter(w0_2<String> mutableState) {
@@ -16,8 +19,8 @@ public final class TextStateSetter extends u4.j_2 implements t4.l_2 {
     @Override
     public final Object A0(Object obj) {
         String str = (String) obj;
-        u4.i_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.textState.setValue(str);
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

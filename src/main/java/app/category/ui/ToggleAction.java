@@ -1,11 +1,13 @@
 package app.category.ui;
 
 import g0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the boolean state each time it runs.
  */
-public final class ToggleAction extends u4.j_2 implements t4.a_2
+public final class ToggleAction extends Lambda implements t4.a_2
 {
 	public final w0_2<Boolean> state;
 	
@@ -13,7 +15,7 @@ public final class ToggleAction extends u4.j_2 implements t4.a_2
 	public final Object v() {
 		final w0_2<Boolean> state = this.state;
 		CategoryEditScreenKt.writeBoolean(state, !CategoryEditScreenKt.readBoolean(state));
-		return k4.j_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public ToggleAction(final w0_2<Boolean> state) {

@@ -1,11 +1,13 @@
 package app.category.ui;
 
 import g0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that flips the expanded flag. A second click returns it to its first value.
  */
-public final class ToggleExpandedAction extends u4.j_2 implements t4.a_2 {
+public final class ToggleExpandedAction extends Lambda implements t4.a_2 {
     public final w0_2<Boolean> expandedState;
 
     public ToggleExpandedAction(w0_2<Boolean> mutableState) {
@@ -17,6 +19,6 @@ public final class ToggleExpandedAction extends u4.j_2 implements t4.a_2 {
     public final Object v() {
         w0_2<Boolean> mutableState = this.expandedState;
         mutableState.setValue(!CategoryEditScreenKt.hasDetails(mutableState));
-        return k4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

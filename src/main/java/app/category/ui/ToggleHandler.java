@@ -1,11 +1,13 @@
 package app.category.ui;
 
 import g0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the new checked value of a toggle into its boolean state.
  */
-public final class ToggleHandler extends u4.j_2 implements t4.l_2
+public final class ToggleHandler extends Lambda implements t4.l_2
 {
 	public final w0_2<Boolean> state;
 	
@@ -13,7 +15,7 @@ public final class ToggleHandler extends u4.j_2 implements t4.l_2
 	public final Object A0(Object o) {
 		final boolean value = (Boolean) o;
 		CategoryEditScreenKt.writeBoolean(this.state, value);
-		return k4.j_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public ToggleHandler(final w0_2<Boolean> state) {

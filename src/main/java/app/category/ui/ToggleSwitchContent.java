@@ -3,11 +3,13 @@ package app.category.ui;
 import b0.q1_2;
 
 import g0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch bound to a boolean state; each click flips it.
  */
-public final class ToggleSwitchContent extends u4.j_2 implements t4.p_2
+public final class ToggleSwitchContent extends Lambda implements t4.p_2
 {
 	public final w0_2<Boolean> state;
 	
@@ -35,7 +37,7 @@ public final class ToggleSwitchContent extends u4.j_2 implements t4.p_2
 			composer.r();
 			defaults.a(readBoolean, (t4.a_2) onToggle, composer, 512, 0);
 		}
-		return k4.j_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public ToggleSwitchContent(final w0_2<Boolean> state) {

@@ -29,7 +29,8 @@ import t.t1_2;
 import t4.p_2;
 import t4.q_2;
 
-import u4.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that lays out a column holding a row with the style graphic and the text,
@@ -39,8 +40,8 @@ import u4.j_2;
  * @param text the text displayed
  * @param content composable content
  */
-public final class TextFieldContent extends j_2 implements p_2 {
-  public final p_2<g_2, Integer, k4.j_2> content;
+public final class TextFieldContent extends Lambda implements p_2 {
+  public final p_2<g_2, Integer, Unit> content;
   public final int flags;
   public final b1.c_2 style;
   public final String text;
@@ -58,7 +59,7 @@ public final class TextFieldContent extends j_2 implements p_2 {
         // The column fills the available size with 16 of padding on every side.
         h_2 modifier = d.a_2.y(
           t1_2.g(companion), 16);
-        p_2<g_2, Integer, k4.j_2> content = this.content;
+        p_2<g_2, Integer, Unit> content = this.content;
         int flags = this.flags;
         b1.c_2 style = this.style;
         String text = this.text;
@@ -76,7 +77,7 @@ public final class TextFieldContent extends j_2 implements p_2 {
             p0_2.o_3);
             Objects.requireNonNull(n1.a_2.e_4);
             j_2$a columnFactory = n1.a_2.a_3.b_4;
-            q_2<y1_2<n1.a_2>, g_2, Integer, k4.j_2> columnMaterializer = l1.p_2.a(
+            q_2<y1_2<n1.a_2>, g_2, Integer, Unit> columnMaterializer = l1.p_2.a(
             modifier);
             // The node can only be emitted through the expected applier type; any other applier
             // ends the call with a thrown error.
@@ -128,7 +129,7 @@ public final class TextFieldContent extends j_2 implements p_2 {
                 e2_2 rowViewConfiguration = (e2_2)
                 composer.h(p0_2.o_3);
                 q_2<y1_2<n1.a_2>, g_2,
-                Integer, k4.j_2> rowMaterializer =
+                Integer, Unit> rowMaterializer =
                 l1.p_2.a(rowModifier);
                 if (!(composer.B() instanceof g0.d_2)) {
                     d.a_2.t();
@@ -203,7 +204,7 @@ public final class TextFieldContent extends j_2 implements p_2 {
         // Skips recomposition because inputs are unchanged.
         composer.i();
     }
-    return k4.j_2.a;
+    return Unit.INSTANCE;
     }
 
     public TextFieldContent(

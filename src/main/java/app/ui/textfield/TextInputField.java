@@ -24,7 +24,6 @@ import g0.y1_2;
 
 import java.util.Objects;
 
-import k4.j_2;
 
 import l1.y_2;
 
@@ -42,12 +41,14 @@ import t4.l_2;
 import t4.p_2;
 import t4.q_2;
 
-import u4.i_2;
 
 import x0.k0_2;
 
 import z.n0_2;
 import z.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextInputField placed in a column, optionally followed by a supporting text.
@@ -72,18 +73,18 @@ public final class TextInputField {
    */
   public static final void render(
     String value,
-    l_2<? super String, j_2> onValueChange,
+    l_2<? super String, Unit> onValueChange,
     h_2 modifier,
     boolean enabled,
     boolean readOnly,
     w_2 textStyle,
-    p_2<? super g_2, ? super Integer, j_2>
+    p_2<? super g_2, ? super Integer, Unit>
       label,
-    p_2<? super g_2, ? super Integer, j_2>
+    p_2<? super g_2, ? super Integer, Unit>
       placeholder,
-    p_2<? super g_2, ? super Integer, j_2>
+    p_2<? super g_2, ? super Integer, Unit>
       leadingIcon,
-    p_2<? super g_2, ? super Integer, j_2>
+    p_2<? super g_2, ? super Integer, Unit>
       trailingIcon,
     boolean showSupportingText,
     f0_2 keyboardOptions,
@@ -104,8 +105,8 @@ public final class TextInputField {
     // changed, and a defaulted parameter is marked as static.
     int dirty = changed;
     int dirty1 = changed1;
-    i_2.e(value, "value");
-    i_2.e(onValueChange, "onValueChange");
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
     composer = composer.a(1774686251);
 
     // Bit n of defaultBits marks parameter n as defaulted, in declaration order starting with
@@ -352,7 +353,7 @@ public final class TextInputField {
       e2_2 columnViewConfiguration = (e2_2) composer.h(p0_2.o_3);
       Objects.requireNonNull(n1.a_2.e_4);
       j_2$a columnFactory = n1.a_2.a_3.b_4;
-      q_2<y1_2<n1.a_2>, g_2, Integer, j_2> columnMaterializer =
+      q_2<y1_2<n1.a_2>, g_2, Integer, Unit> columnMaterializer =
           l1.p_2.a(modifier);
       // For the column, slot 0 is marked static and the layout bits come from the modifier's slot.
       int columnBits = 6 | (textStyleProvider << 3 & 112) << 9 & 7168;
@@ -474,7 +475,7 @@ public final class TextInputField {
       final q5_2 colors3 = colors;
       final String supportingText1 = supportingText;
       // Re-invokes this composable when the scope is recomposed.
-      final class TextInputFieldContent extends u4.j_2 implements p_2 {
+      final class TextInputFieldContent extends Lambda implements p_2 {
         @Override
         public final Object q0(Object argComposable, Object number) {
           g_2 scopeComposer = (g_2) argComposable;
@@ -505,7 +506,7 @@ public final class TextInputField {
               changed1,
               defaultBits);
 
-          return k4.j_2.a;
+          return Unit.INSTANCE;
         }
 
         public TextInputFieldContent() {

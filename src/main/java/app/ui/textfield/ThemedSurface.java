@@ -8,9 +8,9 @@ import s0.h_2;
 
 import t4.p_2;
 
-import u4.i_2;
 
 import x0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a {@link TextFieldContent} inside a container drawn with the given color.
@@ -24,7 +24,7 @@ public final class ThemedSurface {
 	b1.c_2 style,
 	p_2 content,
 	g_2 composer) {
-i_2.e(content, "content");
+Intrinsics.checkNotNullParameter(content, "content");
 // This start group is closed by composer.r after the container call.
 composer.l(-2006164218);
 d.b_2.a(
