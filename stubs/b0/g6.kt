@@ -1,7 +1,6 @@
 /**
  * Facade for androidx.compose.material.TextKt: b = Text (the 16-parameter form without minLines,
- * whose defaults it keeps), a_5 = LocalTextStyle (its value is given as t1.w_2). Color, TextUnit and
- * TextOverflow travel as their raw long/int values; style is a TextStyle or its facade t1.w_2.
+ * whose defaults it keeps). Color, TextUnit and TextOverflow travel as their raw long/int values.
  */
 @file:JvmName("g6")
 
@@ -13,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -24,9 +22,6 @@ import androidx.compose.ui.unit.TextUnit
 import facades.MaterialSupport.real
 import facades.MaterialSupport.realLambda
 import facades.MaterialSupport.realModifier
-
-@JvmField
-val a_5: g0.l2_2<TextStyle> = g0.l2_2(LocalTextStyle)
 
 @Composable
 @JvmName("b")

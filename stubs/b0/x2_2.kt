@@ -1,7 +1,7 @@
 /**
  * Facade for androidx.compose.material.OutlinedTextFieldKt: a = OutlinedTextField (the 19-parameter
  * String form without minLines, whose defaults it keeps). textStyle, visualTransformation and
- * interactionSource are the real objects or their facades (t1.w_2, a2.f0_2, s.l_2).
+ * interactionSource are the real objects or their facades (a2.f0_2, s.l_2).
  */
 @file:JvmName("x2_2")
 
@@ -17,6 +17,7 @@ import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 import facades.MaterialSupport.real
 import facades.MaterialSupport.realLambda
@@ -41,7 +42,7 @@ fun a(
     singleLine: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
     interactionSource: Any? = remember { MutableInteractionSource() },
-    shape: x0.k0_2? = x0.k0_2(MaterialTheme.shapes.small),
+    shape: Shape? = MaterialTheme.shapes.small,
     colors: q5_2? = q5_2(TextFieldDefaults.outlinedTextFieldColors()),
 ) {
     OutlinedTextField(
@@ -62,7 +63,7 @@ fun a(
         singleLine = singleLine,
         maxLines = maxLines,
         interactionSource = real(interactionSource),
-        shape = real(shape),
+        shape = shape ?: MaterialTheme.shapes.small,
         colors = real(colors),
     )
 }

@@ -14,7 +14,7 @@ public final class LambdaFunctions {
     /** composableLambda(composer, key, tracked = true, block): the remembered lambda, updated with block */
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         Object real = Adapt.out(block);
-        return ComposableLambdaKt.composableLambda(composer instanceof g0.g_2 ? ((g0.g_2) composer).real() : composer,
+        return ComposableLambdaKt.composableLambda(composer,
                 key, true, real instanceof ComposableLambda ? real : Adapt.lambda(real));
     }
 }

@@ -21,7 +21,7 @@ public final class StateFunctions {
     public static <T extends R, R> State<R> collectAsState(Flow<? extends T> flow, R initial, CoroutineContext context,
             Composer composer, int changed) {
         return SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                composer instanceof g0.g_2 ? ((g0.g_2) composer).real() : composer, changed, 0);
+                composer, changed, 0);
     }
 
     /** derivedStateOf(calculation) */

@@ -37,9 +37,8 @@ fun n(calculation: () -> Any?): g0.k2_2<Any?> = Adapt.`in`(derivedStateOf(calcul
 /** Updater.set(value, setter) on the composer's current node: the setter runs when the value changed. */
 @Suppress("UNCHECKED_CAST")
 fun G(composer: Composer, value: Any?, setter: Any) {
-    val realComposer = if (composer is g0.g_2) composer.real() else composer
     val block = Adapt.out(setter) as Any?.(Any?) -> Unit
-    Updater<Any?>(realComposer).set(Adapt.out(value), block)
+    Updater<Any?>(composer).set(Adapt.out(value), block)
 }
 
 /** invalidApplier: throws, the applier is not the expected one. */

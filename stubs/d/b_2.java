@@ -20,7 +20,7 @@ public final class b_2 {
     }
 
     private static Composer real(Composer composer) {
-        return composer instanceof g0.g_2 ? ((g0.g_2) composer).real() : composer;
+        return composer;
     }
 
     /** composableLambda(composer, key, tracked = true, block): the remembered lambda, updated with block */

@@ -31,9 +31,6 @@ public final class Adapt {
             return null;
         }
         // runtime
-        if (value instanceof Composer) {
-            return value instanceof g0.g_2 ? value : new ComposerFacade((Composer) value);
-        }
         if (value instanceof MutableState) {
             return value instanceof g0.w0_2 ? value : new MutableStateFacade((MutableState) value);
         }
@@ -48,15 +45,6 @@ public final class Adapt {
             return value instanceof s0.h_2 ? value : new ModifierFacade((Modifier) value);
         }
         // in: material facades (b0, a0, d0, x0, z, b1, o)
-        if (value instanceof androidx.compose.material.Typography) {
-            return new b0.l6((androidx.compose.material.Typography) value);
-        }
-        if (value instanceof androidx.compose.material.Colors) {
-            return new b0.u_2((androidx.compose.material.Colors) value);
-        }
-        if (value instanceof androidx.compose.material.Shapes) {
-            return new b0.n3_2((androidx.compose.material.Shapes) value);
-        }
         if (value instanceof androidx.compose.material.ExposedDropdownMenuBoxScope) {
             return new b0.p1_2((androidx.compose.material.ExposedDropdownMenuBoxScope) value);
         }
@@ -90,20 +78,8 @@ public final class Adapt {
             return value instanceof t.f1_2 ? value
                     : new PaddingValuesFacade((androidx.compose.foundation.layout.PaddingValues) value);
         }
-        if (value instanceof androidx.compose.ui.text.TextStyle) {
-            return t1.w_2.of((androidx.compose.ui.text.TextStyle) value);
-        }
-        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
-            return g2.l_2.of((androidx.compose.ui.unit.LayoutDirection) value);
-        }
-        if (value instanceof androidx.compose.ui.unit.Density) {
-            return value instanceof g2.c_2 ? value : new DensityFacade((androidx.compose.ui.unit.Density) value);
-        }
 
         // in: platform, runtime and navigation facades
-        if (value instanceof androidx.compose.ui.platform.ViewConfiguration) {
-            return androidx.compose.ui.platform.e2_2.of((androidx.compose.ui.platform.ViewConfiguration) value);
-        }
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return androidx.compose.ui.platform.u1_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
@@ -135,9 +111,6 @@ public final class Adapt {
 
     /** The real library object behind a facade; anything else is returned as it is. */
     public static Object out(Object value) {
-        if (value instanceof g0.g_2) {
-            return ((g0.g_2) value).real();
-        }
         if (value instanceof s0.h_2) {
             return ((s0.h_2) value).real();
         }
@@ -154,15 +127,6 @@ public final class Adapt {
         if (value instanceof b0.k_2) {
             return ((b0.k_2) value).colors;
         }
-        if (value instanceof b0.l6) {
-            return ((b0.l6) value).typography;
-        }
-        if (value instanceof b0.u_2) {
-            return ((b0.u_2) value).colors;
-        }
-        if (value instanceof b0.n3_2) {
-            return ((b0.n3_2) value).shapes;
-        }
         if (value instanceof b0.p1_2) {
             return ((b0.p1_2) value).scope;
         }
@@ -171,9 +135,6 @@ public final class Adapt {
         }
         if (value instanceof x0.n0_2) {
             return ((x0.n0_2) value).brush;
-        }
-        if (value instanceof x0.k0_2) {
-            return ((x0.k0_2) value).shape;
         }
         if (value instanceof z.o0_2) {
             return ((z.o0_2) value).options;
@@ -186,17 +147,8 @@ public final class Adapt {
         }
 
         // out: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
-        if (value instanceof g2.c_2) {
-            return ((g2.c_2) value).real();
-        }
-        if (value instanceof g2.l_2) {
-            return ((g2.l_2) value).real();
-        }
         if (value instanceof l1.y_2) {
             return ((l1.y_2) value).real();
-        }
-        if (value instanceof t1.w_2) {
-            return ((t1.w_2) value).real();
         }
         if (value instanceof s0.a_2) {
             return ((s0.a_2) value).real();
@@ -254,9 +206,6 @@ public final class Adapt {
         }
 
         // out: platform, runtime and navigation facades
-        if (value instanceof androidx.compose.ui.platform.e2_2) {
-            return ((androidx.compose.ui.platform.e2_2) value).real();
-        }
         if (value instanceof androidx.compose.ui.platform.u1_2) {
             return ((androidx.compose.ui.platform.u1_2) value).real();
         }
@@ -301,16 +250,13 @@ public final class Adapt {
         if (value instanceof fonts.FontFamilyList) {
             return ((fonts.FontFamilyList) value).family;
         }
-        if (value instanceof ScopeContent) {
-            return ((ScopeContent) value).content;
-        }
         if (value instanceof app.functional.Function3) {
             app.functional.Function3 f = (app.functional.Function3) value;
-            return (Function3) (a, b, c) -> out(f.invoke(functionalIn(a), functionalIn(b), functionalIn(c)));
+            return (Function3) (a, b, c) -> out(f.invoke(in(a), in(b), in(c)));
         }
         if (value instanceof app.functional.Function2) {
             app.functional.Function2 f = (app.functional.Function2) value;
-            return (Function2) (a, b) -> out(f.invoke(functionalIn(a), functionalIn(b)));
+            return (Function2) (a, b) -> out(f.invoke(in(a), in(b)));
         }
 
         return value;
@@ -343,59 +289,6 @@ public final class Adapt {
             return (Function1) a -> f.invoke(in(a));
         }
         return block;
-    }
-
-    // merged and named facades: the app's own function types (app.functional) and app/theme's
-    // ComposerScope. A composer reaches such a function as a ComposerScope, which is also a g0.g_2
-    // and a real Composer; the other arguments as in().
-
-    /** A composer (real or facade) under the facade name runtime.ComposerScope. */
-    public static runtime.ComposerScope composerScope(Object composer) {
-        if (composer == null || composer instanceof runtime.ComposerScope) {
-            return (runtime.ComposerScope) composer;
-        }
-        return new ComposerFacade(composer instanceof g0.g_2 ? ((g0.g_2) composer).real() : (Composer) composer);
-    }
-
-    /**
-     * A composable content lambda (a real one or a kotlin Function2 over the composer) as the
-     * app.functional.Function2 over ComposerScope that app/theme takes; out() gives the lambda back.
-     */
-    @SuppressWarnings("unchecked")
-    public static app.functional.Function2<runtime.ComposerScope, Integer, Unit> scopeContent(Object content) {
-        if (content == null || content instanceof app.functional.Function2) {
-            return (app.functional.Function2<runtime.ComposerScope, Integer, Unit>) content;
-        }
-        return new ScopeContent((Function2<Object, Object, Object>) out(content));
-    }
-
-    private static Object functionalIn(Object value) {
-        return value instanceof Composer ? composerScope(value) : in(value);
-    }
-
-    /** A composable content lambda of a library under the app's function type over ComposerScope. */
-    static final class ScopeContent implements app.functional.Function2<runtime.ComposerScope, Integer, Unit> {
-        final Function2<Object, Object, Object> content;
-
-        ScopeContent(Function2<Object, Object, Object> content) {
-            this.content = content;
-        }
-
-        @Override
-        public Unit invoke(runtime.ComposerScope composer, Integer changed) {
-            content.invoke(composer.real(), changed);
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof ScopeContent && ((ScopeContent) other).content.equals(content);
-        }
-
-        @Override
-        public int hashCode() {
-            return content.hashCode();
-        }
     }
 
     /** A coroutine that is both the scope and the continuation, under both facade types. */

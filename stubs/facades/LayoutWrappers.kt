@@ -14,14 +14,6 @@ import androidx.compose.ui.unit.Density
 // Real layout and ui objects under their facade names (t, u, l1, s0, g2). Each
 // one hands every call to the real object, and real() gives it back.
 
-/** A real density under the facade name g2.c_2. */
-class DensityFacade(@JvmField val delegate: Density) : g2.c_2, Density by delegate {
-    override fun real(): Density = delegate
-    override fun equals(other: Any?): Boolean = other is DensityFacade && other.delegate == delegate
-    override fun hashCode(): Int = delegate.hashCode()
-    override fun toString(): String = delegate.toString()
-}
-
 /** A real measure policy under the facade name l1.y_2. */
 class MeasurePolicyFacade(@JvmField val policy: MeasurePolicy) : l1.y_2, MeasurePolicy by policy {
     override fun real(): MeasurePolicy = policy

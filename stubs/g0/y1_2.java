@@ -7,6 +7,6 @@ public final class y1_2<T> {
     public final Composer composer;
 
     public y1_2(Composer composer) {
-        this.composer = composer instanceof g_2 ? ((g_2) composer).real() : composer;
+        this.composer = composer;
     }
 }

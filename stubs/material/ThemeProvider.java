@@ -21,10 +21,9 @@ public final class ThemeProvider {
 
     @SuppressWarnings("unchecked")
     public static void provide(ColorPalette colors, TextScale typography, ShapeScale shapes,
-            app.functional.Function2<? super runtime.ComposerScope, ? super Integer, ?> content,
-            runtime.ComposerScope composer, int changed, int defaults) {
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         MaterialThemeKt.MaterialTheme((Colors) Adapt.out(colors), (Typography) Adapt.out(typography),
-                (Shapes) Adapt.out(shapes), (Function2<? super Composer, ? super Integer, Unit>) Adapt.out(content),
-                composer.real(), changed, defaults);
+                (Shapes) Adapt.out(shapes), content, composer, changed,
+                defaults);
     }
 }

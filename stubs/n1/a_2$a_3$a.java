@@ -7,7 +7,7 @@ import facades.Adapt;
 
 import kotlin.Unit;
 
-/** Facade for ComposeUiNode.Companion.SetDensity: sets a density (real or g2.c_2) on a node. */
+/** Facade for ComposeUiNode.Companion.SetDensity: sets a density on a node. */
 public final class a_2$a_3$a implements t4.p_2<ComposeUiNode, Object, Unit> {
     a_2$a_3$a() {
     }

@@ -7,7 +7,7 @@ import facades.Adapt;
 
 import kotlin.Unit;
 
-/** Facade for ComposeUiNode.Companion.SetLayoutDirection: sets a layout direction (real or g2.l_2) on a node. */
+/** Facade for ComposeUiNode.Companion.SetLayoutDirection: sets a layout direction on a node. */
 public final class a_2$a_3$b implements t4.p_2<ComposeUiNode, Object, Unit> {
     a_2$a_3$b() {
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import facades.Adapt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Facade for androidx.compose.animation.core.AnimateAsStateKt: a = the default spring spec of
@@ -29,12 +30,12 @@ public final class c_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static g0.k2_2 b(Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec,
-            Object visibilityThreshold, Function1 finishedListener, g0.g_2 composer, int changed, int defaults) {
+            Object visibilityThreshold, Function1 finishedListener, Composer composer, int changed, int defaults) {
         int labelledChanged = (changed & 0x1fff) | ((changed >> 13 & 7) << 16);
         int labelledDefaults = (defaults & 0xf) | 0x10 | ((defaults & 0x10) << 1);
         State state = AnimateAsStateKt.animateValueAsState(targetValue, typeConverter,
                 (AnimationSpec) Adapt.out(animationSpec), visibilityThreshold, null,
-                finishedListener == null ? null : (Function1) Adapt.lambda(finishedListener), composer.real(),
+                finishedListener == null ? null : (Function1) Adapt.lambda(finishedListener), composer,
                 labelledChanged, labelledDefaults);
         return (g0.k2_2) Adapt.in(state);
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 import facades.Adapt;
+import androidx.compose.runtime.Composer;
 
 /** Facade for androidx.compose.foundation.layout.BoxKt: d = rememberBoxMeasurePolicy. */
 public final class i_2 {
@@ -11,8 +12,8 @@ public final class i_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) of a Box */
-    public static l1.y_2 d(Alignment alignment, boolean propagateMinConstraints, g0.g_2 composer) {
+    public static l1.y_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return l1.y_2.of(BoxKt.rememberBoxMeasurePolicy((Alignment) Adapt.out(alignment), propagateMinConstraints,
-                composer.real(), 0));
+                composer, 0));
     }
 }

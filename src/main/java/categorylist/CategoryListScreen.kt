@@ -27,6 +27,7 @@ import facades.Adapt
 import java.text.DecimalFormat
 import model.CategoryModel
 import net.gartanix.pennypincher.ui.main.MainViewModel
+import androidx.compose.runtime.Composer
 
 /**
  * The main screen: the top row (add category, settings), then the categories as cards in a
@@ -86,5 +87,5 @@ private fun rememberPendingId(): g0.w0_2<Long?> = remember { Adapt.`in`(mutableS
 /** Composes one of the screen's lambdas over (composer, changed) in place. */
 @Composable
 private fun Show(content: Function2<Any?, Any?, Any?>) {
-    content.invoke(g0.g_2.of(currentComposer), 0)
+    content.invoke(currentComposer, 0)
 }

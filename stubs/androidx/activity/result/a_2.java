@@ -1,5 +1,7 @@
 package androidx.activity.result;
 
+import androidx.compose.runtime.Composer;
+
 /** A builder outlined by the shrinker: a = new StringBuilder(text). */
 public final class a_2 {
     private a_2() {
@@ -13,11 +15,11 @@ public final class a_2 {
      * b = the end of an inline Row/Column/Box, outlined by the shrinker: endReplaceableGroup (content),
      * endReplaceableGroup, endNode (the layout node), endReplaceableGroup (Layout), endReplaceableGroup.
      */
-    public static void b(g0.g_2 composer) {
-        composer.r();
-        composer.r();
-        composer.s();
-        composer.r();
-        composer.r();
+    public static void b(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

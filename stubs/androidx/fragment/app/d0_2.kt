@@ -8,6 +8,7 @@
 package androidx.fragment.app
 
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.Composer
 
 /**
  * Updater(composer).set(value, setter); composer.enableReusing(); SkippableUpdater(updaterComposer).
@@ -15,9 +16,8 @@ import androidx.compose.runtime.Updater
  * Kotlin, so the node type is left open here (T, n1.a_2 at the call sites).
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> i(composer: g0.g_2, value: Any?, setter: Function2<*, *, *>, updaterComposer: g0.g_2): g0.y1_2<T> {
-    val realComposer = composer.real()
-    Updater<Any>(realComposer).set(value, setter as Any.(Any?) -> Unit)
-    realComposer.enableReusing()
-    return g0.y1_2(updaterComposer.real())
+fun <T> i(composer: Composer, value: Any?, setter: Function2<*, *, *>, updaterComposer: Composer): g0.y1_2<T> {
+    Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
+    composer.enableReusing()
+    return g0.y1_2(updaterComposer)
 }

@@ -9,6 +9,7 @@ import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the bottom bar: Cancel, "save and add another" (only when adding) and Done, each
@@ -48,10 +49,10 @@ public final class BottomBarContent extends Lambda implements t4.p_2 {
 
     @Override
     public final Object q0(Object composerArg, Object changedArg) {
-        g0.g_2 composer = (g0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // skip when the composition can be reused unchanged
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NavigateUpAction cancel = new NavigateUpAction(navController);
             SaveNewItemAction saveAndAdd = new SaveNewItemAction(draft, viewModel, navController, submitted, nameBlank,
@@ -59,7 +60,7 @@ public final class BottomBarContent extends Lambda implements t4.p_2 {
             // The action's flag tells whether the item is new, the opposite of editing.
             SubmitItemAction done = new SubmitItemAction(draft, !editing, viewModel, navController, submitted, nameBlank,
                     priceInvalid, amountInvalid, name, price, unit, amount);
-            ItemEditBottomBarKt.ItemEditBottomBar(editing, cancel, saveAndAdd, done, composer.real(), 0);
+            ItemEditBottomBarKt.ItemEditBottomBar(editing, cancel, saveAndAdd, done, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

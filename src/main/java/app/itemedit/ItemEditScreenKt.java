@@ -3,9 +3,7 @@ package app.itemedit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.a0_2;
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.c0_2;
@@ -16,17 +14,13 @@ import androidx.lifecycle.v0_2;
 import b0.b5_2;
 import b0.d3_2;
 import b0.g6;
-import b0.l6;
-import b0.m6;
 import b0.r1_2;
 
 import d5.f0_2;
 
-import g0.g_2$a_2$a;
 import g0.k2_2;
-import g0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.w0_2;
-import g0.w1_2;
 import g0.y1_2;
 
 import model.Item;
@@ -63,6 +57,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable screen for adding or editing an item. $changed and $default are bit masks: each
@@ -71,9 +75,9 @@ import kotlin.text.StringsKt;
  */
 public final class ItemEditScreenKt {
     public static final void ItemEditScreen(s0.h_2 modifier, n3.j_2 eventSink, long initialPrice, long initialAmount,
-            ItemEditViewModel vm, g0.g_2 $composer, int $changed, int $default) {
+            ItemEditViewModel vm, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        g0.g_2 composer = $composer.a(-346333458);
+        Composer composer = $composer.startRestartGroup(-346333458);
         // Bit 2 of $default marks eventSink as omitted. Setting 0x10 in dirty records that slot as
         // settled, so it never forces recomposition.
         int defaultEventSink = $default & 2;
@@ -86,7 +90,7 @@ public final class ItemEditScreenKt {
         if (defaultPrice != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.z(initialPrice) ? 256 : 128;
+            dirty |= composer.changed(initialPrice) ? 256 : 128;
         }
         int defaultAmount = $default & 8;
         // The amount uses the same scheme as the price, one bit group higher: 0xc00 for static,
@@ -94,7 +98,7 @@ public final class ItemEditScreenKt {
         if (defaultAmount != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            dirty |= composer.z(initialAmount) ? 2048 : 1024;
+            dirty |= composer.changed(initialAmount) ? 2048 : 1024;
         }
         int defaultVm = $default & 0x10;
         s0.h_2 currentModifier;
@@ -103,18 +107,18 @@ public final class ItemEditScreenKt {
         // Work is skipped only when every checked slot reports "unchanged" (9360 under mask
         // 0xb6d1) and the composer allows skipping. Otherwise the body runs again.
         if (($default & 0x12) == 18 && ((defaultVm != 0 ? dirty | 0x2000 : dirty) & 0xb6d1) == 9360
-                && composer.k()) {
-            composer.i();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentEventSink = eventSink;
             currentVm = vm;
         } else {
-            composer.P();
+            composer.startDefaults();
             // Bit 1 of $changed is set by the restart lambda below. On a restart that is not
             // inserting new content, the caller's arguments are reused as given and defaults are
             // not applied again.
-            if (($changed & 1) != 0 && !composer.K()) {
-                composer.i();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
                 currentEventSink = eventSink;
                 currentVm = vm;
@@ -139,26 +143,26 @@ public final class ItemEditScreenKt {
                 // so one instance is shared for that owner's lifetime. Composing without an owner
                 // throws.
                 if (defaultVm != 0) {
-                    composer.l(-550968255);
+                    composer.startReplaceableGroup(-550968255);
                     v0_2 owner = l3.a_2.a_5.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     t0_2.b_2 factory = d2.d_2.f(owner, composer);
-                    composer.l(564614654);
+                    composer.startReplaceableGroup(564614654);
                     r0_2 created = d5.f_2.f0(ItemEditViewModel.class, owner, factory, composer);
                     // Two r() calls close the two groups opened at -550968255 and 564614654. The
                     // open and close calls must stay paired and in order.
-                    composer.r();
-                    composer.r();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     currentVm = (ItemEditViewModel) created;
                 } else {
                     currentVm = vm;
                 }
             }
             long amountArg = initialAmount;
-            composer.x();
+            composer.endDefaults();
             // An amount of 0, including the default, means add mode. Any other value means edit
             // mode and selects the edit title.
             boolean isEdit = amountArg != 0L;
@@ -234,9 +238,9 @@ public final class ItemEditScreenKt {
                 // Each remember block opens group -492369756, reads the slot, stores the value on
                 // first use, and closes with r(). The derived state is built once and then
                 // recomputes from the states it reads.
-                composer.l(-492369756);
-                Object cachedNameBlank = composer.t();
-                g_2$a_2$a empty = g0.g_2.a_2.b;
+                composer.startReplaceableGroup(-492369756);
+                Object cachedNameBlank = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (cachedNameBlank == empty) {
                     final class NameValidLambda extends Lambda implements t4.a_2 {
                         public NameValidLambda() {
@@ -249,9 +253,9 @@ public final class ItemEditScreenKt {
                         }
                     }
                     cachedNameBlank = d.a_2.n(new NameValidLambda());
-                    composer.f(cachedNameBlank);
+                    composer.updateRememberedValue(cachedNameBlank);
                 }
-                composer.r();
+                composer.endReplaceableGroup();
                 k2_2<Boolean> nameBlankState = (k2_2) cachedNameBlank;
                 final class PriceLabelLambda extends Lambda implements t4.a_2 {
                     @Override
@@ -264,8 +268,8 @@ public final class ItemEditScreenKt {
                     }
                 }
                 w0_2<String> priceText = (w0_2) c1.c_2.c(new Object[0], null, new PriceLabelLambda(), composer, 6);
-                composer.l(-492369756);
-                Object cachedPriceValue = composer.t();
+                composer.startReplaceableGroup(-492369756);
+                Object cachedPriceValue = composer.rememberedValue();
                 if (cachedPriceValue == empty) {
                     final class PriceParseLambda extends Lambda implements t4.a_2 {
                         @Override
@@ -286,12 +290,12 @@ public final class ItemEditScreenKt {
                         }
                     }
                     cachedPriceValue = d.a_2.n(new PriceParseLambda());
-                    composer.f(cachedPriceValue);
+                    composer.updateRememberedValue(cachedPriceValue);
                 }
-                composer.r();
+                composer.endReplaceableGroup();
                 k2_2<Double> priceValueState = (k2_2) cachedPriceValue;
-                composer.l(-492369756);
-                Object cachedPriceInvalid = composer.t();
+                composer.startReplaceableGroup(-492369756);
+                Object cachedPriceInvalid = composer.rememberedValue();
                 if (cachedPriceInvalid == empty) {
                     final class PriceValidLambda extends Lambda implements t4.a_2 {
                         public PriceValidLambda() {
@@ -306,9 +310,9 @@ public final class ItemEditScreenKt {
                         }
                     }
                     cachedPriceInvalid = d.a_2.n(new PriceValidLambda());
-                    composer.f(cachedPriceInvalid);
+                    composer.updateRememberedValue(cachedPriceInvalid);
                 }
-                composer.r();
+                composer.endReplaceableGroup();
                 k2_2<Boolean> priceInvalidState = (k2_2) cachedPriceInvalid;
                 Object[] amountInputs = new Object[0];
                 final class AmountLabelLambda extends Lambda implements t4.a_2 {
@@ -326,8 +330,8 @@ public final class ItemEditScreenKt {
                 // restart lambda.
                 initialAmount = amountArg;
                 w0_2<String> amountText = (w0_2) c1.c_2.c(amountInputs, null, amountInit, composer, 6);
-                composer.l(-492369756);
-                Object cachedAmountValue = composer.t();
+                composer.startReplaceableGroup(-492369756);
+                Object cachedAmountValue = composer.rememberedValue();
                 if (cachedAmountValue == empty) {
                     final class AmountParseLambda extends Lambda implements t4.a_2 {
                         @Override
@@ -346,12 +350,12 @@ public final class ItemEditScreenKt {
                         }
                     }
                     cachedAmountValue = d.a_2.n(new AmountParseLambda());
-                    composer.f(cachedAmountValue);
+                    composer.updateRememberedValue(cachedAmountValue);
                 }
-                composer.r();
+                composer.endReplaceableGroup();
                 k2_2<Double> amountValueState = (k2_2) cachedAmountValue;
-                composer.l(-492369756);
-                Object cachedAmountInvalid = composer.t();
+                composer.startReplaceableGroup(-492369756);
+                Object cachedAmountInvalid = composer.rememberedValue();
                 if (cachedAmountInvalid == empty) {
                     final class AmountValidLambda extends Lambda implements t4.a_2 {
                         public AmountValidLambda() {
@@ -366,9 +370,9 @@ public final class ItemEditScreenKt {
                         }
                     }
                     cachedAmountInvalid = d.a_2.n(new AmountValidLambda());
-                    composer.f(cachedAmountInvalid);
+                    composer.updateRememberedValue(cachedAmountInvalid);
                 }
-                composer.r();
+                composer.endReplaceableGroup();
                 k2_2<Boolean> amountInvalidState = (k2_2) cachedAmountInvalid;
                 Object[] unitInputs = new Object[0];
                 final class UnitLabelLambda extends Lambda implements t4.a_2 {
@@ -390,14 +394,14 @@ public final class ItemEditScreenKt {
                 w0_2<Boolean> submittedState = (w0_2) c1.c_2.c(new Object[0], null, DefaultFalseSupplier.INSTANCE,
                         composer, 6);
                 u1_2 keyboardController = i1_2.a_5.a(composer);
-                composer.l(-492369756);
-                Object cachedFocus = composer.t();
+                composer.startReplaceableGroup(-492369756);
+                Object cachedFocus = composer.rememberedValue();
                 if (cachedFocus == empty) {
                     v0.u_2.a_2 focusCompanion = v0.u_2.b;
                     cachedFocus = v0.u_2.a_2.a_3.a;
-                    composer.f(cachedFocus);
+                    composer.updateRememberedValue(cachedFocus);
                 }
-                composer.r();
+                composer.endReplaceableGroup();
                 Objects.requireNonNull((v0.u_2.a_2.a_3) cachedFocus);
                 v0.u_2 priceFocus = new v0.u_2();
                 v0.u_2 amountFocus = new v0.u_2();
@@ -413,47 +417,47 @@ public final class ItemEditScreenKt {
                     @Override
                     public final Object l0(Object o9, Object o10, Object o11) {
                         f1_2 padding = (f1_2) o9;
-                        g0.g_2 innerComposer = (g0.g_2) o10;
+                        Composer innerComposer = (Composer) o10;
                         int intValue = ((Number) o11).intValue();
                         Intrinsics.checkNotNullParameter(padding, "contentPadding");
                         // The content body is skipped only when the padding is unchanged and the
                         // composer allows skipping.
-                        if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.C(padding) ? 4 : 2) : intValue) & 0x5b) == 18
-                                && innerComposer.k()) {
-                            innerComposer.i();
+                        if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18
+                                && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             s0.h_2 companion = s0.h_2.a_2.k;
                             s0.h_2 screenModifier = d.a_2.s(d.a_2.I(d.a_2.x(companion, padding)));
-                            innerComposer.l(-483455358);
+                            innerComposer.startReplaceableGroup(-483455358);
                             t.d_2 arrangement = ((t.d_2) null).a;
                             d_2$j top = ((t.d_2) null).d;
                             s0.b_2.a_2 start = s0.a_2.a_3.h;
                             y_2 columnPolicy = ((t.p_2) null).a(top, start, innerComposer);
-                            innerComposer.l(-1323940314);
-                            l2_2 localDensity = p0_2.e_4;
-                            g2.c_2 density = (g2.c_2) innerComposer.h(localDensity);
-                            l2_2 localLayoutDirection = p0_2.k_3;
-                            g2.l_2 layoutDirection = (g2.l_2) innerComposer.h(localLayoutDirection);
-                            l2_2 localViewConfiguration = p0_2.o_3;
-                            e2_2 viewConfiguration = (e2_2) innerComposer.h(localViewConfiguration);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                            Density density = (Density) innerComposer.consume(localDensity);
+                            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                             Objects.requireNonNull(n1.a_2.e_4);
                             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = l1.p_2.a(screenModifier);
+                            t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.p_2.a(screenModifier);
                             // A layout node may only be emitted under the expected applier type.
                             // Any other applier fails at once.
-                            if (!(innerComposer.B() instanceof g0.d_2)) {
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 d.a_2.t();
                                 throw null;
                             }
-                            innerComposer.j();
+                            innerComposer.startReusableNode();
                             // While inserting, a new node is created from nodeFactory. Otherwise
                             // the existing node is reused.
-                            if (innerComposer.H()) {
-                                innerComposer.G(nodeFactory);
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(nodeFactory);
                             } else {
-                                innerComposer.L();
+                                innerComposer.useNode();
                             }
-                            innerComposer.w();
+                            innerComposer.disableReusing();
                             a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
                             d.a_2.G(innerComposer, columnPolicy, setMeasurePolicy);
                             a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
@@ -465,8 +469,8 @@ public final class ItemEditScreenKt {
                                     innerComposer);
                             Integer changedFlags = 0;
                             ((n0.b_2) (Object) columnContent).l0(columnUpdater, innerComposer, changedFlags);
-                            innerComposer.l(2058660585);
-                            innerComposer.l(-1163856341);
+                            innerComposer.startReplaceableGroup(2058660585);
+                            innerComposer.startReplaceableGroup(-1163856341);
                             // The weight must be greater than 0, so this branch can never throw
                             // for the constant 1.0.
                             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -480,22 +484,22 @@ public final class ItemEditScreenKt {
                             s0.h_2 scrollModifier = d.b_2.z(weight, d.b_2.u(innerComposer));
                             float spacing = 16;
                             s0.h_2 formModifier = d.a_2.y(scrollModifier, spacing);
-                            innerComposer.l(-483455358);
+                            innerComposer.startReplaceableGroup(-483455358);
                             y_2 formPolicy = ((t.p_2) null).a(top, start, innerComposer);
-                            innerComposer.l(-1323940314);
-                            g2.c_2 formDensity = (g2.c_2) innerComposer.h(localDensity);
-                            g2.l_2 formLayoutDirection = (g2.l_2) innerComposer.h(localLayoutDirection);
-                            e2_2 formViewConfiguration = (e2_2) innerComposer.h(localViewConfiguration);
-                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
-                            if (!(innerComposer.B() instanceof g0.d_2)) {
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            Density formDensity = (Density) innerComposer.consume(localDensity);
+                            LayoutDirection formLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                            ViewConfiguration formViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                            t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 d.a_2.t();
                                 throw null;
                             }
-                            innerComposer.j();
-                            if (innerComposer.H()) {
-                                innerComposer.G(nodeFactory);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(nodeFactory);
                             } else {
-                                innerComposer.L();
+                                innerComposer.useNode();
                             }
                             y1_2 formUpdater = b0.a_2.b(innerComposer, innerComposer, formPolicy, setMeasurePolicy,
                                     innerComposer, formDensity, setDensity, innerComposer, formLayoutDirection,
@@ -503,11 +507,11 @@ public final class ItemEditScreenKt {
                                     innerComposer);
                             Integer formChangedFlags = 0;
                             ((n0.b_2) (Object) formContent).l0(formUpdater, innerComposer, formChangedFlags);
-                            innerComposer.l(2058660585);
-                            innerComposer.l(-1163856341);
+                            innerComposer.startReplaceableGroup(2058660585);
+                            innerComposer.startReplaceableGroup(-1163856341);
                             String title = a0_2.G(editing ? net.gartanix.pennypincher.R.string.label_edit_item
                                     : net.gartanix.pennypincher.R.string.label_add_item, innerComposer);
-                            t1.w_2 titleStyle = ((l6) innerComposer.h(m6.a_5)).k;
+                            TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getButton();
                             s0.b_2.a_2 centerHorizontally = s0.a_2.a_3.i;
                             x_2 titleModifier;
                             companion.p(titleModifier = new x_2(centerHorizontally));
@@ -526,16 +530,16 @@ public final class ItemEditScreenKt {
                             // to the price field.
                             o0_2 nameKeyboardOptions = new o0_2(3, 0, 6, 6);
                             n0_2 nameKeyboardActions = new n0_2(null, new MenuDismissLambda(priceFocus), 59);
-                            innerComposer.l(1157296644);
-                            boolean nameChanged = innerComposer.C(nameState);
-                            Object cachedNameChange = innerComposer.t();
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean nameChanged = innerComposer.changed(nameState);
+                            Object cachedNameChange = innerComposer.rememberedValue();
                             // The change handler is rebuilt only when the state object it writes
                             // to changes. This keeps the lambda stable across recompositions.
-                            if (nameChanged || cachedNameChange == g0.g_2.a_2.b) {
+                            if (nameChanged || cachedNameChange == Composer.Companion.getEmpty()) {
                                 cachedNameChange = new ItemNameChangeHandler(nameState);
-                                innerComposer.f(cachedNameChange);
+                                innerComposer.updateRememberedValue(cachedNameChange);
                             }
-                            innerComposer.r();
+                            innerComposer.endReplaceableGroup();
                             t4.l_2 onNameChange = (t4.l_2) cachedNameChange;
                             ItemEditComposables composables = ItemEditComposables.INSTANCE;
                             n0.b_2 nameLabel = new n0.b_2(ItemEditComposables.nameLabel);
@@ -554,36 +558,36 @@ public final class ItemEditScreenKt {
                             o0_2 priceKeyboardOptions = new o0_2(0, 9, 6, 3);
                             n0_2 priceKeyboardActions = new n0_2(null, new ExposedMenuDismissLambda(amountFocus), 59);
                             Intrinsics.checkNotNullExpressionValue(price, "price");
-                            innerComposer.l(1157296644);
-                            boolean priceChanged = innerComposer.C(priceText);
-                            Object cachedPriceChange = innerComposer.t();
-                            if (priceChanged || cachedPriceChange == g0.g_2.a_2.b) {
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean priceChanged = innerComposer.changed(priceText);
+                            Object cachedPriceChange = innerComposer.rememberedValue();
+                            if (priceChanged || cachedPriceChange == Composer.Companion.getEmpty()) {
                                 cachedPriceChange = new TextChangeHandler(priceText);
-                                innerComposer.f(cachedPriceChange);
+                                innerComposer.updateRememberedValue(cachedPriceChange);
                             }
-                            innerComposer.r();
+                            innerComposer.endReplaceableGroup();
                             TextInputField.render(price, (t4.l_2) cachedPriceChange, priceModifier, false, false, null,
                                     (t4.p_2) new n0.b_2(ItemEditComposables.priceLabel), null, null, null, priceError, null,
                                     priceKeyboardOptions, priceKeyboardActions, true, 0, null, null, null, priceMessage,
                                     innerComposer, 1572864, 24576, 494520);
                             d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
                             s0.h_2 rowModifier = t1_2.g(companion);
-                            innerComposer.l(693286680);
+                            innerComposer.startReplaceableGroup(693286680);
                             y_2 rowPolicy = k1_2.a(((t.d_2) null).b, s0.a_2.a_3.f, innerComposer);
-                            innerComposer.l(-1323940314);
-                            g2.c_2 rowDensity = (g2.c_2) innerComposer.h(localDensity);
-                            g2.l_2 rowLayoutDirection = (g2.l_2) innerComposer.h(localLayoutDirection);
-                            e2_2 rowViewConfiguration = (e2_2) innerComposer.h(localViewConfiguration);
-                            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
-                            if (!(innerComposer.B() instanceof g0.d_2)) {
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            Density rowDensity = (Density) innerComposer.consume(localDensity);
+                            LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                            ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                            t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 d.a_2.t();
                                 throw null;
                             }
-                            innerComposer.j();
-                            if (innerComposer.H()) {
-                                innerComposer.G(nodeFactory);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(nodeFactory);
                             } else {
-                                innerComposer.L();
+                                innerComposer.useNode();
                             }
                             y1_2 rowUpdater = b0.a_2.b(innerComposer, innerComposer, rowPolicy, setMeasurePolicy,
                                     innerComposer, rowDensity, setDensity, innerComposer, rowLayoutDirection,
@@ -591,8 +595,8 @@ public final class ItemEditScreenKt {
                                     innerComposer);
                             Integer rowChangedFlags = 0;
                             ((n0.b_2) (Object) rowContent).l0(rowUpdater, innerComposer, rowChangedFlags);
-                            innerComposer.l(2058660585);
-                            innerComposer.l(-678309503);
+                            innerComposer.startReplaceableGroup(2058660585);
+                            innerComposer.startReplaceableGroup(-678309503);
                             n1_2 rowScope = n1_2.a;
                             s0.h_2 amountModifier = v0.w_2.a(h.f_2.b(rowScope, companion, 1.0F, false, 2, null),
                                     amountFocus);
@@ -604,43 +608,43 @@ public final class ItemEditScreenKt {
                             // Amount is the last field, so its IME action is "done" and it hides
                             // the keyboard instead of moving focus.
                             o0_2 amountKeyboardOptions = new o0_2(0, 9, 7, 3);
-                            innerComposer.l(1157296644);
-                            boolean keyboardChanged = innerComposer.C(keyboardController);
-                            Object cachedAmountDone = innerComposer.t();
-                            if (keyboardChanged || cachedAmountDone == g0.g_2.a_2.b) {
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean keyboardChanged = innerComposer.changed(keyboardController);
+                            Object cachedAmountDone = innerComposer.rememberedValue();
+                            if (keyboardChanged || cachedAmountDone == Composer.Companion.getEmpty()) {
                                 cachedAmountDone = new NullableDismissLambda(keyboardController);
-                                innerComposer.f(cachedAmountDone);
+                                innerComposer.updateRememberedValue(cachedAmountDone);
                             }
-                            innerComposer.r();
+                            innerComposer.endReplaceableGroup();
                             t4.l_2 onAmountDone = (t4.l_2) cachedAmountDone;
                             n0_2 amountKeyboardActions = new n0_2(onAmountDone, null, 62);
                             Intrinsics.checkNotNullExpressionValue(amount, "amount");
-                            innerComposer.l(1157296644);
-                            boolean amountChanged = innerComposer.C(amountText);
-                            Object cachedAmountChange = innerComposer.t();
-                            if (amountChanged || cachedAmountChange == g0.g_2.a_2.b) {
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean amountChanged = innerComposer.changed(amountText);
+                            Object cachedAmountChange = innerComposer.rememberedValue();
+                            if (amountChanged || cachedAmountChange == Composer.Companion.getEmpty()) {
                                 cachedAmountChange = new CategoryChangeHandler(amountText);
-                                innerComposer.f(cachedAmountChange);
+                                innerComposer.updateRememberedValue(cachedAmountChange);
                             }
-                            innerComposer.r();
+                            innerComposer.endReplaceableGroup();
                             TextInputField.render(amount, (t4.l_2) cachedAmountChange, amountModifier, false, false,
                                     null, (t4.p_2) d.b_2.k(innerComposer, -1945239426, new AmountLabelComposable(unitType)), null,
                                     null, null, amountError, null, amountKeyboardOptions, amountKeyboardActions, true, 0,
                                     null, null, null, amountMessage, innerComposer, 1572864, 24576, 494520);
-                            innerComposer.l(-2027883308);
+                            innerComposer.startReplaceableGroup(-2027883308);
                             // The unit picker is only shown for items that have a unit type
                             if (unitType != Unit.UnitType.NONE) {
                                 d.b_2.c(t1_2.o(companion, spacing), innerComposer, 6);
                                 s0.h_2 menuModifier = h.f_2.b(rowScope, companion, 1.0F, false, 2, null);
                                 boolean expanded = ItemEditScreenKt.isChecked(expandedState);
-                                innerComposer.l(1157296644);
-                                boolean expandedChanged = innerComposer.C(expandedState);
-                                Object cachedExpandedChange = innerComposer.t();
-                                if (expandedChanged || cachedExpandedChange == g0.g_2.a_2.b) {
+                                innerComposer.startReplaceableGroup(1157296644);
+                                boolean expandedChanged = innerComposer.changed(expandedState);
+                                Object cachedExpandedChange = innerComposer.rememberedValue();
+                                if (expandedChanged || cachedExpandedChange == Composer.Companion.getEmpty()) {
                                     cachedExpandedChange = new ToggleStateLambda(expandedState);
-                                    innerComposer.f(cachedExpandedChange);
+                                    innerComposer.updateRememberedValue(cachedExpandedChange);
                                 }
-                                innerComposer.r();
+                                innerComposer.endReplaceableGroup();
                                 r1_2.a(expanded, (t4.l_2) cachedExpandedChange, menuModifier,
                                         (t4.q_2) d.b_2.k(innerComposer, -1945072425,
                                         new CategoryDropdownBox(expandedState, unitState, unitType)), innerComposer, 3072,
@@ -649,17 +653,17 @@ public final class ItemEditScreenKt {
                             // These r()/s() calls close, innermost first, the groups and nodes
                             // opened for the unit branch, row, form column and screen column.
                             // Their count must match the opens above.
-                            innerComposer.r();
-                            innerComposer.r();
-                            innerComposer.r();
-                            innerComposer.s();
-                            innerComposer.r();
-                            innerComposer.r();
-                            innerComposer.r();
-                            innerComposer.r();
-                            innerComposer.s();
-                            innerComposer.r();
-                            innerComposer.r();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                             // The bottom bar gets every validity state and parsed value it needs
                             // to check the form and save it.
                             b5_2.a(null, null, 0L, 0L, null, 8,
@@ -678,7 +682,7 @@ public final class ItemEditScreenKt {
                     }
                 }
                 d3_2.a(fillModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                        ((material.ThemeColors) composer.h(material.MaterialLocals.LOCAL_COLORS)).backgroundColor(), 0L, (t4.q_2) d.b_2.k(composer, 475302840, new ContentLambda()), composer, 6,
+                        ((material.ThemeColors) composer.consume(material.MaterialLocals.LOCAL_COLORS)).backgroundColor(), 0L, (t4.q_2) d.b_2.k(composer, 475302840, new ContentLambda()), composer, 6,
                         12779520, 98302);
                 // This effect carries the name-field focus request. It uses a different key from
                 // the first effect, so both run.
@@ -721,7 +725,7 @@ public final class ItemEditScreenKt {
         }
         // If a restart scope exists, it re-invokes this function with the resolved arguments.
         // $changed | 1 marks the call as a restart, so defaults are not applied again.
-        w1_2 restartScope = composer.D();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             s0.h_2 updateModifier = currentModifier;
             n3.j_2 updateEventSink = currentEventSink;
@@ -731,7 +735,7 @@ public final class ItemEditScreenKt {
             final class ItemEditScreenUpdate extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object o9, Object o10) {
-                    g0.g_2 nextComposer = (g0.g_2) o9;
+                    Composer nextComposer = (Composer) o9;
                     ItemEditScreenKt.ItemEditScreen(updateModifier, updateEventSink, updatePrice, updateAmount,
                             updateVm, nextComposer, $changed | 1, $default);
                     return kotlin.Unit.INSTANCE;
@@ -741,7 +745,7 @@ public final class ItemEditScreenKt {
                     super(2);
                 }
             }
-            restartScope.a(new ItemEditScreenUpdate());
+            restartScope.updateScope(new ItemEditScreenUpdate());
         }
     }
 

@@ -2,24 +2,18 @@ package app.picker;
 
 import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.e1_2$a;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.p0_2;
 import androidx.fragment.app.d0_2;
 
 import b0.b3_2;
 import b0.g6;
 import b0.i2_2;
-import b0.l6;
-import b0.m6;
 import b0.p5_2;
 import b0.y3_2;
 
-import g0.g_2$a_2$a;
 import g0.h1_2;
 import g0.k2_2;
-import g0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.w0_2;
-import g0.w1_2;
 import g0.x_2;
 import g0.y1_2;
 
@@ -45,6 +39,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 
 public final class ChoicePicker {
 
@@ -55,15 +58,15 @@ public final class ChoicePicker {
             Map<Integer, Integer> valueToEntryMap,
             int selectedValue,
             t4.l_2<? super Integer, Unit> onValueChange,
-            t4.r_2<? super Integer, ? super String, ? super g0.g_2, ? super Integer, Unit> summaryText,
-            g0.g_2 parentComposer,
+            t4.r_2<? super Integer, ? super String, ? super Composer, ? super Integer, Unit> summaryText,
+            Composer parentComposer,
             int changed,
             int defaultMask) {
 
         // Each call opens its own restart group and must be balanced by the matching end calls
         // near the bottom. A second invocation reports the same group key, so recomposition can
         // skip this body or reuse it.
-        g0.g_2 composer = parentComposer.a(-360591194);
+        Composer composer = parentComposer.startRestartGroup(-360591194);
         s0.h_2 actualModifier;
         // Bit 0 of defaultMask is set when the caller omitted the modifier. In that case the empty
         // modifier is used and the argument is ignored, even if it is non-null.
@@ -74,46 +77,46 @@ public final class ChoicePicker {
         }
 
         // Remembered expanded/collapsed state of the list
-        composer.l(-492369756);
-        Object rememberedExpanded = composer.t();
-        g_2$a_2$a emptySlot = g0.g_2.a_2.b;
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedExpanded = composer.rememberedValue();
+        Object emptySlot = Composer.Companion.getEmpty();
         // The empty-slot sentinel shows that this position has never stored a value. The state is
         // created only on first composition, so the expanded flag survives later recompositions.
         if (rememberedExpanded == emptySlot) {
             rememberedExpanded = d.a_2.v(Boolean.FALSE);
-            composer.f(rememberedExpanded);
+            composer.updateRememberedValue(rememberedExpanded);
         }
-        composer.r();
+        composer.endReplaceableGroup();
         // Expanded starts as false. Only the header toggle and a value selection change it.
         w0_2<Boolean> expanded = (w0_2<Boolean>) rememberedExpanded;
 
         // Animated rotation of the expand icon
         float targetRotation = isExpanded(expanded) ? 90.0F : 0.0F;
         i0_2<Float> defaultSpec = p.c_2.a;
-        composer.l(841393235);
+        composer.startReplaceableGroup(841393235);
         i0_2<Float> defaultSpecAgain = p.c_2.a;
-        composer.l(841393485);
+        composer.startReplaceableGroup(841393485);
         // The 0.01 threshold is also passed to the animation below. It is used as a remember key,
         // so the spring spec is rebuilt only if the threshold changes.
         Float visibilityThreshold = 0.01F;
-        composer.l(-3686930);
-        boolean thresholdChanged = composer.C(visibilityThreshold);
-        Object rememberedSpec = composer.t();
+        composer.startReplaceableGroup(-3686930);
+        boolean thresholdChanged = composer.changed(visibilityThreshold);
+        Object rememberedSpec = composer.rememberedValue();
         // The spec is rebuilt when its key changed or when nothing is stored yet. Without the
         // empty check, first composition would leave the sentinel in place and the cast below
         // would fail.
         if (thresholdChanged || rememberedSpec == emptySlot) {
             rememberedSpec = androidx.activity.h_2.N(0.0F, 0.01F, 3);
-            composer.f(rememberedSpec);
+            composer.updateRememberedValue(rememberedSpec);
         }
-        composer.r();
+        composer.endReplaceableGroup();
         p.h_2 rotationSpec = (p.h_2) rememberedSpec;
-        composer.r();
+        composer.endReplaceableGroup();
         // The rotation follows targetRotation, which is 90 when expanded and 0 when collapsed. The
         // returned state is read later inside the icon content, so only that lambda recomposes as
         // the angle animates.
         k2_2 rotation = p.c_2.b(targetRotation, z0_2.a_5, rotationSpec, 0.01F, null, composer, 0, 0);
-        composer.r();
+        composer.endReplaceableGroup();
 
         i0_2 sizeSpec = androidx.activity.h_2.N(0.0F, null, 7);
         // The size animation wraps the caller's modifier, so the column animates its height when
@@ -121,29 +124,29 @@ public final class ChoicePicker {
         s0.h_2 animatedModifier = s0.g_2.a(actualModifier, e1_2$a.l, new o.c_2(null, sizeSpec));
 
         // Column layout
-        composer.l(-483455358);
+        composer.startReplaceableGroup(-483455358);
         t.d_2 arrangement = ((t.d_2) null).a;
         y_2 columnPolicy = ((t.p_2) null).a(((t.d_2) null).d, s0.a_2.a_3.h, composer);
-        composer.l(-1323940314);
-        g2.c_2 density = (g2.c_2) composer.h(p0_2.e_4);
-        g2.l_2 layoutDirection = (g2.l_2) composer.h(p0_2.k_3);
-        e2_2 viewConfiguration = (e2_2) composer.h(p0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> columnContent = l1.p_2.a(animatedModifier);
+        t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(animatedModifier);
         // Layout nodes can only be emitted into the expected applier type. Any other applier is
         // rejected before a node is created.
-        if (!(composer.B() instanceof g0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             d.a_2.t();
             throw null;
         }
-        composer.j();
+        composer.startReusableNode();
         // While inserting, a new layout node is created. Otherwise the existing node is reused.
-        if (composer.H()) {
-            composer.G(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.L();
+            composer.useNode();
         }
-        composer.w();
+        composer.disableReusing();
         // The measure policy, density, layout direction and view configuration are pushed into the
         // node in this order, before its content is composed.
         d.a_2.G(composer, columnPolicy, n1.a_2.a_3.e_4);
@@ -152,16 +155,16 @@ public final class ChoicePicker {
         y1_2 columnUpdater = d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
         Integer zero = 0;
         ((n0.b_2) (Object) columnContent).l0(columnUpdater, composer, zero);
-        composer.l(2058660585);
-        composer.l(-1163856341);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
 
         // Header item that toggles the list
         s0.h_2.a_2 headerModifier = s0.h_2.a_2.k;
-        composer.l(1157296644);
+        composer.startReplaceableGroup(1157296644);
         // The toggle is remembered with expanded as its key, so one lambda instance is reused
         // across recompositions.
-        boolean expandedChanged = composer.C(expanded);
-        Object toggleAction = composer.t();
+        boolean expandedChanged = composer.changed(expanded);
+        Object toggleAction = composer.rememberedValue();
         if (expandedChanged || toggleAction == emptySlot) {
             final class ToggleExpandedAction extends Lambda implements t4.a_2 {
                 @Override
@@ -175,17 +178,17 @@ public final class ChoicePicker {
                 }
             }
             toggleAction = new ToggleExpandedAction();
-            composer.f(toggleAction);
+            composer.updateRememberedValue(toggleAction);
         }
-        composer.r();
+        composer.endReplaceableGroup();
         final class SelectedSummaryContent extends Lambda implements t4.p_2 {
             @Override
             public final Object q0(Object composerArg, Object changedArg) {
-                g0.g_2 c = (g0.g_2) composerArg;
+                Composer c = (Composer) composerArg;
                 // If none of the inputs changed and the composer can skip, the lambda body is
                 // skipped. The 0xb mask selects the change bits being tested.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
-                    c.i();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     Integer boxedSelected = selectedValue;
                     // Every selectedValue must have an entry in valueToEntryMap. A missing key
@@ -209,9 +212,9 @@ public final class ChoicePicker {
         final class ExpandIconContent extends Lambda implements t4.p_2 {
             @Override
             public final Object q0(Object composerArg, Object changedArg) {
-                g0.g_2 c = (g0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
-                    c.i();
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // The icon is rendered with a provided local value, and the rotation state is
                     // handed to it. The rotation is read only inside that composition.
@@ -228,9 +231,9 @@ public final class ChoicePicker {
         final class TitleContent extends Lambda implements t4.p_2 {
             @Override
             public final Object q0(Object composerArg, Object changedArg) {
-                g0.g_2 c = (g0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
-                    c.i();
+                Composer c = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     g6.b(a0_2.G(titleId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             c, 0, 0, 65534);
@@ -253,14 +256,14 @@ public final class ChoicePicker {
                 int value = ((Number) item).intValue();
                 s0.h_2.a_2 itemModifier = s0.h_2.a_2.k;
                 Integer boxedValue = value;
-                composer.l(1618982084);
-                boolean callbackChanged = composer.C(onValueChange);
+                composer.startReplaceableGroup(1618982084);
+                boolean callbackChanged = composer.changed(onValueChange);
                 // The select action is keyed on the value, the callback and the expanded state. If
                 // any of them changes, a new action is built so the closure never holds an old
                 // value.
-                boolean inputsChanged = composer.C(boxedValue) | callbackChanged | composer.C(expanded);
-                Object selectAction = composer.t();
-                if (inputsChanged || selectAction == g0.g_2.a_2.b) {
+                boolean inputsChanged = composer.changed(boxedValue) | callbackChanged | composer.changed(expanded);
+                Object selectAction = composer.rememberedValue();
+                if (inputsChanged || selectAction == Composer.Companion.getEmpty()) {
                     final class SelectValueAction extends Lambda implements t4.a_2 {
                         @Override
                         public final Object v() {
@@ -277,15 +280,15 @@ public final class ChoicePicker {
                         }
                     }
                     selectAction = new SelectValueAction();
-                    composer.f(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
-                composer.r();
+                composer.endReplaceableGroup();
                 final class RadioButtonContent extends Lambda implements t4.p_2 {
                     @Override
                     public final Object q0(Object composerArg, Object changedArg) {
-                        g0.g_2 c = (g0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
-                            c.i();
+                        Composer c = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                            c.skipToGroupEnd();
                         } else {
                             // The radio is checked only for the item equal to selectedValue. If
                             // selectedValue is not in values, no radio is checked.
@@ -301,9 +304,9 @@ public final class ChoicePicker {
                 final class ValueSummaryContent extends Lambda implements t4.p_2 {
                     @Override
                     public final Object q0(Object composerArg, Object changedArg) {
-                        g0.g_2 c = (g0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
-                            c.i();
+                        Composer c = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                            c.skipToGroupEnd();
                         } else {
                             Integer boxedItem = value;
                             // Every element of values needs a mapping as well, or the null check
@@ -326,14 +329,14 @@ public final class ChoicePicker {
         }
         // These end calls close the groups opened for the column, its content and the node, in
         // reverse order of opening.
-        composer.r();
-        composer.r();
-        composer.s();
-        composer.r();
-        composer.r();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         // Re-invokes this composable when its scope is recomposed
-        w1_2 scopeUpdate = composer.D();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // The scope is null when nothing was read that could invalidate it. In that case no
         // restart lambda is registered.
         if (scopeUpdate != null) {
@@ -341,7 +344,7 @@ public final class ChoicePicker {
             final class Restart extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
-                    g0.g_2 c = (g0.g_2) composerArg;
+                    Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChoicePicker.showChoices(restartModifier, titleId, values, valueToEntryMap, selectedValue,
                             onValueChange, summaryText, c, changed | 1, defaultMask);
@@ -352,7 +355,7 @@ public final class ChoicePicker {
                     super(2);
                 }
             }
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -364,14 +367,14 @@ public final class ChoicePicker {
             int maxValue,
             t4.l_2<? super Integer, Unit> onValueChange,
             boolean isEnabled,
-            g0.g_2 parentComposer,
+            Composer parentComposer,
             int changed,
             int defaultMask) {
 
         // dirty collects, per parameter, whether it changed. Each one occupies three bits,
         // starting with the modifier in the low bits.
         int dirty = changed;
-        g0.g_2 composer = parentComposer.a(-541025764);
+        Composer composer = parentComposer.startRestartGroup(-541025764);
         int modifierDefault = defaultMask & 1;
         s0.h_2 actualModifier;
         if (modifierDefault != 0) {
@@ -383,45 +386,45 @@ public final class ChoicePicker {
             actualModifier = modifier;
             // The comparison runs only when the caller gave no information about this slot. The
             // result is 4 if the value differs from the last composition and 2 if it is unchanged.
-            dirty = (composer.C(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.y(titleId) ? 32 : 16;
+            dirty |= composer.changed(titleId) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.y(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.y(minValue) ? 2048 : 1024;
+            dirty |= composer.changed(minValue) ? 2048 : 1024;
         }
         if ((defaultMask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.y(maxValue) ? 16384 : 8192;
+            dirty |= composer.changed(maxValue) ? 16384 : 8192;
         }
         if ((defaultMask & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.C(onValueChange) ? 131072 : 65536;
+            dirty |= composer.changed(onValueChange) ? 131072 : 65536;
         }
         int enabledDefault = defaultMask & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composer.e(isEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(isEnabled) ? 1048576 : 524288;
         }
         // The constant 599186 means every one of the seven slots reads "unchanged". Only then can
         // the whole body be skipped; any changed or uncertain slot recomposes.
-        if ((dirty & 0x2db6db) == 599186 && composer.k()) {
-            composer.i();
+        if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = s0.h_2.a_2.k;
@@ -437,29 +440,29 @@ public final class ChoicePicker {
             s0.h_2 layoutModifier = t1_2.d(d.a_2.z(fillWidthModifier, horizontalPadding, verticalPadding), Float.NaN, 64);
 
             // Column layout
-            composer.l(-483455358);
+            composer.startReplaceableGroup(-483455358);
             t.d_2 arrangement = ((t.d_2) null).a;
             y_2 columnPolicy = ((t.p_2) null).a(((t.d_2) null).d, s0.a_2.a_3.h, composer);
-            composer.l(-1323940314);
-            l2_2 localDensity = p0_2.e_4;
-            g2.c_2 density = (g2.c_2) composer.h(localDensity);
-            l2_2 localLayoutDirection = p0_2.k_3;
-            g2.l_2 layoutDirection = (g2.l_2) composer.h(localLayoutDirection);
-            l2_2 localViewConfiguration = p0_2.o_3;
-            e2_2 viewConfiguration = (e2_2) composer.h(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> columnContent = l1.p_2.a(layoutModifier);
-            if (!(composer.B() instanceof g0.d_2)) {
+            t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(layoutModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.t();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.L();
+                composer.useNode();
             }
-            composer.w();
+            composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
             d.a_2.G(composer, columnPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
@@ -471,43 +474,43 @@ public final class ChoicePicker {
             int noWeight = 0;
             Integer zero = 0;
             ((n0.b_2) (Object) columnContent).l0(columnUpdater, composer, zero);
-            composer.l(2058660585);
-            composer.l(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
 
             String title = a0_2.G(titleId, composer);
-            l2_2 localTypography = m6.a_5;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             g6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((l6) composer.h(localTypography)).g, composer, 0, 0, 32766);
+                    ((Typography) composer.consume(localTypography)).getSubtitle1(), composer, 0, 0, 32766);
             s0.h_2 emptyModifier = s0.h_2.a_2.k;
             d.b_2.c(t1_2.h(emptyModifier, verticalPadding), composer, 6);
 
             // Row layout with slider and current value
             s0.h_2 rowModifier = t1_2.g(emptyModifier);
             s0.b_2.b_3 centerVertically = s0.a_2.a_3.g;
-            composer.l(693286680);
+            composer.startReplaceableGroup(693286680);
             y_2 rowPolicy = k1_2.a(((t.d_2) null).b, centerVertically, composer);
-            composer.l(-1323940314);
-            g2.c_2 rowDensity = (g2.c_2) composer.h(localDensity);
-            g2.l_2 rowLayoutDirection = (g2.l_2) composer.h(localLayoutDirection);
-            e2_2 rowViewConfiguration = (e2_2) composer.h(localViewConfiguration);
-            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
-            if (!(composer.B() instanceof g0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.t();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
-                composer.G(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.L();
+                composer.useNode();
             }
             y1_2 rowUpdater = b0.a_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             Integer rowZero = 0;
             ((n0.b_2) (Object) rowContent).l0(rowUpdater, composer, rowZero);
-            composer.l(2058660585);
-            composer.l(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // The slider works in floats over minValue..maxValue. Callers should keep minValue no
             // greater than maxValue.
             float sliderValue = value;
@@ -521,10 +524,10 @@ public final class ChoicePicker {
             // Calling p on the empty modifier discards its result. The weight takes effect only
             // because weightModifier itself is passed to the slider.
             emptyModifier.p(weightModifier);
-            composer.l(1157296644);
-            boolean callbackChanged = composer.C(onValueChange);
-            Object changeAction = composer.t();
-            if (callbackChanged || changeAction == g0.g_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composer.changed(onValueChange);
+            Object changeAction = composer.rememberedValue();
+            if (callbackChanged || changeAction == Composer.Companion.getEmpty()) {
                 final class SliderChangeAction extends Lambda implements t4.l_2 {
                     @Override
                     public final Object A0(Object newValue) {
@@ -540,31 +543,31 @@ public final class ChoicePicker {
                     }
                 }
                 changeAction = new SliderChangeAction();
-                composer.f(changeAction);
+                composer.updateRememberedValue(changeAction);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             y3_2.a(sliderValue, (t4.l_2) changeAction, weightModifier, isEnabled, floatRange, 0, null, null, null,
                     composer, dirty >> 9 & 0x1c00, 480);
             d.b_2.c(t1_2.o(emptyModifier, horizontalPadding), composer, 6);
             // The text shows value as passed in, not the slider's live float. It updates only once
             // the caller recomposes with the new value.
             g6.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((l6) composer.h(localTypography)).g, composer, 0, 0, 32766);
+                    ((Typography) composer.consume(localTypography)).getSubtitle1(), composer, 0, 0, 32766);
             d.b_2.c(t1_2.o(emptyModifier, verticalPadding), composer, 6);
-            composer.r();
-            composer.r();
-            composer.s();
-            composer.r();
-            composer.r();
-            composer.r();
-            composer.r();
-            composer.s();
-            composer.r();
-            composer.r();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
 
         // Re-invokes this composable when its scope is recomposed
-        w1_2 scopeUpdate = composer.D();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             s0.h_2 restartModifier = actualModifier;
             // Defaults were resolved above, so the restart receives the concrete modifier and
@@ -573,7 +576,7 @@ public final class ChoicePicker {
             final class Restart extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
-                    g0.g_2 c = (g0.g_2) composerArg;
+                    Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChoicePicker.showSlider(restartModifier, titleId, value, minValue, maxValue, onValueChange,
                             restartEnabled, c, changed | 1, defaultMask);
@@ -584,7 +587,7 @@ public final class ChoicePicker {
                     super(2);
                 }
             }
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -598,12 +601,12 @@ public final class ChoicePicker {
             int summaryText,
             boolean isToggled,
             t4.l_2<? super Boolean, Unit> onValueChange,
-            g0.g_2 parentComposer,
+            Composer parentComposer,
             int changed,
             int defaultMask) {
 
         int dirty = changed;
-        g0.g_2 composer = parentComposer.a(1982420533);
+        Composer composer = parentComposer.startRestartGroup(1982420533);
         int modifierDefault = defaultMask & 1;
         s0.h_2 actualModifier;
         if (modifierDefault != 0) {
@@ -611,35 +614,35 @@ public final class ChoicePicker {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composer.C(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.y(titleId) ? 32 : 16;
+            dirty |= composer.changed(titleId) ? 32 : 16;
         }
         int summaryDefault = defaultMask & 4;
         if (summaryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.y(summaryText) ? 256 : 128;
+            dirty |= composer.changed(summaryText) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.e(isToggled) ? 2048 : 1024;
+            dirty |= composer.changed(isToggled) ? 2048 : 1024;
         }
         if ((defaultMask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.C(onValueChange) ? 16384 : 8192;
+            dirty |= composer.changed(onValueChange) ? 16384 : 8192;
         }
         // 9362 is the all-unchanged pattern across the five three-bit slots. The body is skipped
         // only when that pattern holds and the composer allows skipping.
-        if ((0xb6db & dirty) == 9362 && composer.k()) {
-            composer.i();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = s0.h_2.a_2.k;
@@ -658,9 +661,9 @@ public final class ChoicePicker {
                 final class SummaryContent extends Lambda implements t4.p_2 {
                     @Override
                     public final Object q0(Object composerArg, Object changedArg) {
-                        g0.g_2 c = (g0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
-                            c.i();
+                        Composer c = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                            c.skipToGroupEnd();
                         } else {
                             g6.b(a0_2.G(summaryId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, c, 0, 0, 65534);
@@ -678,13 +681,13 @@ public final class ChoicePicker {
             }
 
             Boolean boxedToggled = isToggled;
-            composer.l(511388516);
-            boolean callbackChanged = composer.C(onValueChange);
+            composer.startReplaceableGroup(511388516);
+            boolean callbackChanged = composer.changed(onValueChange);
             // The toggle action is rebuilt whenever isToggled changes, because it captures the
             // value to negate.
-            boolean inputsChanged = composer.C(boxedToggled) | callbackChanged;
-            Object toggleAction = composer.t();
-            if (inputsChanged || toggleAction == g0.g_2.a_2.b) {
+            boolean inputsChanged = composer.changed(boxedToggled) | callbackChanged;
+            Object toggleAction = composer.rememberedValue();
+            if (inputsChanged || toggleAction == Composer.Companion.getEmpty()) {
                 final class ToggleAction extends Lambda implements t4.a_2 {
                     @Override
                     public final Object v() {
@@ -699,27 +702,27 @@ public final class ChoicePicker {
                     }
                 }
                 toggleAction = new ToggleAction();
-                composer.f(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             int switchDirty = dirty;
             final class SwitchContent extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
-                    g0.g_2 c = (g0.g_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
-                        c.i();
+                    Composer c = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
                         boolean checked = isToggled;
                         t4.l_2<? super Boolean, Unit> callback = onValueChange;
-                        c.l(1157296644);
-                        boolean switchCallbackChanged = c.C(callback);
-                        Object checkedChange = c.t();
-                        if (switchCallbackChanged || checkedChange == g0.g_2.a_2.b) {
+                        c.startReplaceableGroup(1157296644);
+                        boolean switchCallbackChanged = c.changed(callback);
+                        Object checkedChange = c.rememberedValue();
+                        if (switchCallbackChanged || checkedChange == Composer.Companion.getEmpty()) {
                             checkedChange = new SwitchCheckedChange(callback);
-                            c.f(checkedChange);
+                            c.updateRememberedValue(checkedChange);
                         }
-                        c.r();
+                        c.endReplaceableGroup();
                         // Shifting dirty right by 9 moves the isToggled flags from slot 0x1C00 to
                         // 0xE, the switch's first slot.
                         p5_2.a(checked, (t4.l_2) checkedChange, null, false, null, null, c, switchDirty >> 9 & 0xe, 60);
@@ -734,9 +737,9 @@ public final class ChoicePicker {
             final class TitleContent extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
-                    g0.g_2 c = (g0.g_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.k()) {
-                        c.i();
+                    Composer c = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
                         g6.b(a0_2.G(titleId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, c, 0, 0, 65534);
@@ -756,14 +759,14 @@ public final class ChoicePicker {
         }
 
         // Re-invokes this composable when its scope is recomposed
-        w1_2 scopeUpdate = composer.D();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             s0.h_2 restartModifier = actualModifier;
             int restartSummary = summaryText;
             final class Restart extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
-                    g0.g_2 c = (g0.g_2) composerArg;
+                    Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChoicePicker.showToggle(restartModifier, titleId, restartSummary, isToggled, onValueChange, c,
                             changed | 1, defaultMask);
@@ -774,7 +777,7 @@ public final class ChoicePicker {
                     super(2);
                 }
             }
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.rounded.KeyboardArrowRightKt;
 import b0.e2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * The chevron of an expandable choice list, turned by the given angle in degrees (0 collapsed,
@@ -21,13 +22,13 @@ public final class RotatedIcon extends Lambda implements t4.p_2 {
 
     @Override
     public final Object q0(Object composerArg, Object changedArg) {
-        g0.g_2 composer = (g0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             b1.c_2 chevron = new b1.c_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Rounded.INSTANCE));
             e2_2.b(chevron, null, androidx.compose.ui.draw.RotateKt.rotate(s0.h_2.a_2.k, rotation.getValue()), 0L,
                     composer, 48, 8);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

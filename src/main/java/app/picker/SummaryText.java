@@ -2,9 +2,10 @@ package app.picker;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** The summary of a choice list: the chosen entry's label. */
-public final class SummaryText extends Lambda<Unit> implements t4.r_2<Integer, String, g0.g_2, Integer, Unit> {
+public final class SummaryText extends Lambda<Unit> implements t4.r_2<Integer, String, Composer, Integer, Unit> {
     public static final SummaryText INSTANCE = new SummaryText();
 
     public SummaryText() {
@@ -12,9 +13,9 @@ public final class SummaryText extends Lambda<Unit> implements t4.r_2<Integer, S
     }
 
     @Override
-    public final Unit i0(Integer value, String label, g0.g_2 composer, Integer changed) {
-        if ((changed & 0x70) == 0x10 && composer.k()) {
-            composer.i();
+    public final Unit i0(Integer value, String label, Composer composer, Integer changed) {
+        if ((changed & 0x70) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.g6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }

@@ -8,16 +8,17 @@ import material.ColorPalette;
 import material.ColorPalettes;
 import material.ThemeProvider;
 
-import runtime.ComposerScope;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import colors.ColorValue;
 import kotlin.Unit;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AppTheme {
     /**
@@ -44,18 +45,18 @@ public final class AppTheme {
     );
 
     public static final void AppThemeContent(boolean darkTheme, boolean useLargerTypeScaling,
-        final Function2<? super ComposerScope, ? super Integer, Unit> content,
-        ComposerScope composer, final int changed, final int defaults) {
+        final Function2<? super Composer, ? super Integer, Unit> content,
+        Composer composer, final int changed, final int defaults) {
         // two bits per argument record whether it changed since the last composition
         int dirty = changed;
         // The fixed key identifies this group across recompositions.
-        final ComposerScope group = composer.beginGroup(-187075614);
+        final Composer group = composer.startRestartGroup(-187075614);
         // darkTheme's change bits are the mask 14, and they are filled in only when the caller
         // left them zero. A value of 4 means changed, and 2 means unchanged or taken from the
         // default.
         if ((changed & 14) == 0) {
             int darkThemeState;
-            if ((defaults & 1) == 0 && group.changedBoolean(darkTheme))
+            if ((defaults & 1) == 0 && group.changed(darkTheme))
                 darkThemeState = 4;
             else
                 darkThemeState = 2;
@@ -66,7 +67,7 @@ public final class AppTheme {
         if (useLargerTypeScalingDefault != 0)
             dirty |= 0x30;
         else if ((changed & 0x70) == 0)
-            dirty |= group.changedBoolean(useLargerTypeScaling) ? 32 : 16;
+            dirty |= group.changed(useLargerTypeScaling) ? 32 : 16;
 
         if ((defaults & 4) != 0) dirty |= 0x180;
         else if ((changed & 0x380) == 0)
@@ -74,19 +75,19 @@ public final class AppTheme {
 
         // The mask 0x2db keeps bit 0 and the low two bits of each argument slot. 0x92 is 2|16|128,
         // meaning all three arguments are unchanged, and only then may the body be skipped.
-        if ((dirty & 0x2db) == 0x92 && group.isSkipping()) group.skipToGroupEnd();
+        if ((dirty & 0x2db) == 0x92 && group.getSkipping()) group.skipToGroupEnd();
         else {
-            group.beginDefaults();
+            group.startDefaults();
             // Bit 0 is set on restarts (changed | 1). While the defaults are still valid, this
             // path keeps the earlier default values instead of computing them again.
-            if ((changed & 1) != 0 && !group.areDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
                 group.skipToGroupEnd();
                 if ((defaults & 1) != 0)
                     dirty &= ~0xe;
             } else {
                 if ((defaults & 1) != 0) {
                     // default to the system's night mode
-                    darkTheme = (((Configuration) group.consume(androidx.compose.ui.platform.v_2.a_5)).uiMode &
+                    darkTheme = (((Configuration) group.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode &
                                           0x30) == 32;
                     // The darkTheme value that was passed in was replaced, so its change bits no
                     // longer apply.
@@ -94,7 +95,7 @@ public final class AppTheme {
                 }
                 if (useLargerTypeScalingDefault != 0) useLargerTypeScaling = false;
             }
-            group.finishDefaults();
+            group.endDefaults();
             // Shifting dirty left by 3 moves content's bits 0x380 into 0x1c00, the slot of
             // provide's fourth argument; for example, 256 becomes 2048. 0x180 fills the third
             // slot.
@@ -103,26 +104,26 @@ public final class AppTheme {
                 ThemeSpacing.spacing, content, group, dirty << 3 & 0x1c00 | 0x180, 0);
         }
 
-        RestartScope endRestartGroup = group.finishGroup();
+        ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the values after defaults were applied, so a restart reuses the values that
             // were actually shown.
             final boolean darkThemeArg = darkTheme;
             final boolean useLargerTypeScalingArg = useLargerTypeScaling;
             // recomposes this content with the same arguments
-            final class RestartBlock extends Lambda<Unit> implements Function2<ComposerScope, Integer, Unit> {
+            final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public Unit invoke(ComposerScope restartedComposer, Integer changedFlags) {
+                public Unit invoke(Composer restartedComposer, Integer changedFlags) {
                     AppTheme.AppThemeContent(darkThemeArg, useLargerTypeScalingArg, content,
                         restartedComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            Function2<ComposerScope, Integer, Unit> block = new RestartBlock();
+            Function2<Composer, Integer, Unit> block = new RestartBlock();
             endRestartGroup.updateScope(block);
         }
     }

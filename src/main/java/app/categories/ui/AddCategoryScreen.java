@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-import androidx.compose.ui.platform.e2_2;
 
 import b0.d2_2;
 
@@ -17,6 +16,12 @@ import t.k1_2;
 import t.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top row with a weighted add button, a thin vertical divider and a fixed-size settings icon
@@ -32,8 +37,8 @@ public final class AddCategoryScreen extends Lambda implements t4.p_2 {
 
    @Override
    public final Object q0(Object composerArg, Object changedArg) {
-      g0.g_2 composer = (g0.g_2) composerArg;
-      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
+      Composer composer = (Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          s0.h_2 modifier = s0.h_2.a_2.k;
          s0.h_2 fillWidth = t1_2.g(modifier);
          // Row height and settings button width share this value, so the icon button comes out
@@ -44,29 +49,29 @@ public final class AddCategoryScreen extends Lambda implements t4.p_2 {
          n3.j_2 navController = this.navController;
          // Group starts and ends must pair up exactly; the closing helper at the end ends them, so
          // adding or removing a start here corrupts the composer's slot table.
-         composer.l(693286680);
+         composer.startReplaceableGroup(693286680);
          t.d_2 arrangements = t.d_2.a;
          l1.y_2 measurePolicy = k1_2.a(t.d_2.b, verticalAlignment, composer);
-         composer.l(-1323940314);
-         g2.c_2 density = (g2.c_2) composer.h(androidx.compose.ui.platform.p0_2.e_4);
-         g2.l_2 layoutDirection = (g2.l_2) composer.h(androidx.compose.ui.platform.p0_2.k_3);
-         e2_2 viewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          j_2$a nodeFactory = n1.a_2.a_3.b_4;
-         t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
+         t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
          // Emitting a layout node needs the node applier; any other applier is a hard failure.
-         if (!(composer.B() instanceof g0.d_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             d.a_2.t();
             throw null;
          }
-         composer.j();
+         composer.startReusableNode();
          // During insertion a fresh node is created; on recomposition the existing node is reused.
-         if (composer.H()) {
-            composer.G(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.L();
+            composer.useNode();
          }
 
-         composer.w();
+         composer.disableReusing();
          // Measure policy, density, layout direction and view configuration must be written to the
          // node before the row's children run.
          d.a_2.G(composer, measurePolicy, n1.a_2.a_3.e_4);
@@ -75,8 +80,8 @@ public final class AddCategoryScreen extends Lambda implements t4.p_2 {
          y1_2 updater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
          Integer zero = 0;
          ((n0.b_2) (Object) rowContent).l0(updater, composer, zero);
-         composer.l(2058660585);
-         composer.l(-678309503);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-678309503);
          float weight = 1.0F;
          // Weight must be strictly positive; zero or negative throws instead of producing a
          // degenerate layout.
@@ -106,7 +111,7 @@ public final class AddCategoryScreen extends Lambda implements t4.p_2 {
          // Closes the groups opened above in reverse order.
          androidx.activity.result.a_2.b(composer);
       } else {
-         composer.i();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -1,12 +1,8 @@
 package app.categories.ui;
 
-import androidx.compose.ui.platform.e2_2;
 
 import b0.g6;
-import b0.l6;
-import b0.m6;
 
-import g0.g_2;
 import g0.y1_2;
 
 import java.util.Objects;
@@ -22,6 +18,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import model.CategoryModel;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row at the end of a category's list that shows an icon, a spacer and the "add item" label;
@@ -39,10 +43,10 @@ public final class AddItemEntry extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g_2 composer = (g_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if ((intValue & 81) == 16 && composer.k()) {
-            composer.i();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Clickable full-width modifier with padding values of 16 and 12.
             s0.h_2 modifier = d.a_2.z(q.r_2.d(t1_2.g(s0.h_2.a_2.k), new CategorySelectAction(this.$onSelect, this.$category)), 16, 12);
@@ -50,29 +54,29 @@ public final class AddItemEntry extends Lambda implements Function3 {
             t.d_2 arrangements = t.d_2.a;
             // The start and end group calls must stay balanced; the closing calls come from the
             // helper at the end of the row.
-            composer.l(693286680);
+            composer.startReplaceableGroup(693286680);
             l1.y_2 measurePolicy = k1_2.a(t.d_2.f, verticalAlignment, composer);
-            composer.l(-1323940314);
-            g2.c_2 density = (g2.c_2) composer.h(androidx.compose.ui.platform.p0_2.e_4);
-            g2.l_2 layoutDirection = (g2.l_2) composer.h(androidx.compose.ui.platform.p0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(n1.a_2.e_4);
             n1.j_2.a factory = n1.a_2.a_3.b_4;
-            Function3<y1_2<n1.a_2>, g_2, Integer, Unit> content = l1.p_2.a(modifier);
+            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> content = l1.p_2.a(modifier);
             // the row can only be emitted into a layout node applier
-            if (!(composer.B() instanceof g0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.t();
                 throw null;
             }
-            composer.j();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.H()) {
-                composer.G(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.L();
+                composer.useNode();
             }
-            composer.w();
+            composer.disableReusing();
             // Sets the measure policy, density and layout direction on the node before the child
             // content is composed.
             d.a_2.G(composer, measurePolicy, n1.a_2.a_3.e_4);
@@ -81,12 +85,12 @@ public final class AddItemEntry extends Lambda implements Function3 {
             y1_2 updater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((n0.b_2) (Object) content).invoke(updater, composer, zero);
-            composer.l(2058660585);
-            composer.l(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             b0.e2_2.b(d0.a_2.a(), null, null, 0L, composer, 48, 12);
             b0.l_2 buttonDefaults = b0.l_2.a;
             d.b_2.c(t1_2.k(b0.l_2.e), composer, 0);
-            g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_add_item, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((l6) composer.h(m6.a_5)).k, composer, 0, 0, 32766);
+            g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_add_item, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 32766);
             // Closes the groups and the node opened above.
             androidx.activity.result.a_2.b(composer);
         }

@@ -3,6 +3,7 @@ package app.categories.ui;
 import b0.g6;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class CancelDialogButton extends Lambda implements t4.q_2 {
    public static final CancelDialogButton INSTANCE = new CancelDialogButton();
@@ -13,14 +14,14 @@ public final class CancelDialogButton extends Lambda implements t4.q_2 {
 
    @Override
    public final Object l0(Object scope, Object composerArg, Object changedArg) {
-      g0.g_2 composer = (g0.g_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      if ((changed & 81) != 16 || !composer.k()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          // Same platform string as CancelButton, used under a different key.
          g6.b(androidx.compose.ui.platform.a0_2.G(17039360, composer), null, 0L, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
-         composer.i();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-import g0.g_2;
 import g0.w0_2;
 
 import model.Category;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import model.CategoryModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dropdown menu content with two entries; each entry runs its callback and then collapses the menu
@@ -32,12 +32,12 @@ public final class CategoryDropdownMenu extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g_2 composer = (g_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The mask 81 covers the changed bits for the scope and the composer; a value of 16 means
         // they are unchanged, so skipping is allowed.
-        if ((intValue & 81) == 16 && composer.k()) {
-            composer.i();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CategoryMenuSelectAction categoryMenuSelectAction = new CategoryMenuSelectAction(this.$onSelect, this.$category, this.$state);
             MenuItemComposables menuItemComposables = MenuItemComposables.INSTANCE;

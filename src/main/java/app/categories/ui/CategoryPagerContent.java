@@ -12,6 +12,7 @@ import t.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pager content placed inside a BoxWithConstraints: works out how many categories fit across and
@@ -29,15 +30,15 @@ public final class CategoryPagerContent extends Lambda implements t4.q_2 {
     @Override
     public final Object l0(Object obj, Object obj2, Object obj3) {
         t.n_2 BoxWithConstraints = (t.n_2) obj;
-        g0.g_2 composer = (g0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Records whether the constraints scope changed so unchanged content can be skipped.
         if ((changed & 14) == 0) {
-            changed |= composer.C(BoxWithConstraints) ? 4 : 2;
+            changed |= composer.changed(BoxWithConstraints) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && composer.k()) {
-            composer.i();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // One category per 300 units of available width, but always at least one per page.
             int itemsPerPage = Math.max(1, (int) (BoxWithConstraints.b() / 300));

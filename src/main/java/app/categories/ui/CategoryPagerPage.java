@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-import androidx.compose.ui.platform.e2_2;
 
 import model.Category;
 
@@ -22,6 +21,12 @@ import t.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose content for one pager page: takes the pager scope, the page index, the composer and the
@@ -40,50 +45,50 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
     public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
         a4.h_2 HorizontalPager = (a4.h_2) obj;
         int page = ((Number) obj2).intValue();
-        g0.g_2 composer = (g0.g_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // Records whether the page index changed, so an unchanged page with skipping allowed can
         // reuse the previous composition.
         if ((changed & 112) == 0) {
-            changed |= composer.y(page) ? 32 : 16;
+            changed |= composer.changed(page) ? 32 : 16;
         }
         // Skips the whole row when nothing relevant changed and the composer allows skipping.
-        if ((changed & 721) == 144 && composer.k()) {
-            composer.i();
+        if ((changed & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s0.h_2 rowModifier = t1_2.f(d.a_2.y(s0.h_2.a_2.k, 8));
-            composer.l(693286680);
+            composer.startReplaceableGroup(693286680);
             t.d_2 arrangement = t.d_2.a;
             l1.y_2 rowPolicy = k1_2.a(t.d_2.b, s0.a_2.a_3.f, composer);
-            composer.l(-1323940314);
-            g2.c_2 density = (g2.c_2) composer.h(androidx.compose.ui.platform.p0_2.e_4);
-            g2.l_2 layoutDirection = (g2.l_2) composer.h(androidx.compose.ui.platform.p0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(n1.a_2.e_4);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
+            t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
             // Row nodes can only be emitted by a composer whose applier is of the expected kind;
             // any other composer ends here with an exception.
-            if (!(composer.B() instanceof g0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.t();
                 throw null;
             }
-            composer.j();
+            composer.startReusableNode();
             // Creates a new row node on first insertion and reuses the existing one on
             // recomposition.
-            if (composer.H()) {
-                composer.G(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.L();
+                composer.useNode();
             }
-            composer.w();
+            composer.disableReusing();
             d.a_2.G(composer, rowPolicy, n1.a_2.a_3.e_4);
             d.a_2.G(composer, density, n1.a_2.a_3.d_4);
             d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
             rowContent.l0(androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
-            composer.l(2058660585);
-            composer.l(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             int perPage = this.itemsPerPage;
             // Page p covers indices [p*perPage, (p+1)*perPage); with 3 per page, page 2 covers 6
             // to 8.
@@ -111,57 +116,57 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
                 modifier.p(layoutWeight);
                 s0.h_2 boxModifier = d.a_2.y(layoutWeight, 4);
                 s0.b_2 alignment = s0.a_2.a_3.c;
-                composer.l(733328855);
+                composer.startReplaceableGroup(733328855);
                 // Box layout for one card, centred with the alignment above and not propagating
                 // minimum constraints.
                 l1.y_2 boxPolicy = t.i_2.d(alignment, false, composer);
-                composer.l(-1323940314);
-                g2.c_2 boxDensity = (g2.c_2) composer.h(androidx.compose.ui.platform.p0_2.e_4);
-                g2.l_2 boxLayoutDirection = (g2.l_2) composer.h(androidx.compose.ui.platform.p0_2.k_3);
-                e2_2 boxViewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
+                composer.startReplaceableGroup(-1323940314);
+                Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(n1.a_2.e_4);
                 j_2$a boxNodeFactory = n1.a_2.a_3.b_4;
-                t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> boxContent = l1.p_2.a(boxModifier);
-                if (!(composer.B() instanceof g0.d_2)) {
+                t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> boxContent = l1.p_2.a(boxModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
                     d.a_2.t();
                     throw null;
                 }
-                composer.j();
-                if (composer.H()) {
-                    composer.G(boxNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxNodeFactory);
                 } else {
-                    composer.L();
+                    composer.useNode();
                 }
-                composer.w();
+                composer.disableReusing();
                 d.a_2.G(composer, boxPolicy, n1.a_2.a_3.e_4);
                 d.a_2.G(composer, boxDensity, n1.a_2.a_3.d_4);
                 d.a_2.G(composer, boxLayoutDirection, n1.a_2.a_3.f);
                 boxContent.l0(androidx.fragment.app.d0_2.i(composer, boxViewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
-                composer.l(2058660585);
-                composer.l(-2137368960);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
                 s0.h_2 cardModifier = d.a_2.y(t1_2.g(modifier), 4);
                 OpenCategoryEditAction onEdit = new OpenCategoryEditAction(this.eventSink, category);
                 SelectCategoryIdAction onSelect = new SelectCategoryIdAction(category, this.selectedState);
                 OpenCategoryAddAction onAddItem = new OpenCategoryAddAction(this.eventSink, category);
                 OpenCategoryItemEditAction onItemSelect = new OpenCategoryItemEditAction(this.eventSink, category);
-                composer.l(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 // The setter is rebuilt only when selectedId changes; otherwise the cached
                 // instance is reused across recompositions.
-                boolean stateChanged = composer.C(this.selectedId);
-                Object remembered = composer.t();
-                if (stateChanged || remembered == g0.g_2.a_2.b) {
+                boolean stateChanged = composer.changed(this.selectedId);
+                Object remembered = composer.rememberedValue();
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new PageIndexSetter(this.selectedId);
-                    composer.f(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.r();
+                composer.endReplaceableGroup();
                 EditCategoryRoute.Content(cardModifier, summary, this.numberFormat, onEdit, onSelect, onAddItem, onItemSelect, (t4.l_2) remembered, composer, 582, 0);
                 // These closing calls pair with the group starts inside the box and must stay in
                 // this order and count.
-                composer.r();
-                composer.r();
-                composer.s();
-                composer.r();
-                composer.r();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 index++;
             }
             // Closes the groups and the row node opened before the loop.

@@ -5,6 +5,7 @@ import b0.g6;
 import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class DeleteCategoryMessage extends Lambda implements t4.p_2 {
    public static final DeleteCategoryMessage INSTANCE = new DeleteCategoryMessage();
@@ -15,13 +16,13 @@ public final class DeleteCategoryMessage extends Lambda implements t4.p_2 {
 
    @Override
    public final Object q0(Object composerArg, Object changedArg) {
-      g0.g_2 composer = (g0.g_2) composerArg;
+      Composer composer = (Composer) composerArg;
       // Arity two with no scope, so the skip check uses mask 11 against 2.
-      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          g6.b(androidx.compose.ui.platform.a0_2.G(R.string.msg_prompt_delete_category, composer), null, 0L, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
-         composer.i();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -5,6 +5,7 @@ import b0.g6;
 import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class DeleteItemMenuItem extends Lambda implements t4.q_2 {
    public static final DeleteItemMenuItem INSTANCE = new DeleteItemMenuItem();
@@ -15,15 +16,15 @@ public final class DeleteItemMenuItem extends Lambda implements t4.q_2 {
 
    @Override
    public final Object l0(Object scope, Object composerArg, Object changedArg) {
-      g0.g_2 composer = (g0.g_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Draws the label only when inputs changed or skipping is not allowed; otherwise
-      // composer.i() skips it.
-      if ((changed & 81) != 16 || !composer.k()) {
+      // composer.skipToGroupEnd() skips it.
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          g6.b(androidx.compose.ui.platform.a0_2.G(R.string.label_delete_item, composer), null, 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
-         composer.i();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -5,6 +5,7 @@ import b0.g6;
 import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class EditCategoryMenuItem extends Lambda implements t4.q_2 {
    public static final EditCategoryMenuItem INSTANCE = new EditCategoryMenuItem();
@@ -15,14 +16,14 @@ public final class EditCategoryMenuItem extends Lambda implements t4.q_2 {
 
    @Override
    public final Object l0(Object scope, Object composerArg, Object changedArg) {
-      g0.g_2 composer = (g0.g_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Receiver-scoped skip check: mask 81 must equal 16 and the composer must allow skipping.
-      if ((changed & 81) != 16 || !composer.k()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          g6.b(androidx.compose.ui.platform.a0_2.G(R.string.label_edit_category, composer), null, 0L, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
-         composer.i();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -26,6 +26,7 @@ import java.text.NumberFormat
 import model.Category
 import model.CategoryModel
 import model.CategorySelection
+import androidx.compose.runtime.Composer
 
 /**
  * One category card of the main screen: the category's name with its menu (edit, delete), then its
@@ -54,7 +55,7 @@ fun Content(
                     }
                     DropdownMenu(expanded.value, onDismissRequest = { ClearFlagAction(expanded).invoke() }) {
                         CategoryDropdownMenu(onEditCategory, category, expanded, onDeleteCategory)
-                            .invoke(this, g0.g_2.of(currentComposer), 0)
+                            .invoke(this, currentComposer, 0)
                     }
                 }
             }

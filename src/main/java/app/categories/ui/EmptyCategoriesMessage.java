@@ -1,10 +1,7 @@
 package app.categories.ui;
 
-import androidx.compose.ui.platform.e2_2;
 
 import b0.g6;
-import b0.l6;
-import b0.m6;
 
 import g0.d1_2;
 import g0.y1_2;
@@ -17,6 +14,15 @@ import t.b1_2;
 import t.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content shown when there are no categories: a centred column with a list icon, a spacer and the
@@ -25,10 +31,10 @@ import kotlin.jvm.internal.Lambda;
 public final class EmptyCategoriesMessage extends Lambda implements t4.p_2 {
     @Override
     public final Object q0(Object obj, Object obj2) {
-        g0.g_2 composer = (g0.g_2) obj;
+        Composer composer = (Composer) obj;
         // Skips recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s0.h_2 modifier = s0.h_2.a_2.k;
             // This guard can never fire for the constant weight 1.0.
@@ -39,35 +45,35 @@ public final class EmptyCategoriesMessage extends Lambda implements t4.p_2 {
             modifier.p(layoutWeight);
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.i;
             t.d_2 arrangement = t.d_2.a;
-            composer.l(-483455358);
+            composer.startReplaceableGroup(-483455358);
             l1.y_2 columnPolicy = t.p_2.a(t.d_2.f, horizontalAlignment, composer);
-            composer.l(-1323940314);
-            g2.c_2 density = (g2.c_2) composer.h(androidx.compose.ui.platform.p0_2.e_4);
-            g2.l_2 layoutDirection = (g2.l_2) composer.h(androidx.compose.ui.platform.p0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composer.h(androidx.compose.ui.platform.p0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(n1.a_2.e_4);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, Unit> columnContent = l1.p_2.a(layoutWeight);
+            t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(layoutWeight);
             // Column nodes can only be emitted by a composer whose applier is of the expected
             // kind.
-            if (!(composer.B() instanceof g0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.t();
                 throw null;
             }
-            composer.j();
+            composer.startReusableNode();
             // Creates a new column node on first insertion and reuses it on recomposition.
-            if (composer.H()) {
-                composer.G(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.L();
+                composer.useNode();
             }
-            composer.w();
+            composer.disableReusing();
             d.a_2.G(composer, columnPolicy, n1.a_2.a_3.e_4);
             d.a_2.G(composer, density, n1.a_2.a_3.d_4);
             d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
             columnContent.l0(androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
-            composer.l(2058660585);
-            composer.l(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             b1.c_2 icon = androidx.compose.ui.platform.q_2.a;
             // The icon is built once and cached for later compositions.
             if (icon == null) {
@@ -171,7 +177,7 @@ public final class EmptyCategoriesMessage extends Lambda implements t4.p_2 {
             // Vertical 16-unit gap between the icon and the label.
             d.b_2.c(t1_2.l(modifier, 0, 16), composer, 6);
             String text = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_no_data, composer);
-            t1.w_2 style = ((l6) composer.h(m6.a_5)).e;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH5();
             g6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32766);
             // Closes the groups and the column node opened above.
             androidx.activity.result.a_2.b(composer);

@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-import g0.g_2;
 import g0.w0_2;
 
 import kotlin.Unit;
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import net.gartanix.pennypincher.ui.main.MainViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the delete-confirmation dialog's confirm button, which builds a
@@ -25,11 +25,11 @@ public final class ItemDeleteDialog extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+        Composer composer = (Composer) obj;
         // Skips recomposition when the changed bits say nothing changed and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainViewModel mainViewModel = this.viewModel;
             w0_2<Long> selectedIdState = this.selectedId;

@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-import g0.g_2;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -14,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.CategoryModel;
 import model.CategorySelection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content that draws one selection row at a time and forwards the caller's dirty
@@ -41,31 +41,31 @@ public final class ItemListRow extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.g_2 itemScope = (u.g_2) obj;
         int intValue = ((Number) obj2).intValue();
-        g_2 composer = (g_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // The scope and index are compared only when the caller did not pass their stability.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.C(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.y(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skipping is allowed only when the relevant changed bits show no change.
-        if ((intValue2 & 731) != 146 || !composer.k()) {
+        if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             Object item = this.$items.get(intValue);
             int itemDirty = intValue2 & 14;
             if ((itemDirty & 112) == 0) {
-                itemDirty |= composer.C(item) ? 32 : 16;
+                itemDirty |= composer.changed(item) ? 32 : 16;
             }
-            if ((itemDirty & 721) != 144 || !composer.k()) {
+            if ((itemDirty & 721) != 144 || !composer.getSkipping()) {
                 // Shifts the parent's dirty bits so that its callback flags line up with ItemRow's
                 // parameter slots.
                 CategoryComposables.ItemRow(t1_2.g(s0.h_2.a_2.k), (CategorySelection) item, this.$category.settings, this.$formatter, this.$onEdit, this.$onSelect, composer, ((this.$$dirty >> 6) & 57344) | 4102 | ((this.$$dirty >> 6) & 458752) | (itemDirty & 112), 0);
             } else {
-                composer.i();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

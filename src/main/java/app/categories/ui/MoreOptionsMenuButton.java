@@ -5,6 +5,7 @@ import b0.e2_2;
 import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class MoreOptionsMenuButton extends Lambda implements t4.p_2 {
    public static final MoreOptionsMenuButton INSTANCE = new MoreOptionsMenuButton();
@@ -19,14 +20,14 @@ public final class MoreOptionsMenuButton extends Lambda implements t4.p_2 {
     */
    @Override
    public final Object q0(Object composerArg, Object changedArg) {
-      g0.g_2 composer = (g0.g_2) composerArg;
+      Composer composer = (Composer) composerArg;
       // Skip when nothing changed and the composer allows skipping.
-      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          e2_2.b(androidx.compose.ui.platform.u_2.c(),
                androidx.compose.ui.platform.a0_2.G(R.string.label_more_options, composer),
                null, 0L, composer, 0, 12);
       } else {
-         composer.i();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

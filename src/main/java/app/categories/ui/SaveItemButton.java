@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-import g0.g_2;
 import g0.w0_2;
 
 import kotlin.Unit;
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import net.gartanix.pennypincher.ui.main.MainViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the dialog's confirm button, which saves the item with the selected id.
@@ -24,11 +24,11 @@ public final class SaveItemButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+        Composer composer = (Composer) obj;
         // When the changed bits equal 2 the parameters are unchanged, and the body is skipped if
         // the composer allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainViewModel mainViewModel = this.$viewModel;
             w0_2<Long> selectedIdState = this.$selectedId;

@@ -8,6 +8,7 @@ import g0.d1_2;
 import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsIcon extends Lambda implements t4.p_2 {
    public static final SettingsIcon INSTANCE = new SettingsIcon();
@@ -18,8 +19,8 @@ public final class SettingsIcon extends Lambda implements t4.p_2 {
 
    @Override
    public final Object q0(Object composerArg, Object changedArg) {
-      g0.g_2 composer = (g0.g_2) composerArg;
-      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.k()) {
+      Composer composer = (Composer) composerArg;
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The vector is built once per process and stored in a shared static field; later calls
          // reuse it.
          b1.c_2 icon = l5_2.a_5;
@@ -91,7 +92,7 @@ public final class SettingsIcon extends Lambda implements t4.p_2 {
          e2_2.b(icon, androidx.compose.ui.platform.a0_2.G(R.string.label_settings, composer), null, 0L, composer,
                0, 12);
       } else {
-         composer.i();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -6,6 +6,7 @@ import g0.w0_2;
 
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label for the amount field that follows the chosen unit type.
@@ -20,9 +21,9 @@ public final class AmountLabel extends Lambda implements t4.p_2 {
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        g0.g_2 composer = (g0.g_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Without a unit type the generic amount label is shown
             g6.b(androidx.compose.ui.platform.a0_2.G(CategoryEditScreenKt.readCategoryType(this.optionState) == Unit.UnitType.NONE ? net.gartanix.pennypincher.R.string.label_amount : CategoryEditScreenKt.readCategoryType(this.optionState).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -1,7 +1,5 @@
 package app.category.ui;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.p0_2;
 
 import b0.l0_2;
 
@@ -25,6 +23,14 @@ import units.Unit;
 
 import widget.ActionButtonKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Applier;
+import material.MaterialLocals;
+import material.ThemeColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom row of the edit screen holding Cancel and Done buttons of equal weight, 56 high.
@@ -45,10 +51,10 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 	
 	@Override
 	public final Object q0(Object o, Object o1) {
-		final g0.g_2 composer = (g0.g_2) o;
+		final Composer composer = (Composer) o;
 		// skip when the composition can be reused unchanged
-		if ((((Number) o1).intValue() & 0xb) == 2 && composer.k()) {
-			composer.i();
+		if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			final s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.k;
@@ -65,46 +71,46 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 			final w0_2<Boolean> useCustomReferent = this.useCustomReferent;
 			final k2_2<Unit> referentState = this.referentState;
 			final k2_2<Double> amountState = this.amountState;
-			composer.l(693286680);
+			composer.startReplaceableGroup(693286680);
 			final t.d_2 arrangement = t.d_2.a;
 			final l1.y_2 measurePolicy = k1_2.a(t.d_2.b, verticalAlignment, composer);
-			composer.l(-1323940314);
-			final g2.c_2 density = (g2.c_2) composer.h(p0_2.e_4);
-			final g2.l_2 layoutDirection = (g2.l_2) composer.h(p0_2.k_3);
-			final e2_2 viewConfiguration = (e2_2) composer.h(p0_2.o_3);
+			composer.startReplaceableGroup(-1323940314);
+			final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+			final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			Objects.requireNonNull(n1.a_2.e_4);
 			final j_2$a nodeFactory = n1.a_2.a_3.b_4;
-			final t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> content = l1.p_2.a(rowModifier);
+			final t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.p_2.a(rowModifier);
 			// Layout nodes can only be emitted into the expected applier; anything else aborts
 			// here.
-			if (!(composer.B() instanceof g0.d_2)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				d.a_2.t();
 				throw null;
 			}
-			composer.j();
+			composer.startReusableNode();
 			// While inserting, a new node is created; otherwise the existing node is reused.
-			if (composer.H()) {
-				composer.G(nodeFactory);
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			}
 			else {
-				composer.L();
+				composer.useNode();
 			}
-			composer.w();
+			composer.disableReusing();
 			d.a_2.G(composer, measurePolicy, n1.a_2.a_3.e_4);
 			d.a_2.G(composer, density, n1.a_2.a_3.d_4);
 			d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
 			final y1_2 skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
 			final Integer value = 0;
 			((n0.b_2) (Object) content).l0(skippableUpdater, composer, value);
-			composer.l(2058660585);
-			composer.l(-678309503);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(-678309503);
 			final n1_2 rowScope = n1_2.a;
 			// Weight 1.0 in the row, so Cancel and Done split the width evenly around the divider.
 			final s0.h_2 cancelModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
 			final b1.c_2 cancelIcon = d0.d_2.e();
 			// android.R.string.cancel
 			final String cancelText = androidx.compose.ui.platform.a0_2.G(17039360, composer);
-			final b0.k_2 cancelColors = b0.l_2.a.a(((b0.u_2) composer.h(b0.v_2.a_5)).g(), composer);
+			final b0.k_2 cancelColors = b0.l_2.a.a(((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).onSurface(), composer);
 			// Cancel only dismisses; no state is written.
 			ActionButtonKt.ActionButton(new DismissCallback(onDismiss), cancelModifier, cancelIcon, cancelText, cancelColors, composer, 0, 0);
 			// Vertical divider of width 1 between the two buttons.

@@ -1,8 +1,6 @@
 package app.category.ui;
 
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.t0_2;
@@ -12,19 +10,15 @@ import b0.b5_2;
 import b0.d3_2;
 import b0.g6;
 import b0.i2_2;
-import b0.l6;
-import b0.m6;
 import b0.r1_2;
 import b0.x2_2;
 
 import model.Category;
 
 import g0.d1_2;
-import g0.g_2$a_2$a;
 import g0.k2_2;
-import g0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.w0_2;
-import g0.w1_2;
 import g0.y1_2;
 
 import java.text.NumberFormat;
@@ -55,6 +49,18 @@ import z.o0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import material.MaterialLocals;
+import material.ThemeColors;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -66,9 +72,9 @@ public final class CategoryEditScreenKt {
     * navController, 4 categoryId, 8 model, 16 format. The defaulted values are resolved once, then
     * captured for restarts.
     */
-   public static final void CategoryEditScreen(s0.h_2 modifier, n3.j_2 navController, long categoryId, CategoryEditViewModel model, NumberFormat format, g0.g_2 composer, int changed, int defaults) {
+   public static final void CategoryEditScreen(s0.h_2 modifier, n3.j_2 navController, long categoryId, CategoryEditViewModel model, NumberFormat format, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      g0.g_2 screenComposer = composer.a(701657988);
+      Composer screenComposer = composer.startRestartGroup(701657988);
       // A defaulted navController is flagged as changed (16) so it never counts toward skipping.
       int navControllerDefault = defaults & 2;
       if(navControllerDefault != 0) {
@@ -77,12 +83,12 @@ public final class CategoryEditScreenKt {
 
       // 896 = 0b111 << 7 is categoryId's slot in changed. It is left untouched when the caller
       // already filled it. Otherwise it is set to 256 (differs) or 128 (same) from
-      // screenComposer.z(categoryId).
+      // screenComposer.changed(categoryId).
       int idDefault = defaults & 4;
       if(idDefault != 0) {
          dirty |= 384;
       } else if((changed & 896) == 0) {
-         dirty |= screenComposer.z(categoryId) ? 256 : 128;
+         dirty |= screenComposer.changed(categoryId) ? 256 : 128;
       }
 
       int modelDefault = defaults & 8;
@@ -96,20 +102,20 @@ public final class CategoryEditScreenKt {
       NumberFormat format1;
       CategoryEditViewModel model1;
       // Skipping is tried only when navController, model and format are all defaulted (26 = 2 + 8
-      // + 16), the combined flags match 9360 under mask 46801, and screenComposer.k() holds. Any
+      // + 16), the combined flags match 9360 under mask 46801, and screenComposer.getSkipping() holds. Any
       // other case rebuilds the screen.
-      if((defaults & 26) == 26 && ((formatDefault != 0 ? dirty | 8192 : dirty) & 46801) == 9360 && screenComposer.k()) {
-         screenComposer.i();
+      if((defaults & 26) == 26 && ((formatDefault != 0 ? dirty | 8192 : dirty) & 46801) == 9360 && screenComposer.getSkipping()) {
+         screenComposer.skipToGroupEnd();
          modifier1 = modifier;
          navController1 = navController;
          format1 = format;
          model1 = model;
       } else {
-         screenComposer.P();
+         screenComposer.startDefaults();
          // Restarts pass changed | 1, so this branch reuses the values captured in the previous
          // pass. The view model is not looked up again and no new NumberFormat is created.
-         if((changed & 1) != 0 && !screenComposer.K()) {
-            screenComposer.i();
+         if((changed & 1) != 0 && !screenComposer.getDefaultsInvalid()) {
+            screenComposer.skipToGroupEnd();
             modifier1 = modifier;
             navController1 = navController;
             model1 = model;
@@ -134,7 +140,7 @@ public final class CategoryEditScreenKt {
             }
 
             if(modelDefault != 0) {
-               screenComposer.l(-550968255);
+               screenComposer.startReplaceableGroup(-550968255);
                v0_2 storeOwner = l3.a_2.a_5.a(screenComposer);
                // A view model cannot be obtained without a store owner, so a missing owner fails
                // fast instead of continuing with null.
@@ -143,10 +149,10 @@ public final class CategoryEditScreenKt {
                }
 
                t0_2.b_2 factory = d2.d_2.f(storeOwner, screenComposer);
-               screenComposer.l(564614654);
+               screenComposer.startReplaceableGroup(564614654);
                r0_2 viewModel = d5.f_2.f0(CategoryEditViewModel.class, storeOwner, factory, screenComposer);
-               screenComposer.r();
-               screenComposer.r();
+               screenComposer.endReplaceableGroup();
+               screenComposer.endReplaceableGroup();
                model1 = (CategoryEditViewModel)viewModel;
             } else {
                model1 = model;
@@ -162,7 +168,7 @@ public final class CategoryEditScreenKt {
             }
          }
 
-         screenComposer.x();
+         screenComposer.endDefaults();
          // Only a non-zero id counts as editing. This picks the title and gates the unit type
          // warning.
          final boolean editing = categoryId != 0L;
@@ -197,9 +203,9 @@ public final class CategoryEditScreenKt {
             }
             // Selected unit type, seeded from the category's stored unitType.
             final w0_2 unitTypeState = (w0_2)c1.c_2.c(new Object[0], null, new UnitLabel(), screenComposer, 6);
-            screenComposer.l(-492369756);
-            Object unitTypeChangedCache = screenComposer.t();
-            g_2$a_2$a empty = g0.g_2.a_2.b;
+            screenComposer.startReplaceableGroup(-492369756);
+            Object unitTypeChangedCache = screenComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The derived value is created only when the slot reads back as the empty marker.
             // Later passes get the stored instance back, so the lambda keeps the category it first
             // captured.
@@ -217,10 +223,10 @@ public final class CategoryEditScreenKt {
                   }
                }
                unitTypeChangedCache = d.a_2.n(new IsUnitMatch());
-               screenComposer.f(unitTypeChangedCache);
+               screenComposer.updateRememberedValue(unitTypeChangedCache);
             }
 
-            screenComposer.r();
+            screenComposer.endReplaceableGroup();
             final k2_2 unitTypeChanged = (k2_2)unitTypeChangedCache;
             final class HasDescription extends Lambda implements t4.a_2 {
                @Override
@@ -253,8 +259,8 @@ public final class CategoryEditScreenKt {
             // Amount text typed by the user. It stays a String so that partial input survives
             // until it is parsed.
             final w0_2 amountState = (w0_2)c1.c_2.c(new Object[0], null, new FormattedAmount(), screenComposer, 6);
-            screenComposer.l(-492369756);
-            Object parsedAmountCache = screenComposer.t();
+            screenComposer.startReplaceableGroup(-492369756);
+            Object parsedAmountCache = screenComposer.rememberedValue();
             if(parsedAmountCache == empty) {
                final class ParseAmount extends Lambda implements t4.a_2 {
                   @Override
@@ -283,10 +289,10 @@ public final class CategoryEditScreenKt {
                   }
                }
                parsedAmountCache = d.a_2.n(new ParseAmount());
-               screenComposer.f(parsedAmountCache);
+               screenComposer.updateRememberedValue(parsedAmountCache);
             }
 
-            screenComposer.r();
+            screenComposer.endReplaceableGroup();
             final k2_2 parsedAmount = (k2_2)parsedAmountCache;
             final class Description extends Lambda implements t4.a_2 {
                @Override
@@ -300,8 +306,8 @@ public final class CategoryEditScreenKt {
             }
             // Chosen reference unit, seeded from the category. It may be null.
             final w0_2 referenceUnitState = (w0_2)c1.c_2.c(new Object[0], null, new Description(), screenComposer, 6);
-            screenComposer.l(-492369756);
-            Object resolvedUnitCache = screenComposer.t();
+            screenComposer.startReplaceableGroup(-492369756);
+            Object resolvedUnitCache = screenComposer.rememberedValue();
             if(resolvedUnitCache == empty) {
                final class ResolveUnit extends Lambda implements t4.a_2 {
                   @Override
@@ -329,10 +335,10 @@ public final class CategoryEditScreenKt {
                   }
                }
                resolvedUnitCache = d.a_2.n(new ResolveUnit());
-               screenComposer.f(resolvedUnitCache);
+               screenComposer.updateRememberedValue(resolvedUnitCache);
             }
 
-            screenComposer.r();
+            screenComposer.endReplaceableGroup();
             final k2_2 resolvedUnit = (k2_2)resolvedUnitCache;
             // Both dropdowns start closed. FalseSupplier* seed each state with false.
             final w0_2 typeMenuExpanded = (w0_2)c1.c_2.c(new Object[0], null, FalseSupplierTypeMenu.INSTANCE, screenComposer, 6);
@@ -340,8 +346,8 @@ public final class CategoryEditScreenKt {
             // Starts false, so an empty name is not flagged as an error until something sets this
             // flag.
             final w0_2 showNameError = (w0_2)c1.c_2.c(new Object[0], null, FalseSupplierNameError.INSTANCE, screenComposer, 6);
-            screenComposer.l(-492369756);
-            Object nameEmptyCache = screenComposer.t();
+            screenComposer.startReplaceableGroup(-492369756);
+            Object nameEmptyCache = screenComposer.rememberedValue();
             if(nameEmptyCache == empty) {
                final class NameEmpty extends Lambda implements t4.a_2 {
                   public NameEmpty() {
@@ -355,16 +361,16 @@ public final class CategoryEditScreenKt {
                   }
                }
                nameEmptyCache = d.a_2.n(new NameEmpty());
-               screenComposer.f(nameEmptyCache);
+               screenComposer.updateRememberedValue(nameEmptyCache);
             }
 
-            screenComposer.r();
+            screenComposer.endReplaceableGroup();
             final k2_2 nameEmpty = (k2_2)nameEmptyCache;
             final u1_2 keyboardController = i1_2.a_5.a(screenComposer);
             final v0.u_2 focusRequester = new v0.u_2();
             s0.h_2 screenModifier = t1_2.f(s0.h_2.a_2.k);
             x0.t_2.a_2 colorCompanion = x0.t_2.b;
-            long scaffoldColor = ((material.ThemeColors) screenComposer.h(material.MaterialLocals.LOCAL_COLORS)).backgroundColor();
+            long scaffoldColor = ((material.ThemeColors) screenComposer.consume(material.MaterialLocals.LOCAL_COLORS)).backgroundColor();
             final n3.j_2 screenNavController = navController1;
             final CategoryEditViewModel screenModel = model1;
             // Scaffold body: title, name field, unit type menu, reference switch, optional amount
@@ -373,45 +379,45 @@ public final class CategoryEditScreenKt {
                @Override
                public final Object l0(Object paddingArg, Object composerArg, Object changedArg) {
                   f1_2 contentPadding = (f1_2)paddingArg;
-                  g0.g_2 contentComposer = (g0.g_2)composerArg;
+                  Composer contentComposer = (Composer)composerArg;
                   int changedFlags = ((Number)changedArg).intValue();
                   Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                   // 14 is the padding argument's changed slot. When it is unset, it is filled from
-                  // contentComposer.C(contentPadding). The body is skipped only when the masked
-                  // flags equal 18 and contentComposer.k() holds.
-                  if((((changedFlags & 14) == 0 ? changedFlags | (contentComposer.C(contentPadding) ? 4 : 2) : changedFlags) & 91) == 18 && contentComposer.k()) {
-                     contentComposer.i();
+                  // contentComposer.changed(contentPadding). The body is skipped only when the masked
+                  // flags equal 18 and contentComposer.getSkipping() holds.
+                  if((((changedFlags & 14) == 0 ? changedFlags | (contentComposer.changed(contentPadding) ? 4 : 2) : changedFlags) & 91) == 18 && contentComposer.getSkipping()) {
+                     contentComposer.skipToGroupEnd();
                   } else {
                      s0.h_2 base = s0.h_2.a_2.k;
                      s0.h_2 columnModifier = d.a_2.s(d.a_2.I(d.a_2.x(base, contentPadding)));
-                     contentComposer.l(-483455358);
+                     contentComposer.startReplaceableGroup(-483455358);
                      t.d_2 topArrangement = ((t.d_2)null).a;
                      d_2$j verticalArrangement = ((t.d_2)null).d;
                      s0.b_2.a_2 startAlignment = s0.a_2.a_3.h;
                      l1.y_2 columnPolicy = ((t.p_2)null).a(verticalArrangement, startAlignment, contentComposer);
-                     contentComposer.l(-1323940314);
-                     l2_2 localDensity = p0_2.e_4;
-                     g2.c_2 density = (g2.c_2)contentComposer.h(localDensity);
-                     l2_2 localLayoutDirection = p0_2.k_3;
-                     g2.l_2 layoutDirection = (g2.l_2)contentComposer.h(localLayoutDirection);
-                     l2_2 localViewConfiguration = p0_2.o_3;
-                     e2_2 viewConfiguration = (e2_2)contentComposer.h(localViewConfiguration);
+                     contentComposer.startReplaceableGroup(-1323940314);
+                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                     Density density = (Density)contentComposer.consume(localDensity);
+                     ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                     LayoutDirection layoutDirection = (LayoutDirection)contentComposer.consume(localLayoutDirection);
+                     ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                     ViewConfiguration viewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
                      Objects.requireNonNull(n1.a_2.e_4);
                      j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                     t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = l1.p_2.a(columnModifier);
-                     if(!(contentComposer.B() instanceof g0.d_2)) {
+                     t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.p_2.a(columnModifier);
+                     if(!(contentComposer.getApplier() instanceof Applier)) {
                         d.a_2.t();
                         throw null;
                      }
 
-                     contentComposer.j();
-                     if(contentComposer.H()) {
-                        contentComposer.G(nodeFactory);
+                     contentComposer.startReusableNode();
+                     if(contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                      } else {
-                        contentComposer.L();
+                        contentComposer.useNode();
                      }
 
-                     contentComposer.w();
+                     contentComposer.disableReusing();
                      a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
                      d.a_2.G(contentComposer, columnPolicy, setMeasurePolicy);
                      a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
@@ -422,8 +428,8 @@ public final class CategoryEditScreenKt {
                      y1_2 columnUpdater = androidx.fragment.app.d0_2.i(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                      Integer columnSkip = 0;
                      ((n0.b_2)(Object)columnContent).l0(columnUpdater, contentComposer, columnSkip);
-                     contentComposer.l(2058660585);
-                     contentComposer.l(-1163856341);
+                     contentComposer.startReplaceableGroup(2058660585);
+                     contentComposer.startReplaceableGroup(-1163856341);
                      if((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
@@ -436,35 +442,35 @@ public final class CategoryEditScreenKt {
                      // gap between fields.
                      float spacing = 16;
                      s0.h_2 formModifier = d.a_2.y(scrollModifier, spacing);
-                     contentComposer.l(-483455358);
+                     contentComposer.startReplaceableGroup(-483455358);
                      l1.y_2 formPolicy = ((t.p_2)null).a(verticalArrangement, startAlignment, contentComposer);
-                     contentComposer.l(-1323940314);
-                     g2.c_2 formDensity = (g2.c_2)contentComposer.h(localDensity);
-                     g2.l_2 formLayoutDirection = (g2.l_2)contentComposer.h(localLayoutDirection);
-                     e2_2 formViewConfiguration = (e2_2)contentComposer.h(localViewConfiguration);
-                     t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
-                     if(!(contentComposer.B() instanceof g0.d_2)) {
+                     contentComposer.startReplaceableGroup(-1323940314);
+                     Density formDensity = (Density)contentComposer.consume(localDensity);
+                     LayoutDirection formLayoutDirection = (LayoutDirection)contentComposer.consume(localLayoutDirection);
+                     ViewConfiguration formViewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
+                     t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
+                     if(!(contentComposer.getApplier() instanceof Applier)) {
                         d.a_2.t();
                         throw null;
                      }
 
-                     contentComposer.j();
-                     if(contentComposer.H()) {
-                        contentComposer.G(nodeFactory);
+                     contentComposer.startReusableNode();
+                     if(contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                      } else {
-                        contentComposer.L();
+                        contentComposer.useNode();
                      }
 
                      y1_2 formUpdater = b0.a_2.b(contentComposer, contentComposer, formPolicy, setMeasurePolicy, contentComposer, formDensity, setDensity, contentComposer, formLayoutDirection, setLayoutDirection, contentComposer, formViewConfiguration, setViewConfiguration, contentComposer);
                      Integer formSkip = 0;
                      ((n0.b_2)(Object)formContent).l0(formUpdater, contentComposer, formSkip);
-                     contentComposer.l(2058660585);
-                     contentComposer.l(-1163856341);
+                     contentComposer.startReplaceableGroup(2058660585);
+                     contentComposer.startReplaceableGroup(-1163856341);
                      // editing picks the title: edit for a non-zero id, add otherwise.
                      String title = androidx.compose.ui.platform.a0_2.G(editing
                            ? net.gartanix.pennypincher.R.string.label_edit_category
                            : net.gartanix.pennypincher.R.string.label_add_category, contentComposer);
-                     t1.w_2 titleStyle = ((l6)contentComposer.h(m6.a_5)).k;
+                     TextStyle titleStyle = ((Typography)contentComposer.consume(TypographyKt.getLocalTypography())).getButton();
                      s0.b_2.a_2 centerAlignment = s0.a_2.a_3.i;
                      t.x_2 titleModifier = new t.x_2(centerAlignment);
                      base.p(titleModifier);
@@ -477,28 +483,28 @@ public final class CategoryEditScreenKt {
                      boolean nameError = ((Boolean)nameEmpty.getValue()).booleanValue() && ((Boolean)showNameError.getValue()).booleanValue();
                      String emptyMessage = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_error_empty_string, contentComposer);
                      o0_2 nameKeyboardOptions = new o0_2(3, 0, 7, 6);
-                     contentComposer.l(1157296644);
-                     boolean keyboardChanged = contentComposer.C(keyboardController);
-                     Object nameDone = contentComposer.t();
+                     contentComposer.startReplaceableGroup(1157296644);
+                     boolean keyboardChanged = contentComposer.changed(keyboardController);
+                     Object nameDone = contentComposer.rememberedValue();
                      // Each handler is rebuilt only when the state it captures changes or its slot
                      // is still empty. Otherwise the stored instance is reused across passes.
-                     if(keyboardChanged || nameDone == g0.g_2.a_2.b) {
+                     if(keyboardChanged || nameDone == Composer.Companion.getEmpty()) {
                         nameDone = new ClearFocusCallback(keyboardController);
-                        contentComposer.f(nameDone);
+                        contentComposer.updateRememberedValue(nameDone);
                      }
 
-                     contentComposer.r();
+                     contentComposer.endReplaceableGroup();
                      t4.l_2 onNameDone = (t4.l_2)nameDone;
                      n0_2 nameKeyboardActions = new n0_2(onNameDone, null, 62);
-                     contentComposer.l(1157296644);
-                     boolean nameChanged = contentComposer.C(nameState);
-                     Object nameChange = contentComposer.t();
-                     if(nameChanged || nameChange == g0.g_2.a_2.b) {
+                     contentComposer.startReplaceableGroup(1157296644);
+                     boolean nameChanged = contentComposer.changed(nameState);
+                     Object nameChange = contentComposer.rememberedValue();
+                     if(nameChanged || nameChange == Composer.Companion.getEmpty()) {
                         nameChange = new NameChangeHandler(nameState);
-                        contentComposer.f(nameChange);
+                        contentComposer.updateRememberedValue(nameChange);
                      }
 
-                     contentComposer.r();
+                     contentComposer.endReplaceableGroup();
                      t4.l_2 onNameChange = (t4.l_2)nameChange;
                      CategoryEditComposables singletons = CategoryEditComposables.instance;
                      n0.b_2 nameLabel = CategoryEditComposables.nameLabelLambda;
@@ -507,130 +513,130 @@ public final class CategoryEditScreenKt {
                            nameKeyboardActions, true, 0, null, null, null, emptyMessage, contentComposer, 1572864, 24576, 494520);
                      d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
                      boolean typeMenuOpen = readBoolean(typeMenuExpanded);
-                     contentComposer.l(1157296644);
-                     boolean typeMenuChanged = contentComposer.C(typeMenuExpanded);
-                     Object typeMenuToggle = contentComposer.t();
-                     if(typeMenuChanged || typeMenuToggle == g0.g_2.a_2.b) {
+                     contentComposer.startReplaceableGroup(1157296644);
+                     boolean typeMenuChanged = contentComposer.changed(typeMenuExpanded);
+                     Object typeMenuToggle = contentComposer.rememberedValue();
+                     if(typeMenuChanged || typeMenuToggle == Composer.Companion.getEmpty()) {
                         typeMenuToggle = new ToggleHandler(typeMenuExpanded);
-                        contentComposer.f(typeMenuToggle);
+                        contentComposer.updateRememberedValue(typeMenuToggle);
                      }
 
-                     contentComposer.r();
+                     contentComposer.endReplaceableGroup();
                      r1_2.a(typeMenuOpen, (t4.l_2)typeMenuToggle, null, (t4.q_2)d.b_2.k(contentComposer, -1339218893, new ExposedDropdownBox(typeMenuExpanded, unitTypeState)), contentComposer,
                            3072, 4);
                      d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
-                     contentComposer.l(1157296644);
-                     boolean referenceChanged = contentComposer.C(hasReferenceState);
-                     Object referenceToggle = contentComposer.t();
-                     if(referenceChanged || referenceToggle == g0.g_2.a_2.b) {
+                     contentComposer.startReplaceableGroup(1157296644);
+                     boolean referenceChanged = contentComposer.changed(hasReferenceState);
+                     Object referenceToggle = contentComposer.rememberedValue();
+                     if(referenceChanged || referenceToggle == Composer.Companion.getEmpty()) {
                         referenceToggle = new ToggleExpandedAction(hasReferenceState);
-                        contentComposer.f(referenceToggle);
+                        contentComposer.updateRememberedValue(referenceToggle);
                      }
 
-                     contentComposer.r();
+                     contentComposer.endReplaceableGroup();
                      i2_2.a(((q.r_2)null).d(base, (t4.a_2)referenceToggle), null, null, false, null,
                            (t4.p_2)d.b_2.k(contentComposer, 1881171462, new ExpandedSwitch(hasReferenceState)), (t4.p_2)CategoryEditComposables.customReferentLabelLambda, contentComposer, 1769472,
                            30);
                      d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
-                     contentComposer.l(271677752);
+                     contentComposer.startReplaceableGroup(271677752);
                      int flag;
                      // The amount and unit row exists only while the reference switch is on. The
                      // whole block is dropped when it is off.
                      if(hasDetails(hasReferenceState)) {
                         s0.h_2 rowModifier = t1_2.g(base);
-                        contentComposer.l(693286680);
+                        contentComposer.startReplaceableGroup(693286680);
                         l1.y_2 rowPolicy = k1_2.a(((t.d_2)null).b, s0.a_2.a_3.f, contentComposer);
-                        contentComposer.l(-1323940314);
-                        g2.c_2 rowDensity = (g2.c_2)contentComposer.h(localDensity);
-                        g2.l_2 rowLayoutDirection = (g2.l_2)contentComposer.h(localLayoutDirection);
-                        e2_2 rowViewConfiguration = (e2_2)contentComposer.h(localViewConfiguration);
-                        t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
-                        if(!(contentComposer.B() instanceof g0.d_2)) {
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = (Density)contentComposer.consume(localDensity);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection)contentComposer.consume(localLayoutDirection);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
+                        t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
+                        if(!(contentComposer.getApplier() instanceof Applier)) {
                            d.a_2.t();
                            throw null;
                         }
 
-                        contentComposer.j();
-                        if(contentComposer.H()) {
-                           contentComposer.G(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if(contentComposer.getInserting()) {
+                           contentComposer.createNode(nodeFactory);
                         } else {
-                           contentComposer.L();
+                           contentComposer.useNode();
                         }
 
                         y1_2 rowUpdater = b0.a_2.b(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer);
                         Integer rowSkip = 0;
                         ((n0.b_2)(Object)rowContent).l0(rowUpdater, contentComposer, rowSkip);
-                        contentComposer.l(2058660585);
-                        contentComposer.l(-678309503);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-678309503);
                         n1_2 rowScope = n1_2.a;
                         s0.h_2 amountModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
                         String amount = (String)amountState.getValue();
                         o0_2 amountKeyboardOptions = new o0_2(0, 9, 7, 3);
-                        contentComposer.l(1157296644);
-                        boolean amountKeyboardChanged = contentComposer.C(keyboardController);
-                        Object amountDone = contentComposer.t();
-                        if(amountKeyboardChanged || amountDone == g0.g_2.a_2.b) {
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean amountKeyboardChanged = contentComposer.changed(keyboardController);
+                        Object amountDone = contentComposer.rememberedValue();
+                        if(amountKeyboardChanged || amountDone == Composer.Companion.getEmpty()) {
                            amountDone = new ClearFocusAction(keyboardController);
-                           contentComposer.f(amountDone);
+                           contentComposer.updateRememberedValue(amountDone);
                         }
 
-                        contentComposer.r();
+                        contentComposer.endReplaceableGroup();
                         t4.l_2 onAmountDone = (t4.l_2)amountDone;
                         n0_2 amountKeyboardActions = new n0_2(onAmountDone, null, 62);
                         Intrinsics.checkNotNullExpressionValue(amount, "refAmount");
-                        contentComposer.l(1157296644);
-                        boolean amountChanged = contentComposer.C(amountState);
-                        Object amountChange = contentComposer.t();
-                        if(amountChanged || amountChange == g0.g_2.a_2.b) {
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean amountChanged = contentComposer.changed(amountState);
+                        Object amountChange = contentComposer.rememberedValue();
+                        if(amountChanged || amountChange == Composer.Companion.getEmpty()) {
                            amountChange = new TextStateSetter(amountState);
-                           contentComposer.f(amountChange);
+                           contentComposer.updateRememberedValue(amountChange);
                         }
 
-                        contentComposer.r();
+                        contentComposer.endReplaceableGroup();
                         t4.l_2 onAmountChange = (t4.l_2)amountChange;
                         n0.a_2 amountLabel = d.b_2.k(contentComposer, 826102352, new AmountLabel(unitTypeState));
                         flag = 0;
                         x2_2.a(amount, onAmountChange, amountModifier, false, false, null, (t4.p_2)amountLabel, null, null, null, false,
                               null, amountKeyboardOptions, amountKeyboardActions, true, 0, null, null, null, contentComposer, 1572864, 24576, 495544);
-                        contentComposer.l(271678785);
+                        contentComposer.startReplaceableGroup(271678785);
                         // Unit.Type.NONE has no unit picker, so only the amount field is shown.
                         if(readCategoryType(unitTypeState) != Unit.UnitType.NONE) {
                            d.b_2.c(t1_2.o(base, spacing), contentComposer, 6);
                            s0.h_2 unitModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
                            boolean unitMenuOpen = readVisible(unitMenuExpanded);
-                           contentComposer.l(1157296644);
-                           boolean unitMenuChanged = contentComposer.C(unitMenuExpanded);
-                           Object unitMenuToggle = contentComposer.t();
-                           if(unitMenuChanged || unitMenuToggle == g0.g_2.a_2.b) {
+                           contentComposer.startReplaceableGroup(1157296644);
+                           boolean unitMenuChanged = contentComposer.changed(unitMenuExpanded);
+                           Object unitMenuToggle = contentComposer.rememberedValue();
+                           if(unitMenuChanged || unitMenuToggle == Composer.Companion.getEmpty()) {
                               unitMenuToggle = new ExpandedStateSetter(unitMenuExpanded);
-                              contentComposer.f(unitMenuToggle);
+                              contentComposer.updateRememberedValue(unitMenuToggle);
                            }
 
-                           contentComposer.r();
+                           contentComposer.endReplaceableGroup();
                            r1_2.a(unitMenuOpen, (t4.l_2)unitMenuToggle, unitModifier,
                                  (t4.q_2)d.b_2.k(contentComposer, 1829267161, new ExposedDropdownContent(unitMenuExpanded, hasReferenceState, resolvedUnit, unitTypeState, referenceUnitState)),
                                  contentComposer, 3072, 0);
                         }
 
-                        contentComposer.r();
-                        contentComposer.r();
-                        contentComposer.r();
-                        contentComposer.s();
-                        contentComposer.r();
-                        contentComposer.r();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
                      } else {
                         flag = 0;
                      }
 
-                     contentComposer.r();
-                     contentComposer.l(271681111);
+                     contentComposer.endReplaceableGroup();
+                     contentComposer.startReplaceableGroup(271681111);
                      // flag is always 0 here, so the test reduces to this: the info card shows
                      // when there is no reference, or when the amount parses to 0.0. An
                      // unparseable amount also counts as 0.0.
                      if(!hasDetails(hasReferenceState) || (((Number)parsedAmount.getValue()).doubleValue() == 0.0 ? 1 : flag) != 0) {
                         s0.h_2 infoModifier = t1_2.g(base);
-                        long infoColor = x0.t_2.b(((b0.u_2)contentComposer.h(b0.v_2.a_5)).h(), 0.74F);
+                        long infoColor = x0.t_2.b(((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).primary(), 0.74F);
                         b1.c_2 infoIcon = d0.e_2.a;
                         // The icon is built on first use and stored in d0.e_2.a, so later passes
                         // reuse the same instance.
@@ -671,13 +677,13 @@ public final class CategoryEditScreenKt {
                         d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
                      }
 
-                     contentComposer.r();
-                     contentComposer.l(-233719578);
+                     contentComposer.endReplaceableGroup();
+                     contentComposer.startReplaceableGroup(-233719578);
                      // The warning applies only to an existing category whose unit type selection
                      // now differs from the stored one. It never shows in add mode.
                      if(((Boolean)unitTypeChanged.getValue()).booleanValue() && editing) {
                         s0.h_2 warningModifier = t1_2.g(base);
-                        long warningColor = ((b0.u_2)contentComposer.h(b0.v_2.a_5)).b();
+                        long warningColor = ((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).error();
                         b1.c_2 warningIcon = b0.s_2.a_5;
                         // The icon is built once and kept in b0.s_2.a_5 for reuse.
                         if(warningIcon == null) {
@@ -718,12 +724,12 @@ public final class CategoryEditScreenKt {
                               contentComposer), warningIcon, CategoryEditComposables.typeChangedLambda, contentComposer);
                      }
 
-                     contentComposer.r();
-                     contentComposer.r();
-                     contentComposer.r();
-                     contentComposer.s();
-                     contentComposer.r();
-                     contentComposer.r();
+                     contentComposer.endReplaceableGroup();
+                     contentComposer.endReplaceableGroup();
+                     contentComposer.endReplaceableGroup();
+                     contentComposer.endNode();
+                     contentComposer.endReplaceableGroup();
+                     contentComposer.endReplaceableGroup();
                      // The bottom bar receives every state the save and cancel logic reads: whether
                      // the category is new (not editing: Done inserts it, else updates it), name,
                      // type, reference flag, resolved unit and parsed amount.
@@ -786,7 +792,7 @@ public final class CategoryEditScreenKt {
 
       // Registered on every pass, even when category is still null, so the screen can be re-run
       // with the same resolved arguments.
-      w1_2 endScope = screenComposer.D();
+      ScopeUpdateScope endScope = screenComposer.endRestartGroup();
       if(endScope != null) {
          final s0.h_2 restartModifier = modifier1;
          final n3.j_2 restartNavController = navController1;
@@ -796,7 +802,7 @@ public final class CategoryEditScreenKt {
          final class Restart extends Lambda implements t4.p_2 {
             @Override
             public final Object q0(Object composerArg, Object changedArg) {
-               g0.g_2 nextComposer = (g0.g_2)composerArg;
+               Composer nextComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                // changed | 1 makes the restarted call keep these captured values instead of
                // resolving defaults again.
@@ -808,7 +814,7 @@ public final class CategoryEditScreenKt {
                super(2);
             }
          }
-         endScope.a(new Restart());
+         endScope.updateScope(new Restart());
       }
 
    }

@@ -7,6 +7,7 @@ import units.Unit;
 import t.m1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu item body that shows one unit's label. The content is skipped when its inputs are unchanged
@@ -23,13 +24,13 @@ public final class EntryMenuItem extends Lambda implements t4.q_2 {
     @Override
     public final Object l0(Object obj, Object obj2, Object obj3) {
         m1_2 dropdownMenuScope = (m1_2) obj;
-        g0.g_2 composer = (g0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenuItem");
-        if ((intValue & 81) != 16 || !composer.k()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             g6.b(androidx.compose.ui.platform.a0_2.G(this.entry.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import g0.w0_2;
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lists the units of the currently chosen type. An empty unit list gives an empty menu.
@@ -24,10 +25,10 @@ public final class EntryMenuItems extends Lambda implements t4.q_2 {
     @Override
     public final Object l0(Object obj, Object obj2, Object obj3) {
         t.r_2 exposedDropdownMenuScope = (t.r_2) obj;
-        g0.g_2 composer = (g0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
-        if ((intValue & 81) != 16 || !composer.k()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Reading the type state here rebuilds the list when the type changes.
             for (Unit unit : CategoryEditScreenKt.readCategoryType(this.optionState).units()) {
                 // A new handler is created for every item on each recomposition, since it is not
@@ -35,7 +36,7 @@ public final class EntryMenuItems extends Lambda implements t4.q_2 {
                 b0.j_2.b(new SelectEntryAction(unit, this.entryState, this.expandedState), null, false, null, null, (t4.q_2) d.b_2.k(composer, -2090209907, new EntryMenuItem(unit)), composer, 196608, 30);
             }
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

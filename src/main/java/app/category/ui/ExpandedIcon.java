@@ -5,6 +5,7 @@ import b0.q1_2;
 import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing arrow icon that reflects whether the menu is open and toggles it when clicked.
@@ -19,23 +20,23 @@ public final class ExpandedIcon extends Lambda implements t4.p_2 {
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        g0.g_2 composer = (g0.g_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q1_2 componentDefaults = q1_2.a_5;
             // Read before the remember block so the icon recomposes when visibility changes.
             boolean readVisible = CategoryEditScreenKt.readVisible(this.expandedState);
             w0_2<Boolean> mutableState = this.expandedState;
-            composer.l(1157296644);
-            boolean changed = composer.C(mutableState);
-            Object rememberedValue = composer.t();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(mutableState);
+            Object rememberedValue = composer.rememberedValue();
             // One toggle handler is kept for each state object.
-            if (changed || rememberedValue == g0.g_2.a_2.b) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleExpandedIcon(mutableState);
-                composer.f(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             componentDefaults.a(readVisible, (t4.a_2) rememberedValue, composer, 512, 0);
         }
         return Unit.INSTANCE;

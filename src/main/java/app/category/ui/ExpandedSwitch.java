@@ -3,6 +3,7 @@ package app.category.ui;
 import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Switch whose checked value comes from the shared state and whose changes are written back to
@@ -18,23 +19,23 @@ public final class ExpandedSwitch extends Lambda implements t4.p_2 {
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        g0.g_2 composer = (g0.g_2) obj;
+        Composer composer = (Composer) obj;
         // The switch is skipped only when its inputs did not change and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean hasDetails = CategoryEditScreenKt.hasDetails(this.checkedState);
             w0_2<Boolean> mutableState = this.checkedState;
-            composer.l(1157296644);
-            boolean changed = composer.C(mutableState);
-            Object rememberedValue = composer.t();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(mutableState);
+            Object rememberedValue = composer.rememberedValue();
             // The setter is remembered for each state so the switch gets a stable callback.
-            if (changed || rememberedValue == g0.g_2.a_2.b) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BooleanStateSetter(mutableState);
-                composer.f(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.r();
+            composer.endReplaceableGroup();
             b0.t_2.a(hasDetails, (t4.l_2) rememberedValue, null, false, null, null, composer, 0, 60);
         }
         return Unit.INSTANCE;

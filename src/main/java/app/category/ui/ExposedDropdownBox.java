@@ -12,6 +12,7 @@ import units.Unit;
 import t.t1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Read-only box that shows the chosen unit type and opens its menu. The constructor takes the
@@ -30,7 +31,7 @@ public final class ExposedDropdownBox extends Lambda implements t4.q_2 {
     @Override
     public final Object l0(Object obj, Object obj2, Object obj3) {
         p1_2 exposedDropdownMenuBoxScope = (p1_2) obj;
-        g0.g_2 composer = (g0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         s0.h_2 modifier = t1_2.g(s0.h_2.a_2.k);
@@ -41,16 +42,16 @@ public final class ExposedDropdownBox extends Lambda implements t4.q_2 {
         x2_2.a(label, NoOpStringHandler.noOp, modifier, false, true, null, (t4.p_2) CategoryEditComposables.unitTypeLabelLambda, null, null, (t4.p_2) d.b_2.k(composer, -2107912932, new ToggleSwitchContent(this.expandedState)), false, null, null, null, false, 0, null, null, colors, composer, 806904240, 0, 261544);
         boolean expanded = CategoryEditScreenKt.readBoolean(this.expandedState);
         w0_2<Boolean> mutableState = this.expandedState;
-        composer.l(1157296644);
-        boolean changed = composer.C(mutableState);
-        Object rememberedValue = composer.t();
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(mutableState);
+        Object rememberedValue = composer.rememberedValue();
         // Only one dismiss handler is created for each expanded state, and it is rebuilt if that
         // state object changes.
-        if (changed || rememberedValue == g0.g_2.a_2.b) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DisableDropdownAction(mutableState);
-            composer.f(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        composer.r();
+        composer.endReplaceableGroup();
         // The menu content receives the same two states, so a selection also closes the menu.
         exposedDropdownMenuBoxScope.b(expanded, (t4.a_2) rememberedValue, null, (t4.q_2) d.b_2.k(composer, -1567770879, new ExposedDropdownEntries(this.selectedOptionState, this.expandedState)), composer, 35840, 4);
         return kotlin.Unit.INSTANCE;

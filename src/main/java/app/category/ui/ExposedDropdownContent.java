@@ -11,6 +11,7 @@ import g0.w0_2;
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the exposed dropdown box: a read-only unit field with a trailing icon and the menu of
@@ -28,7 +29,7 @@ public final class ExposedDropdownContent extends Lambda implements t4.q_2
 	public final Object l0(Object o, Object o1, Object o2)
 	{
 		final p1_2 scope = (p1_2) o;
-		final g0.g_2 composer = (g0.g_2) o1;
+		final Composer composer = (Composer) o1;
 		((Number) o2).intValue();
 		// The receiver must not be null; the check fails fast before anything is emitted.
 		Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
@@ -46,16 +47,16 @@ public final class ExposedDropdownContent extends Lambda implements t4.q_2
 		final boolean isExpanded = CategoryEditScreenKt.readVisible(this.expanded);
 		final w0_2<Boolean> expandedState = this.expanded;
 		// remembered dismiss callback, recreated only when the state object changes
-		composer.l(1157296644);
-		final boolean changed = composer.C(expandedState);
-		Object onDismiss = composer.t();
+		composer.startReplaceableGroup(1157296644);
+		final boolean changed = composer.changed(expandedState);
+		Object onDismiss = composer.rememberedValue();
 		// The sentinel marks an empty slot on first composition, so a callback is always stored
 		// once.
-		if (changed || onDismiss == g0.g_2.a_2.b) {
+		if (changed || onDismiss == Composer.Companion.getEmpty()) {
 			onDismiss = new CollapseAction(expandedState);
-			composer.f(onDismiss);
+			composer.updateRememberedValue(onDismiss);
 		}
-		composer.r();
+		composer.endReplaceableGroup();
 		// The menu's visibility follows the expanded state; dismissing it sets that state back to
 		// false.
 		scope.b(isExpanded, (t4.a_2) onDismiss, null,

@@ -5,6 +5,7 @@ import g0.w0_2;
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dropdown content that lists every unit type, in enum order, as one menu item.
@@ -22,29 +23,29 @@ public final class ExposedDropdownEntries extends Lambda implements t4.q_2 {
     @Override
     public final Object l0(Object obj, Object obj2, Object obj3) {
         t.r_2 exposedDropdownMenuScope = (t.r_2) obj;
-        g0.g_2 composer = (g0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
-        if ((intValue & 81) != 16 || !composer.k()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             for (Unit.UnitType unitType : Unit.UnitType.values()) {
                 // Reuse the remembered click handler unless one of its inputs changed
-                composer.l(1618982084);
+                composer.startReplaceableGroup(1618982084);
                 // The handler is rebuilt when the selection state, the type or the expanded state
                 // changes, so it never writes to stale states.
-                boolean changed = composer.C(this.selectedOptionState) | composer.C(unitType) | composer.C(this.expandedState);
-                Object rememberedValue = composer.t();
+                boolean changed = composer.changed(this.selectedOptionState) | composer.changed(unitType) | composer.changed(this.expandedState);
+                Object rememberedValue = composer.rememberedValue();
                 // The empty marker means nothing was remembered yet, as on the first composition.
-                if (changed || rememberedValue == g0.g_2.a_2.b) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SelectUnitAction(unitType, this.selectedOptionState, this.expandedState);
-                    composer.f(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.r();
+                composer.endReplaceableGroup();
                 // The remembered handler is passed so that clicking an item reuses one object
                 // across recompositions.
                 b0.j_2.b((t4.a_2) rememberedValue, null, false, null, null, (t4.q_2) d.b_2.k(composer, 988169629, new EnumLabelItem(unitType)), composer, 196608, 30);
             }
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

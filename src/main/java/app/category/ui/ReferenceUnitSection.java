@@ -1,13 +1,9 @@
 package app.category.ui;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.p0_2;
 
 import b0.g6;
-import b0.l6;
-import b0.m6;
 
-import g0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.w0_2;
 import g0.y1_2;
 
@@ -19,6 +15,14 @@ import t.t1_2;
 
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column of info text about the reference amount, plus a second line about the reference unit when
@@ -30,40 +34,40 @@ public final class ReferenceUnitSection extends Lambda implements t4.p_2
 	
 	@Override
 	public final Object q0(Object o, Object o1) {
-		final g0.g_2 composer = (g0.g_2) o;
+		final Composer composer = (Composer) o;
 		// skip when the composition can be reused unchanged
-		if ((((Number) o1).intValue() & 0xb) == 2 && composer.k()) {
-			composer.i();
+		if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			final s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.k;
 			final s0.h_2 modifier = t1_2.g(modifierCompanion);
 			final w0_2<Unit.UnitType> unitType = this.unitType;
-			composer.l(-483455358);
+			composer.startReplaceableGroup(-483455358);
 			final t.d_2 arrangement = t.d_2.a;
 			final l1.y_2 measurePolicy = t.p_2.a(t.d_2.d, s0.a_2.a_3.h, composer);
-			composer.l(-1323940314);
-			final g2.c_2 density = (g2.c_2) composer.h(p0_2.e_4);
-			final g2.l_2 layoutDirection = (g2.l_2) composer.h(p0_2.k_3);
-			final e2_2 viewConfiguration = (e2_2) composer.h(p0_2.o_3);
+			composer.startReplaceableGroup(-1323940314);
+			final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+			final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			Objects.requireNonNull(n1.a_2.e_4);
 			final j_2$a nodeFactory = n1.a_2.a_3.b_4;
-			final t4.q_2<y1_2<n1.a_2>, g0.g_2, Integer, kotlin.Unit> content = l1.p_2.a(modifier);
+			final t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.p_2.a(modifier);
 			// Layout nodes can only be emitted into the expected applier; anything else aborts
 			// here.
-			if (!(composer.B() instanceof g0.d_2)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				d.a_2.t();
 				throw null;
 			}
-			composer.j();
+			composer.startReusableNode();
 			// While inserting, a new node is created; otherwise the existing node is reused.
-			if (composer.H()) {
-				composer.G(nodeFactory);
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			}
 			else {
-				composer.L();
+				composer.useNode();
 			}
-			composer.w();
+			composer.disableReusing();
 			// Measure policy, density, layout direction and view configuration are written into
 			// the node before its content runs.
 			d.a_2.G(composer, measurePolicy, n1.a_2.a_3.e_4);
@@ -72,16 +76,16 @@ public final class ReferenceUnitSection extends Lambda implements t4.p_2
 			final y1_2 skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
 			final Integer value = 0;
 			((n0.b_2) (Object) content).l0(skippableUpdater, composer, value);
-			composer.l(2058660585);
-			composer.l(-1163856341);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(-1163856341);
 			final String amountInfo = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_reference_amount_auto, composer);
-			final l2_2 typography = m6.a_5;
-			g6.b(amountInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((l6) composer.h(typography)).j, composer, 0, 0, 32766);
+			final ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+			g6.b(amountInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(typography)).getBody2(), composer, 0, 0, 32766);
 			// The unit hint appears only for a real unit type; NONE shows just the amount hint.
 			if (CategoryEditScreenKt.readCategoryType(unitType) != Unit.UnitType.NONE) {
 				// Spacer of 8 separating the two info lines.
 				d.b_2.c(t1_2.l(modifierCompanion, 0, 8), composer, 6);
-				g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_reference_unit_auto, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((l6) composer.h(typography)).j, composer, 0, 0, 32766);
+				g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_reference_unit_auto, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(typography)).getBody2(), composer, 0, 0, 32766);
 			}
 			androidx.activity.result.a_2.b(composer);
 		}

@@ -5,6 +5,7 @@ import b0.q1_2;
 import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Switch bound to a boolean state; each click flips it.
@@ -15,26 +16,26 @@ public final class ToggleSwitchContent extends Lambda implements t4.p_2
 	
 	@Override
 	public final Object q0(Object o, Object o1) {
-		final g0.g_2 composer = (g0.g_2) o;
+		final Composer composer = (Composer) o;
 		// skip when the composition can be reused unchanged
-		if ((((Number) o1).intValue() & 0xb) == 2 && composer.k()) {
-			composer.i();
+		if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			final q1_2 defaults = q1_2.a_5;
 			final boolean readBoolean = CategoryEditScreenKt.readBoolean(this.state);
 			final w0_2<Boolean> state = this.state;
 			// remembered toggle callback, recreated only when the state object changes
-			composer.l(1157296644);
-			final boolean changed = composer.C(state);
-			Object onToggle = composer.t();
+			composer.startReplaceableGroup(1157296644);
+			final boolean changed = composer.changed(state);
+			Object onToggle = composer.rememberedValue();
 			// The sentinel marks an empty slot on first composition, so a callback is always
 			// stored once.
-			if (changed || onToggle == g0.g_2.a_2.b) {
+			if (changed || onToggle == Composer.Companion.getEmpty()) {
 				onToggle = new ToggleAction(state);
-				composer.f(onToggle);
+				composer.updateRememberedValue(onToggle);
 			}
-			composer.r();
+			composer.endReplaceableGroup();
 			defaults.a(readBoolean, (t4.a_2) onToggle, composer, 512, 0);
 		}
 		return Unit.INSTANCE;

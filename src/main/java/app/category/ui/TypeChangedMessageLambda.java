@@ -1,10 +1,11 @@
 package app.category.ui;
 
 import b0.g6;
-import b0.l6;
-import b0.m6;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the type changed message in the theme's text style; skipped when nothing changed.
@@ -19,9 +20,9 @@ public final class TypeChangedMessageLambda extends Lambda implements t4.p_2
 	
 	@Override
 	public final Object q0(Object o, Object o1) {
-		final g0.g_2 g_2 = (g0.g_2) o;
-		if ((((Number) o1).intValue() & 0xb) == 2 && g_2.k()) g_2.i();
-		else g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_type_changed, g_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((l6) g_2.h(m6.a_5)).j, g_2, 0, 0, 32766);
+		final Composer g_2 = (Composer) o;
+		if ((((Number) o1).intValue() & 0xb) == 2 && g_2.getSkipping()) g_2.skipToGroupEnd();
+		else g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_type_changed, g_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) g_2.consume(TypographyKt.getLocalTypography())).getBody2(), g_2, 0, 0, 32766);
 		return Unit.INSTANCE;
 	}
 	

@@ -3,6 +3,7 @@ package app.category.ui;
 import b0.g6;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the unit label text; skipped when nothing changed.
@@ -17,8 +18,8 @@ public final class UnitLabelLambda extends Lambda implements t4.p_2
 	
 	@Override
 	public final Object q0(Object o, Object o1) {
-		final g0.g_2 g_2 = (g0.g_2) o;
-		if ((((Number) o1).intValue() & 0xb) == 2 && g_2.k()) g_2.i();
+		final Composer g_2 = (Composer) o;
+		if ((((Number) o1).intValue() & 0xb) == 2 && g_2.getSkipping()) g_2.skipToGroupEnd();
 		else g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_unit, g_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_2, 0, 0, 65534);
 		return Unit.INSTANCE;
 	}

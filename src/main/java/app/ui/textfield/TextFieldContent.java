@@ -1,14 +1,9 @@
 package app.ui.textfield;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.p0_2;
 import androidx.fragment.app.d0_2;
 
 import b0.g6;
-import b0.l6;
-import b0.m6;
 
-import g0.g_2;
 import g0.y1_2;
 
 import java.util.Objects;
@@ -31,6 +26,14 @@ import t4.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that lays out a column holding a row with the style graphic and the text,
@@ -41,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
  * @param content composable content
  */
 public final class TextFieldContent extends Lambda implements p_2 {
-  public final p_2<g_2, Integer, Unit> content;
+  public final p_2<Composer, Integer, Unit> content;
   public final int flags;
   public final b1.c_2 style;
   public final String text;
@@ -50,52 +53,52 @@ public final class TextFieldContent extends Lambda implements p_2 {
 	public final Object q0(
 	Object v1,
 	Object v2) {
-    final g_2 composer = (g_2) v1;
+    final Composer composer = (Composer) v1;
     final int changed = ((java.lang.Number)(v2)).intValue();
     // Bits 0xb of changed equal to 2 means nothing changed; when the composer can also skip, the
     // whole body is skipped.
-    if (((changed & 0xb) != 2) || !composer.k()) {
+    if (((changed & 0xb) != 2) || !composer.getSkipping()) {
         h_2.a_2 companion = h_2.a_2.k;
         // The column fills the available size with 16 of padding on every side.
         h_2 modifier = d.a_2.y(
           t1_2.g(companion), 16);
-        p_2<g_2, Integer, Unit> content = this.content;
+        p_2<Composer, Integer, Unit> content = this.content;
         int flags = this.flags;
         b1.c_2 style = this.style;
         String text = this.text;
-            composer.l(-483455358);
+            composer.startReplaceableGroup(-483455358);
             t.d_2 arrangement = t.d_2.a;
             y_2 columnMeasurePolicy = t.p_2.a(
             t.d_2.d,
             s0.a_2.a_3.h, composer);
-            composer.l(-1323940314);
-            g2.c_2 columnDensity = (g2.c_2) composer.h(
-            p0_2.e_4);
-            g2.l_2 columnLayoutDirection = (g2.l_2) composer.h(
-            p0_2.k_3);
-            e2_2 columnViewConfiguration = (e2_2) composer.h(
-            p0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composer.consume(
+            CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(
+            CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(
+            CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(n1.a_2.e_4);
             j_2$a columnFactory = n1.a_2.a_3.b_4;
-            q_2<y1_2<n1.a_2>, g_2, Integer, Unit> columnMaterializer = l1.p_2.a(
+            q_2<y1_2<n1.a_2>, Composer, Integer, Unit> columnMaterializer = l1.p_2.a(
             modifier);
             // The node can only be emitted through the expected applier type; any other applier
             // ends the call with a thrown error.
-            if (!(composer.B() instanceof g0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.t();
                 throw null;
             }
-           composer.j();
+           composer.startReusableNode();
            // While inserting, a new node is created from the factory; otherwise the existing node
            // is reused.
-           if (composer.H()) {
-               composer.G(columnFactory);
+           if (composer.getInserting()) {
+               composer.createNode(columnFactory);
            } else {
-               composer.L();
+               composer.useNode();
            }
             // The measure policy, density, layout direction and view configuration are set in this
             // order, matching the updater calls the row performs below.
-            composer.w();
+            composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
             d.a_2.G(composer, columnMeasurePolicy,
             setMeasurePolicy);
@@ -114,34 +117,34 @@ public final class TextFieldContent extends Lambda implements p_2 {
             0);
             // Each composer.l start group must be matched by a closing composer.r or composer.s
             // later in the same order; adding or removing one breaks group balance.
-            composer.l(2058660585);
-            composer.l(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
                 h_2 rowModifier = t1_2.g(companion);
                 s0.b_2.b_3 alignment = s0.a_2.a_3.g;
-                composer.l(693286680);
+                composer.startReplaceableGroup(693286680);
                 y_2 rowMeasurePolicy = k1_2.a(
                 t.d_2.b, alignment, composer);
-                composer.l(-1323940314);
-                g2.c_2 rowDensity = (g2.c_2) composer.h(
-                p0_2.e_4);
-                g2.l_2 rowLayoutDirection = (g2.l_2) composer.h(
-                p0_2.k_3);
-                e2_2 rowViewConfiguration = (e2_2)
-                composer.h(p0_2.o_3);
-                q_2<y1_2<n1.a_2>, g_2,
+                composer.startReplaceableGroup(-1323940314);
+                Density rowDensity = (Density) composer.consume(
+                CompositionLocalsKt.getLocalDensity());
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(
+                CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration)
+                composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                q_2<y1_2<n1.a_2>, Composer,
                 Integer, Unit> rowMaterializer =
                 l1.p_2.a(rowModifier);
-                if (!(composer.B() instanceof g0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     d.a_2.t();
                     throw null;
                 }
-                composer.j();
-                if (composer.H()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     // The row reuses the column's node factory, since both emit the same layout
                     // node type.
-                    composer.G(columnFactory);
+                    composer.createNode(columnFactory);
                 } else {
-                    composer.L();
+                    composer.useNode();
                 }
                 y1_2 rowScope = b0.a_2.b(
                 composer, composer, rowMeasurePolicy, setMeasurePolicy,
@@ -150,17 +153,17 @@ public final class TextFieldContent extends Lambda implements p_2 {
                 composer, rowViewConfiguration, setViewConfiguration, composer);
                 ((n0.b_2) ((Object)(rowMaterializer))).
                 l0(rowScope, composer, 0);
-                composer.l(2058660585);
-                composer.l(-678309503);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-678309503);
                     b0.e2_2.b(
                     style, null, null,
                     0L, composer, flags >> 9 & 0xe | 0x30, 12);
                     float width = 8;
                             // Space between the graphic and the text.
                                 d.b_2.c(t1_2.o(companion, width), composer, 6);
-                                l6 materialTheme =
-                                (l6) composer.h(
-                                m6.a_5);
+                                Typography materialTheme =
+                                (Typography) composer.consume(
+                                TypographyKt.getLocalTypography());
                                 g6.b(
                                         text,
                                         null,
@@ -177,32 +180,32 @@ public final class TextFieldContent extends Lambda implements p_2 {
                                         false,
                                         0,
                                         null,
-                                        materialTheme.g,
+                                        materialTheme.getSubtitle1(),
                                         composer,
                                         (flags >> 6) & 0xe,
                                         0,
                                         32766);
                                 // Closes the groups opened for the text row, the row node, and the
                                 // row layout in reverse order.
-                                composer.r();
-                    composer.r();
-                    composer.s();
-                    composer.r();
-                    composer.r();
+                                composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // Space between the row and the content.
                     float width2 = 8;
                     d.b_2.c(t1_2.h(companion, width2), composer, 6);
                     // For flags 24582 the content receives 24582 >> 12 & 14 = 6.
                     content.q0(composer, flags >> 12
                     & 14);
-                    composer.r();
-                composer.r();
-                composer.s();
-                composer.r();
-                composer.r();
+                    composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
     } else {
         // Skips recomposition because inputs are unchanged.
-        composer.i();
+        composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
     }

@@ -3,23 +3,14 @@ package app.ui.textfield;
 import a2.e0_2;
 import a2.f0_2;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.p0_2;
 import androidx.fragment.app.d0_2;
 
 import b0.g6;
-import b0.l6;
-import b0.m6;
-import b0.n3_2;
-import b0.o3_2;
+import androidx.compose.material.TextKt;
 import b0.q5_2;
 import b0.s5_2;
-import b0.u_2;
-import b0.v_2;
 import b0.x2_2;
 
-import g0.g_2;
-import g0.w1_2;
 import g0.y1_2;
 
 import java.util.Objects;
@@ -35,20 +26,33 @@ import s0.h_2;
 
 import t.t1_2;
 
-import t1.w_2;
 
 import t4.l_2;
 import t4.p_2;
 import t4.q_2;
 
 
-import x0.k0_2;
 
 import z.n0_2;
 import z.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.Shapes;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import material.MaterialLocals;
+import material.ThemeColors;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * TextInputField placed in a column, optionally followed by a supporting text.
@@ -77,14 +81,14 @@ public final class TextInputField {
     h_2 modifier,
     boolean enabled,
     boolean readOnly,
-    w_2 textStyle,
-    p_2<? super g_2, ? super Integer, Unit>
+    TextStyle textStyle,
+    p_2<? super Composer, ? super Integer, Unit>
       label,
-    p_2<? super g_2, ? super Integer, Unit>
+    p_2<? super Composer, ? super Integer, Unit>
       placeholder,
-    p_2<? super g_2, ? super Integer, Unit>
+    p_2<? super Composer, ? super Integer, Unit>
       leadingIcon,
-    p_2<? super g_2, ? super Integer, Unit>
+    p_2<? super Composer, ? super Integer, Unit>
       trailingIcon,
     boolean showSupportingText,
     f0_2 keyboardOptions,
@@ -93,10 +97,10 @@ public final class TextInputField {
     boolean singleLine,
     int maxLines,
     s.l_2 interactionSource,
-    k0_2 selectionColors,
+    Shape selectionColors,
     q5_2 colors,
     String supportingText,
-    g_2 composer,
+    Composer composer,
     int changed,
     int changed1,
     int defaultBits) {
@@ -107,7 +111,7 @@ public final class TextInputField {
     int dirty1 = changed1;
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-    composer = composer.a(1774686251);
+    composer = composer.startRestartGroup(1774686251);
 
     // Bit n of defaultBits marks parameter n as defaulted, in declaration order starting with
     // value as bit 0.
@@ -115,134 +119,134 @@ public final class TextInputField {
       dirty |= 6;
     } else {
       if ((changed & 14) == 0) {
-        dirty |= composer.C(value) ? 4 : 2;
+        dirty |= composer.changed(value) ? 4 : 2;
       }
     }
     if ((defaultBits & 2) != 0) {
       dirty |= 48;
     } else {
       if ((changed & 112) == 0) {
-        dirty |= composer.C(onValueChange) ? 32 : 16;
+        dirty |= composer.changed(onValueChange) ? 32 : 16;
       }
     }
     if ((defaultBits & 4) != 0) {
       dirty |= 384;
     } else {
       if ((changed & 896) == 0) {
-        dirty |= composer.C(modifier) ? 256 : 128;
+        dirty |= composer.changed(modifier) ? 256 : 128;
       }
     }
     if ((defaultBits & 8) != 0) {
       dirty |= 3072;
     } else {
       if ((changed & 7168) == 0) {
-        dirty |= composer.e(enabled) ? 2048 : 1024;
+        dirty |= composer.changed(enabled) ? 2048 : 1024;
       }
     }
     if ((defaultBits & 16) != 0) {
       dirty |= 24576;
     } else {
       if ((changed & 57344) == 0) {
-        dirty |= composer.e(readOnly) ? 16384 : 8192;
+        dirty |= composer.changed(readOnly) ? 16384 : 8192;
       }
     }
     // textStyle is only counted as changed when it is not defaulted, because its default is read
     // from the composition.
     if ((changed & 458752) == 0) {
-      dirty |= (defaultBits & 32) == 0 && composer.C(textStyle) ? 131072 : 65536;
+      dirty |= (defaultBits & 32) == 0 && composer.changed(textStyle) ? 131072 : 65536;
     }
     if ((defaultBits & 64) != 0) {
       dirty |= 1572864;
     } else {
       if ((changed & 3670016) == 0) {
-        dirty |= composer.C(label) ? 1048576 : 524288;
+        dirty |= composer.changed(label) ? 1048576 : 524288;
       }
     }
     if ((defaultBits & 128) != 0) {
       dirty |= 12582912;
     } else {
       if ((changed & 29360128) == 0) {
-        dirty |= composer.C(placeholder) ? 8388608 : 4194304;
+        dirty |= composer.changed(placeholder) ? 8388608 : 4194304;
       }
     }
     if ((defaultBits & 256) != 0) {
       dirty |= 100663296;
     } else {
       if ((changed & 234881024) == 0) {
-        dirty |= composer.C(leadingIcon) ? 67108864 : 33554432;
+        dirty |= composer.changed(leadingIcon) ? 67108864 : 33554432;
       }
     }
     if ((defaultBits & 512) != 0) {
       dirty |= 805306368;
     } else {
       if ((changed & 1879048192) == 0) {
-        dirty |= composer.C(trailingIcon) ? 536870912 : 268435456;
+        dirty |= composer.changed(trailingIcon) ? 536870912 : 268435456;
       }
     }
     if ((defaultBits & 1024) != 0) {
       dirty1 |= 6;
     } else {
       if ((changed1 & 14) == 0) {
-        dirty1 |= composer.e(showSupportingText) ? 4 : 2;
+        dirty1 |= composer.changed(showSupportingText) ? 4 : 2;
       }
     }
     if ((defaultBits & 2048) != 0) {
       dirty1 |= 48;
     } else {
       if ((changed1 & 112) == 0) {
-        dirty1 |= composer.C(keyboardOptions) ? 32 : 16;
+        dirty1 |= composer.changed(keyboardOptions) ? 32 : 16;
       }
     }
     if ((changed1 & 896) == 0) {
-      dirty1 |= (defaultBits & 4096) == 0 && composer.C(keyboardActions) ? 256 : 128;
+      dirty1 |= (defaultBits & 4096) == 0 && composer.changed(keyboardActions) ? 256 : 128;
     }
     if ((changed1 & 7168) == 0) {
-      dirty1 |= (defaultBits & 8192) == 0 && composer.C(shape) ? 2048 : 1024;
+      dirty1 |= (defaultBits & 8192) == 0 && composer.changed(shape) ? 2048 : 1024;
     }
     if ((defaultBits & 16384) != 0) {
       dirty1 |= 24576;
     } else {
       if ((changed1 & 57344) == 0) {
-        dirty1 |= composer.e(singleLine) ? 16384 : 8192;
+        dirty1 |= composer.changed(singleLine) ? 16384 : 8192;
       }
     }
     if ((defaultBits & 32768) != 0) {
       dirty1 |= 196608;
     } else {
       if ((changed1 & 458752) == 0) {
-        dirty1 |= composer.y(maxLines) ? 131072 : 65536;
+        dirty1 |= composer.changed(maxLines) ? 131072 : 65536;
       }
     }
     if ((defaultBits & 65536) != 0) {
       dirty1 |= 1572864;
     } else {
       if ((changed1 & 3670016) == 0) {
-        dirty1 |= composer.C(interactionSource) ? 1048576 : 524288;
+        dirty1 |= composer.changed(interactionSource) ? 1048576 : 524288;
       }
     }
     if ((changed1 & 29360128) == 0) {
-      dirty1 |= (defaultBits & 131072) == 0 && composer.C(selectionColors) ? 8388608 : 4194304;
+      dirty1 |= (defaultBits & 131072) == 0 && composer.changed(selectionColors) ? 8388608 : 4194304;
     }
     if ((changed1 & 234881024) == 0) {
-      dirty1 |= (defaultBits & 262144) == 0 && composer.C(colors) ? 67108864 : 33554432;
+      dirty1 |= (defaultBits & 262144) == 0 && composer.changed(colors) ? 67108864 : 33554432;
     }
     if ((defaultBits & 524288) != 0) {
       dirty1 |= 805306368;
     } else {
       if ((changed1 & 1879048192) == 0) {
-        dirty1 |= composer.C(supportingText) ? 536870912 : 268435456;
+        dirty1 |= composer.changed(supportingText) ? 536870912 : 268435456;
       }
     }
 
     // Comparing against 306783378 checks every slot is unchanged; only then may recomposition be
     // skipped.
     if (((dirty & 1533916891) != 306783378) || ((dirty1 & 1533916891) != 306783378)
-        || !composer.k()) {
-      composer.P();
+        || !composer.getSkipping()) {
+      composer.startDefaults();
       // When reusing defaults from a skipped default pass, the computed defaults are kept and
       // their dirty slots are cleared.
-      if ((changed & 1) != 0 && !composer.K()) {
-        composer.i();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         if ((defaultBits & 32) != 0) {
           dirty &= -458753;
         }
@@ -271,7 +275,7 @@ public final class TextInputField {
         if ((defaultBits & 32) != 0) {
           // The default text style is read from the local, so its dirty slot is cleared to force
           // comparison on the next pass.
-          textStyle = (w_2) composer.h(g6.a_5);
+          textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
           dirty &= -458753;
         }
         if ((defaultBits & 64) != 0) {
@@ -315,19 +319,19 @@ public final class TextInputField {
         if ((defaultBits & 65536) != 0) {
           // The default interaction source is remembered so it stays the same across
           // recompositions.
-          composer.l(-492369756);
-          Object rememberedValue = composer.t();
+          composer.startReplaceableGroup(-492369756);
+          Object rememberedValue = composer.rememberedValue();
           // A new source is created only on first composition, when the slot holds the empty
           // marker.
-          if (rememberedValue == g_2.a_2.b) {
+          if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new m_2();
-            composer.f(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
           }
-          composer.r();
+          composer.endReplaceableGroup();
           interactionSource = (s.l_2) rememberedValue;
         }
         if ((defaultBits & 131072) != 0) {
-          selectionColors = ((n3_2) composer.h(o3_2.a_5)).a;
+          selectionColors = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
           dirty1 &= ~29360128;
         }
         if ((defaultBits & 262144) != 0) {
@@ -339,35 +343,35 @@ public final class TextInputField {
           supportingText = "";
         }
       }
-      composer.x();
+      composer.endDefaults();
 
       int textStyleProvider = dirty >> 6 & 14;
-      composer.l(-483455358);
+      composer.startReplaceableGroup(-483455358);
       t.d_2 arrangement = t.d_2.a;
       y_2 columnMeasurePolicy = t.p_2.a(
        t.d_2.d,
        s0.a_2.a_3.h, composer);
-      composer.l(-1323940314);
-      g2.c_2 columnDensity = (g2.c_2) composer.h(p0_2.e_4);
-      g2.l_2 columnLayoutDirection = (g2.l_2) composer.h(p0_2.k_3);
-      e2_2 columnViewConfiguration = (e2_2) composer.h(p0_2.o_3);
+      composer.startReplaceableGroup(-1323940314);
+      Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Objects.requireNonNull(n1.a_2.e_4);
       j_2$a columnFactory = n1.a_2.a_3.b_4;
-      q_2<y1_2<n1.a_2>, g_2, Integer, Unit> columnMaterializer =
+      q_2<y1_2<n1.a_2>, Composer, Integer, Unit> columnMaterializer =
           l1.p_2.a(modifier);
       // For the column, slot 0 is marked static and the layout bits come from the modifier's slot.
       int columnBits = 6 | (textStyleProvider << 3 & 112) << 9 & 7168;
-      if (!(composer.B() instanceof g0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         d.a_2.t();
         throw null;
       }
-      composer.j();
-      if (composer.H()) {
-        composer.G(columnFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(columnFactory);
       } else {
-        composer.L();
+        composer.useNode();
       }
-      composer.w();
+      composer.disableReusing();
       d.a_2.G(composer, columnMeasurePolicy, n1.a_2.a_3.e_4);
       d.a_2.G(composer, columnDensity, n1.a_2.a_3.d_4);
       d.a_2.G(composer, columnLayoutDirection, n1.a_2.a_3.f);
@@ -378,13 +382,13 @@ public final class TextInputField {
       ((n0.b_2) ((Object)(columnMaterializer))).l0(
        columnScope, composer,
        materializerBits);
-      composer.l(2058660585);
-      composer.l(-1163856341);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-1163856341);
       // Skips the inner content only when the composer reports it can skip and the computed bits
       // mark it unchanged.
-      if (((columnBits >> 9 & 14 & 11) == 2 && composer.k())
-          || (((textStyleProvider >> 6 & 112 | 6) & 81) == 16 && composer.k())) {
-        composer.i();
+      if (((columnBits >> 9 & 14 & 11) == 2 && composer.getSkipping())
+          || (((textStyleProvider >> 6 & 112 | 6) & 81) == 16 && composer.getSkipping())) {
+        composer.skipToGroupEnd();
       } else {
         h_2.a_2 companion = h_2.a_2.k;
         h_2 innerModifier = t1_2.g(companion);
@@ -418,8 +422,8 @@ public final class TextInputField {
 
         // Supporting text is drawn only when requested, with 16 of start padding.
         if (showSupportingText) {
-          long color = ((u_2) composer.h(v_2.a_5)).b();
-          w_2 style = ((l6) composer.h(m6.a_5)).l;
+          long color = ((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).error();
+          TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
 
           g6.b(
               supportingText,
@@ -448,18 +452,18 @@ public final class TextInputField {
       androidx.activity.result.a_2.b(composer);
 
     } else {
-      composer.i();
+      composer.skipToGroupEnd();
     }
 
     // A recompose scope exists only when this composable can be restarted; then it is given a
     // lambda that calls it again.
-    w1_2 scopeUpdate = composer.D();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
 
       final h_2 modifier1 = modifier;
       final boolean enabled1 = enabled;
       final boolean readOnly1 = readOnly;
-      final w_2 textStyle1 = textStyle;
+      final TextStyle textStyle1 = textStyle;
       final p_2 label3 = label;
       final p_2 placeholder2 = placeholder;
       final p_2 leadingIcon2 = leadingIcon;
@@ -471,14 +475,14 @@ public final class TextInputField {
       final boolean singleLine2 = singleLine;
       final int maxLines1 = maxLines;
       final s.l_2 tempInteractionSource2 = interactionSource;
-      final k0_2 selectionColors2 = selectionColors;
+      final Shape selectionColors2 = selectionColors;
       final q5_2 colors3 = colors;
       final String supportingText1 = supportingText;
       // Re-invokes this composable when the scope is recomposed.
       final class TextInputFieldContent extends Lambda implements p_2 {
         @Override
         public final Object q0(Object argComposable, Object number) {
-          g_2 scopeComposer = (g_2) argComposable;
+          Composer scopeComposer = (Composer) argComposable;
           ((java.lang.Number) number).intValue();
           TextInputField.render(
               value,
@@ -514,7 +518,7 @@ public final class TextInputField {
         }
       }
 
-      scopeUpdate.a(new TextInputFieldContent());
+      scopeUpdate.updateScope(new TextInputFieldContent());
     }
   }
 }

@@ -1,6 +1,5 @@
 package app.ui.textfield;
 
-import g0.g_2;
 
 import q.o_2;
 
@@ -11,6 +10,7 @@ import t4.p_2;
 
 import x0.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Places a {@link TextFieldContent} inside a container drawn with the given color.
@@ -23,10 +23,10 @@ public final class ThemedSurface {
 	String text,
 	b1.c_2 style,
 	p_2 content,
-	g_2 composer) {
+	Composer composer) {
 Intrinsics.checkNotNullParameter(content, "content");
 // This start group is closed by composer.r after the container call.
-composer.l(-2006164218);
+composer.startReplaceableGroup(-2006164218);
 d.b_2.a(
 modifier,
 new o_2(1, new n0_2(background)), 0,
@@ -38,7 +38,7 @@ new TextFieldContent(
 	text
 )),
 composer, 1769478, 14);
-composer.r();
+composer.endReplaceableGroup();
 	}
 
 }

@@ -27,7 +27,6 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.theme.AppTheme;
 
-import facades.Adapt;
 
 /**
  * Root composable: turns the stored settings into theme, font size and number format, then renders
@@ -79,8 +78,8 @@ public final class MainActivity$Content extends Lambda implements Function2
                     ? true : darkDefault;
             composer.endReplaceableGroup();
             // Only an exact TRUE enables large text; a null value counts as off.
-            AppTheme.AppThemeContent(darkTheme, Intrinsics.areEqual((Boolean) largeFont$delegate.getValue(), Boolean.TRUE), Adapt.scopeContent(LambdaFunctions.composableLambda(composer, -726235855, new HomeScaffold(format$delegate))),
-                    Adapt.composerScope(composer), 384, 0);
+            AppTheme.AppThemeContent(darkTheme, Intrinsics.areEqual((Boolean) largeFont$delegate.getValue(), Boolean.TRUE), (Function2) LambdaFunctions.composableLambda(composer, -726235855, new HomeScaffold(format$delegate)),
+                    composer, 384, 0);
         }
         return Unit.INSTANCE;
     }
