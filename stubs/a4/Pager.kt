@@ -17,11 +17,12 @@ import com.google.accompanist.pager.PagerDefaults
 import com.google.accompanist.pager.PagerScope
 import com.google.accompanist.pager.rememberPagerState
 import dev.chrisbanes.snapper.ExperimentalSnapperApi
+import com.google.accompanist.pager.PagerState
 
 /**
  * HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
  * verticalAlignment, flingBehavior, key, userScrollEnabled, content), with the real defaults;
- * itemSpacing is the raw Dp value, state the facade a4.j_2, content a facade function (t4.r_2).
+ * itemSpacing is the raw Dp value, content a facade function (t4.r_2).
  */
 @OptIn(ExperimentalSnapperApi::class)
 @Suppress("DEPRECATION")
@@ -29,13 +30,13 @@ import dev.chrisbanes.snapper.ExperimentalSnapperApi
 fun a(
     count: Int,
     modifier: Modifier = Modifier,
-    state: j_2 = j_2(rememberPagerState()),
+    state: PagerState = rememberPagerState(),
     reverseLayout: Boolean = false,
     itemSpacing: Float = 0f,
     contentPadding: PaddingValues = PaddingValues(0.dp),
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     flingBehavior: FlingBehavior = PagerDefaults.flingBehavior(
-        state = state.state,
+        state = state,
         endContentPadding = contentPadding.calculateEndPadding(LayoutDirection.Ltr),
     ),
     key: ((page: Int) -> Any)? = null,
@@ -48,7 +49,7 @@ fun a(
     HorizontalPager(
         count = count,
         modifier = s0.h_2.real(modifier),
-        state = state.state,
+        state = state,
         reverseLayout = reverseLayout,
         itemSpacing = Dp(itemSpacing),
         contentPadding = contentPadding,

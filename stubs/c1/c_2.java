@@ -5,8 +5,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
 import facades.Adapt;
-import facades.MutableStateFacade;
-import facades.StateFacade;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -49,12 +47,6 @@ public final class c_2 {
     }
 
     private static Object real(Object value) {
-        if (value instanceof MutableStateFacade) {
-            return ((MutableStateFacade<?>) value).state;
-        }
-        if (value instanceof StateFacade) {
-            return ((StateFacade<?>) value).state;
-        }
         return Adapt.out(value);
     }
 

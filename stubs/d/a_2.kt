@@ -21,18 +21,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import facades.Adapt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 private fun real(modifier: Modifier): Modifier = s0.h_2.real(modifier)
 
 private fun facade(modifier: Modifier): s0.h_2 = s0.h_2.of(modifier)
 
-/** mutableStateOf(value) with the structural equality policy, under the facade g0.w0_2. */
+/** mutableStateOf(value) with the structural equality policy, under the facade MutableState. */
 @Suppress("UNCHECKED_CAST")
-fun v(value: Any?): g0.w0_2<Any?> = Adapt.`in`(mutableStateOf(value)) as g0.w0_2<Any?>
+fun v(value: Any?): MutableState<Any?> = Adapt.`in`(mutableStateOf(value)) as MutableState<Any?>
 
-/** derivedStateOf(calculation), under the facade g0.k2_2. */
+/** derivedStateOf(calculation), under the facade State. */
 @Suppress("UNCHECKED_CAST")
-fun n(calculation: () -> Any?): g0.k2_2<Any?> = Adapt.`in`(derivedStateOf(calculation)) as g0.k2_2<Any?>
+fun n(calculation: () -> Any?): State<Any?> = Adapt.`in`(derivedStateOf(calculation)) as State<Any?>
 
 /** Updater.set(value, setter) on the composer's current node: the setter runs when the value changed. */
 @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -27,13 +28,13 @@ public final class f_2 {
     }
 
     /** lifecycle's viewModelScope */
-    public static f0_2 H(ViewModel viewModel) {
-        return f0_2.of(ViewModelKt.getViewModelScope(viewModel));
+    public static CoroutineScope H(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** kotlinx.coroutines' launch with its defaults: mask bit 1 defaults the context, bit 2 the start. */
     @SuppressWarnings("unchecked")
-    public static Job O(f0_2 scope, CoroutineContext context, Object start, Function2 block, int mask) {
+    public static Job O(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start,

@@ -31,12 +31,6 @@ public final class Adapt {
             return null;
         }
         // runtime
-        if (value instanceof MutableState) {
-            return value instanceof g0.w0_2 ? value : new MutableStateFacade((MutableState) value);
-        }
-        if (value instanceof State) {
-            return value instanceof g0.k2_2 ? value : new StateFacade((State) value);
-        }
         if (value instanceof ComposableLambda) {
             return new n0.b_2((ComposableLambda) value);
         }
@@ -58,25 +52,9 @@ public final class Adapt {
             return value instanceof t.n_2 ? value : new BoxWithConstraintsScopeFacade(
                     (androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
         }
-        if (value instanceof androidx.compose.foundation.layout.RowScope) {
-            return value instanceof t.m1_2 ? value
-                    : new RowScopeFacade((androidx.compose.foundation.layout.RowScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
-            return value instanceof t.r_2 ? value
-                    : new ColumnScopeFacade((androidx.compose.foundation.layout.ColumnScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
-            return value instanceof u.g_2 ? value
-                    : new LazyItemScopeFacade((androidx.compose.foundation.lazy.LazyItemScope) value);
-        }
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return value instanceof u.h0_2 ? value
                     : new LazyListScopeFacade((androidx.compose.foundation.lazy.LazyListScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
-            return value instanceof t.f1_2 ? value
-                    : new PaddingValuesFacade((androidx.compose.foundation.layout.PaddingValues) value);
         }
 
         // in: platform, runtime and navigation facades
@@ -86,25 +64,16 @@ public final class Adapt {
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new g0.f0_2((androidx.compose.runtime.DisposableEffectScope) value);
         }
-        if (value instanceof com.google.accompanist.pager.PagerScope) {
-            return a4.h_2.of((com.google.accompanist.pager.PagerScope) value);
-        }
-        if (value instanceof com.google.accompanist.pager.PagerState) {
-            return a4.j_2.of((com.google.accompanist.pager.PagerState) value);
-        }
 
         // in: merged and named facades
 
         // coroutines
         if (value instanceof CoroutineScope && value instanceof Continuation
-                && !(value instanceof d5.f0_2 && value instanceof n4.d_2)) {
+                && !(value instanceof CoroutineScope && value instanceof n4.d_2)) {
             return new ScopeContinuation((CoroutineScope) value, (Continuation) value);
         }
         if (value instanceof Continuation && !(value instanceof n4.d_2)) {
             return n4.d_2.of((Continuation) value);
-        }
-        if (value instanceof CoroutineScope && !(value instanceof d5.f0_2)) {
-            return d5.f0_2.of((CoroutineScope) value);
         }
         return value;
     }
@@ -165,20 +134,8 @@ public final class Adapt {
         if (value instanceof t.d_2) {
             return ((t.d_2) value).real();
         }
-        if (value instanceof t.f1_2) {
-            return ((t.f1_2) value).real();
-        }
-        if (value instanceof t.m1_2) {
-            return ((t.m1_2) value).real();
-        }
-        if (value instanceof t.r_2) {
-            return ((t.r_2) value).real();
-        }
         if (value instanceof t.n_2) {
             return ((t.n_2) value).real();
-        }
-        if (value instanceof u.g_2) {
-            return ((u.g_2) value).real();
         }
         if (value instanceof u.h0_2) {
             return ((u.h0_2) value).real();
@@ -214,12 +171,6 @@ public final class Adapt {
         }
         if (value instanceof g0.h1_2) {
             return ((g0.h1_2) value).value;
-        }
-        if (value instanceof a4.h_2) {
-            return ((a4.h_2) value).real();
-        }
-        if (value instanceof a4.j_2) {
-            return ((a4.j_2) value).state;
         }
         if (value instanceof androidx.lifecycle.v0_2) {
             return ((androidx.lifecycle.v0_2) value).real();
@@ -292,7 +243,7 @@ public final class Adapt {
     }
 
     /** A coroutine that is both the scope and the continuation, under both facade types. */
-    static final class ScopeContinuation implements d5.f0_2, n4.d_2<Object> {
+    static final class ScopeContinuation implements CoroutineScope, n4.d_2<Object> {
         private final CoroutineScope scope;
         private final Continuation<Object> continuation;
 

@@ -57,44 +57,12 @@ class VerticalArrangementFacade(@JvmField val arrangement: Arrangement.Vertical)
     override fun toString(): String = arrangement.toString()
 }
 
-/** Real padding values under the facade name t.f1_2. */
-class PaddingValuesFacade(@JvmField val padding: PaddingValues) : t.f1_2, PaddingValues by padding {
-    override fun real(): PaddingValues = padding
-    override fun equals(other: Any?): Boolean = other is PaddingValuesFacade && other.padding == padding
-    override fun hashCode(): Int = padding.hashCode()
-    override fun toString(): String = padding.toString()
-}
-
-/** A real row scope under the facade name t.m1_2. */
-class RowScopeFacade(@JvmField val scope: RowScope) : t.m1_2, RowScope by scope {
-    override fun real(): RowScope = scope
-    override fun equals(other: Any?): Boolean = other is RowScopeFacade && other.scope == scope
-    override fun hashCode(): Int = scope.hashCode()
-    override fun toString(): String = scope.toString()
-}
-
-/** A real column scope under the facade name t.r_2. */
-class ColumnScopeFacade(@JvmField val scope: ColumnScope) : t.r_2, ColumnScope by scope {
-    override fun real(): ColumnScope = scope
-    override fun equals(other: Any?): Boolean = other is ColumnScopeFacade && other.scope == scope
-    override fun hashCode(): Int = scope.hashCode()
-    override fun toString(): String = scope.toString()
-}
-
 /** A real BoxWithConstraints scope under the facade name t.n_2: b = maxWidth in dp. */
 class BoxWithConstraintsScopeFacade(@JvmField val scope: BoxWithConstraintsScope) : t.n_2,
     BoxWithConstraintsScope by scope {
     override fun real(): BoxWithConstraintsScope = scope
     override fun b(): Float = scope.maxWidth.value
     override fun equals(other: Any?): Boolean = other is BoxWithConstraintsScopeFacade && other.scope == scope
-    override fun hashCode(): Int = scope.hashCode()
-    override fun toString(): String = scope.toString()
-}
-
-/** A real lazy item scope under the facade name u.g_2. */
-class LazyItemScopeFacade(@JvmField val scope: LazyItemScope) : u.g_2, LazyItemScope by scope {
-    override fun real(): LazyItemScope = scope
-    override fun equals(other: Any?): Boolean = other is LazyItemScopeFacade && other.scope == scope
     override fun hashCode(): Int = scope.hashCode()
     override fun toString(): String = scope.toString()
 }

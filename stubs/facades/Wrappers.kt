@@ -6,20 +6,6 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 
-/** A real mutable state under the facade name g0.w0_2. */
-class MutableStateFacade<T>(@JvmField val state: MutableState<T>) : g0.w0_2<T>, MutableState<T> by state {
-    override fun equals(other: Any?): Boolean = other is MutableStateFacade<*> && other.state === state
-    override fun hashCode(): Int = System.identityHashCode(state)
-    override fun toString(): String = state.toString()
-}
-
-/** A real state under the facade name g0.k2_2. */
-class StateFacade<T>(@JvmField val state: State<T>) : g0.k2_2<T>, State<T> by state {
-    override fun equals(other: Any?): Boolean = other is StateFacade<*> && other.state === state
-    override fun hashCode(): Int = System.identityHashCode(state)
-    override fun toString(): String = state.toString()
-}
-
 /** A real modifier under the facade name s0.h_2. */
 open class ModifierFacade(@JvmField val modifier: Modifier) : s0.h_2, Modifier by modifier {
     override fun real(): Modifier = modifier

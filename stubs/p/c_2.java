@@ -29,7 +29,7 @@ public final class c_2 {
      * finishedListener's $changed and $default bits move up one slot.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static g0.k2_2 b(Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec,
+    public static State b(Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec,
             Object visibilityThreshold, Function1 finishedListener, Composer composer, int changed, int defaults) {
         int labelledChanged = (changed & 0x1fff) | ((changed >> 13 & 7) << 16);
         int labelledDefaults = (defaults & 0xf) | 0x10 | ((defaults & 0x10) << 1);
@@ -37,6 +37,6 @@ public final class c_2 {
                 (AnimationSpec) Adapt.out(animationSpec), visibilityThreshold, null,
                 finishedListener == null ? null : (Function1) Adapt.lambda(finishedListener), composer,
                 labelledChanged, labelledDefaults);
-        return (g0.k2_2) Adapt.in(state);
+        return (State) Adapt.in(state);
     }
 }

@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Facade for kotlin.coroutines.jvm.internal.SuspendLambda: g = invokeSuspend, a = create. The
  * receiver (the coroutine scope) and the completion that the coroutine machinery hands to create are
- * passed on under their facade types (d5.f0_2, n4.d_2). It is built on SuspendLambda's own base,
+ * passed on under their facade types (CoroutineScope, n4.d_2). It is built on SuspendLambda's own base,
  * ContinuationImpl, because SuspendLambda is a kotlin.Function<Object>, which Java rejects beside the
  * raw t4.p_2 (Function2) that every subclass implements; that interface carries the arity.
  */

@@ -28,6 +28,9 @@ import java.text.DecimalFormat
 import model.CategoryModel
 import net.gartanix.pennypincher.ui.main.MainViewModel
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.google.accompanist.pager.PagerState
 
 /**
  * The main screen: the top row (add category, settings), then the categories as cards in a
@@ -43,11 +46,11 @@ fun CategoryListScreen(
 ) {
     val result = o0.observeAsState(viewModel.result)
     @Suppress("UNCHECKED_CAST")
-    val categoriesState = remember(result) { Adapt.`in`(result) as g0.k2_2<List<CategoryModel>?> }
+    val categoriesState = remember(result) { Adapt.`in`(result) as State<List<CategoryModel>?> }
     // The id of the category, resp. the item, waiting for the user to confirm its deletion.
     val pendingCategory = rememberPendingId()
     val pendingItem = rememberPendingId()
-    val pagerState = a4.j_2.of(rememberPagerState())
+    val pagerState = rememberPagerState()
     Column(modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         Show(AddCategoryScreen(navController))
         // Until the data arrives the list is null: the screen shows it as empty.
@@ -82,7 +85,7 @@ fun CategoryListScreen(
 /** A remembered id state, null while nothing waits, under the facade type the dialogs' lambdas take. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun rememberPendingId(): g0.w0_2<Long?> = remember { Adapt.`in`(mutableStateOf<Long?>(null)) as g0.w0_2<Long?> }
+private fun rememberPendingId(): MutableState<Long?> = remember { Adapt.`in`(mutableStateOf<Long?>(null)) as MutableState<Long?> }
 
 /** Composes one of the screen's lambdas over (composer, changed) in place. */
 @Composable

@@ -2,15 +2,16 @@ package ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class a1_2 extends Lambda implements t4.l_2 {
-    public a1_2(g0.w0_2<s.g_2> state, s.l_2 source) {
+    public a1_2(MutableState<s.g_2> state, s.l_2 source) {
         super(1);
         this.l = state;
         this.m = source;
     }
 
-    public final g0.w0_2<s.g_2> l;
+    public final MutableState<s.g_2> l;
     public final s.l_2 m;
 
     @Override

@@ -1,7 +1,5 @@
 package app.itemedit;
 
-import g0.k2_2;
-import g0.w0_2;
 
 import model.Item;
 
@@ -10,6 +8,8 @@ import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the bottom bar: Cancel, "save and add another" (only when adding) and Done, each
@@ -20,18 +20,18 @@ public final class BottomBarContent extends Lambda implements t4.p_2 {
     public final n3.j_2 navController;
     public final Item draft;
     public final ItemEditViewModel viewModel;
-    public final w0_2<Boolean> submitted;
-    public final k2_2<Boolean> nameBlank;
-    public final k2_2<Boolean> priceInvalid;
-    public final k2_2<Boolean> amountInvalid;
-    public final w0_2<String> name;
-    public final k2_2<Double> price;
-    public final w0_2<Unit> unit;
-    public final k2_2<Double> amount;
+    public final MutableState<Boolean> submitted;
+    public final State<Boolean> nameBlank;
+    public final State<Boolean> priceInvalid;
+    public final State<Boolean> amountInvalid;
+    public final MutableState<String> name;
+    public final State<Double> price;
+    public final MutableState<Unit> unit;
+    public final State<Double> amount;
 
     public BottomBarContent(boolean editing, n3.j_2 navController, Item draft, ItemEditViewModel viewModel,
-            w0_2<Boolean> submitted, k2_2<Boolean> nameBlank, k2_2<Boolean> priceInvalid, k2_2<Boolean> amountInvalid,
-            w0_2<String> name, k2_2<Double> price, w0_2<Unit> unit, k2_2<Double> amount) {
+            MutableState<Boolean> submitted, State<Boolean> nameBlank, State<Boolean> priceInvalid, State<Boolean> amountInvalid,
+            MutableState<String> name, State<Double> price, MutableState<Unit> unit, State<Double> amount) {
         super(2);
         this.editing = editing;
         this.navController = navController;

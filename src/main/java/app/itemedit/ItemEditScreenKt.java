@@ -16,11 +16,8 @@ import b0.d3_2;
 import b0.g6;
 import b0.r1_2;
 
-import d5.f0_2;
 
-import g0.k2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import g0.w0_2;
 import g0.y1_2;
 
 import model.Item;
@@ -41,9 +38,7 @@ import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 
 import t.b1_2;
 import t.d_2$j;
-import t.f1_2;
 import t.k1_2;
-import t.n1_2;
 import t.t1_2;
 import t.x_2;
 
@@ -67,6 +62,9 @@ import androidx.compose.material.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable screen for adding or editing an item. $changed and $default are bit masks: each
@@ -206,7 +204,7 @@ public final class ItemEditScreenKt {
             // The key is constant, so the effect starts only when this screen first enters
             // composition.
             androidx.activity.h_2.f(Boolean.TRUE, new PriceSyncEffect(null), composer);
-            k2_2 itemState = o0.d_2.d(currentVm.itemWithUnit, composer);
+            State itemState = o0.d_2.d(currentVm.itemWithUnit, composer);
             // The fraction minimum is set to 0 so that whole values show without a trailing fraction,
             // and one integer digit keeps the leading zero of a fraction below one. The same instance
             // both formats the initial text and parses the user's input, which keeps the two in one
@@ -234,7 +232,7 @@ public final class ItemEditScreenKt {
                 // This holds the field's text and survives recreation. It is seeded from item.name
                 // only on first composition, so later changes to the item do not overwrite what
                 // the user typed.
-                w0_2<String> nameState = (w0_2) c1.c_2.c(new Object[0], null, new NameLabelLambda(), composer, 6);
+                MutableState<String> nameState = (MutableState) c1.c_2.c(new Object[0], null, new NameLabelLambda(), composer, 6);
                 // Each remember block opens group -492369756, reads the slot, stores the value on
                 // first use, and closes with r(). The derived state is built once and then
                 // recomputes from the states it reads.
@@ -256,7 +254,7 @@ public final class ItemEditScreenKt {
                     composer.updateRememberedValue(cachedNameBlank);
                 }
                 composer.endReplaceableGroup();
-                k2_2<Boolean> nameBlankState = (k2_2) cachedNameBlank;
+                State<Boolean> nameBlankState = (State) cachedNameBlank;
                 final class PriceLabelLambda extends Lambda implements t4.a_2 {
                     @Override
                     public final Object v() {
@@ -267,7 +265,7 @@ public final class ItemEditScreenKt {
                         super(0);
                     }
                 }
-                w0_2<String> priceText = (w0_2) c1.c_2.c(new Object[0], null, new PriceLabelLambda(), composer, 6);
+                MutableState<String> priceText = (MutableState) c1.c_2.c(new Object[0], null, new PriceLabelLambda(), composer, 6);
                 composer.startReplaceableGroup(-492369756);
                 Object cachedPriceValue = composer.rememberedValue();
                 if (cachedPriceValue == empty) {
@@ -293,7 +291,7 @@ public final class ItemEditScreenKt {
                     composer.updateRememberedValue(cachedPriceValue);
                 }
                 composer.endReplaceableGroup();
-                k2_2<Double> priceValueState = (k2_2) cachedPriceValue;
+                State<Double> priceValueState = (State) cachedPriceValue;
                 composer.startReplaceableGroup(-492369756);
                 Object cachedPriceInvalid = composer.rememberedValue();
                 if (cachedPriceInvalid == empty) {
@@ -313,7 +311,7 @@ public final class ItemEditScreenKt {
                     composer.updateRememberedValue(cachedPriceInvalid);
                 }
                 composer.endReplaceableGroup();
-                k2_2<Boolean> priceInvalidState = (k2_2) cachedPriceInvalid;
+                State<Boolean> priceInvalidState = (State) cachedPriceInvalid;
                 Object[] amountInputs = new Object[0];
                 final class AmountLabelLambda extends Lambda implements t4.a_2 {
                     @Override
@@ -329,7 +327,7 @@ public final class ItemEditScreenKt {
                 // This restores the caller's amount, because initialAmount is passed on to the
                 // restart lambda.
                 initialAmount = amountArg;
-                w0_2<String> amountText = (w0_2) c1.c_2.c(amountInputs, null, amountInit, composer, 6);
+                MutableState<String> amountText = (MutableState) c1.c_2.c(amountInputs, null, amountInit, composer, 6);
                 composer.startReplaceableGroup(-492369756);
                 Object cachedAmountValue = composer.rememberedValue();
                 if (cachedAmountValue == empty) {
@@ -353,7 +351,7 @@ public final class ItemEditScreenKt {
                     composer.updateRememberedValue(cachedAmountValue);
                 }
                 composer.endReplaceableGroup();
-                k2_2<Double> amountValueState = (k2_2) cachedAmountValue;
+                State<Double> amountValueState = (State) cachedAmountValue;
                 composer.startReplaceableGroup(-492369756);
                 Object cachedAmountInvalid = composer.rememberedValue();
                 if (cachedAmountInvalid == empty) {
@@ -373,7 +371,7 @@ public final class ItemEditScreenKt {
                     composer.updateRememberedValue(cachedAmountInvalid);
                 }
                 composer.endReplaceableGroup();
-                k2_2<Boolean> amountInvalidState = (k2_2) cachedAmountInvalid;
+                State<Boolean> amountInvalidState = (State) cachedAmountInvalid;
                 Object[] unitInputs = new Object[0];
                 final class UnitLabelLambda extends Lambda implements t4.a_2 {
                     @Override
@@ -387,11 +385,11 @@ public final class ItemEditScreenKt {
                 }
                 UnitLabelLambda unitInit = new UnitLabelLambda();
                 Item currentItem = item;
-                w0_2<Unit> unitState = (w0_2) c1.c_2.c(unitInputs, null, unitInit, composer, 6);
+                MutableState<Unit> unitState = (MutableState) c1.c_2.c(unitInputs, null, unitInit, composer, 6);
                 // The unit dropdown starts collapsed. submittedState starts false, so no error is
                 // shown until a submit attempt sets it.
-                w0_2<Boolean> expandedState = (w0_2) c1.c_2.c(new Object[0], null, FalseValueSupplier.INSTANCE, composer, 6);
-                w0_2<Boolean> submittedState = (w0_2) c1.c_2.c(new Object[0], null, DefaultFalseSupplier.INSTANCE,
+                MutableState<Boolean> expandedState = (MutableState) c1.c_2.c(new Object[0], null, FalseValueSupplier.INSTANCE, composer, 6);
+                MutableState<Boolean> submittedState = (MutableState) c1.c_2.c(new Object[0], null, DefaultFalseSupplier.INSTANCE,
                         composer, 6);
                 u1_2 keyboardController = i1_2.a_5.a(composer);
                 composer.startReplaceableGroup(-492369756);
@@ -416,7 +414,7 @@ public final class ItemEditScreenKt {
                 final class ContentLambda extends Lambda implements t4.q_2 {
                     @Override
                     public final Object l0(Object o9, Object o10, Object o11) {
-                        f1_2 padding = (f1_2) o9;
+                        PaddingValues padding = (PaddingValues) o9;
                         Composer innerComposer = (Composer) o10;
                         int intValue = ((Number) o11).intValue();
                         Intrinsics.checkNotNullParameter(padding, "contentPadding");
@@ -597,7 +595,7 @@ public final class ItemEditScreenKt {
                             ((n0.b_2) (Object) rowContent).l0(rowUpdater, innerComposer, rowChangedFlags);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-678309503);
-                            n1_2 rowScope = n1_2.a;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             s0.h_2 amountModifier = v0.w_2.a(h.f_2.b(rowScope, companion, 1.0F, false, 2, null),
                                     amountFocus);
                             String amount = amountText.getValue();
@@ -692,7 +690,7 @@ public final class ItemEditScreenKt {
 
                     @Override
                     public final Object q0(Object scope, Object continuation) {
-                        f0_2 coroutineScope = (f0_2) scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) scope;
                         n4.d_2 completion = (n4.d_2) continuation;
                         JobCancelEffect effect = new JobCancelEffect(completion);
                         effect.L$0 = coroutineScope;
@@ -716,7 +714,7 @@ public final class ItemEditScreenKt {
                     public final Object g(Object result) {
                         d5.f_2.c0(result);
                         // Focus the name field once the effect's job completes
-                        a2.n_2.s(((f0_2) this.L$0).t()).D(new CancelHandler(initialFocus));
+                        a2.n_2.s(((CoroutineScope) this.L$0).getCoroutineContext()).D(new CancelHandler(initialFocus));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -777,7 +775,7 @@ public final class ItemEditScreenKt {
         state.setValue(expanded);
     }
 
-    public static final boolean isSubmitted(w0_2 state) {
+    public static final boolean isSubmitted(MutableState state) {
         return (Boolean) state.getValue();
     }
 

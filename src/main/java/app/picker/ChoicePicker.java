@@ -11,9 +11,7 @@ import b0.p5_2;
 import b0.y3_2;
 
 import g0.h1_2;
-import g0.k2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import g0.w0_2;
 import g0.x_2;
 import g0.y1_2;
 
@@ -48,6 +46,8 @@ import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Typography;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ChoicePicker {
 
@@ -88,7 +88,7 @@ public final class ChoicePicker {
         }
         composer.endReplaceableGroup();
         // Expanded starts as false. Only the header toggle and a value selection change it.
-        w0_2<Boolean> expanded = (w0_2<Boolean>) rememberedExpanded;
+        MutableState<Boolean> expanded = (MutableState<Boolean>) rememberedExpanded;
 
         // Animated rotation of the expand icon
         float targetRotation = isExpanded(expanded) ? 90.0F : 0.0F;
@@ -115,7 +115,7 @@ public final class ChoicePicker {
         // The rotation follows targetRotation, which is 90 when expanded and 0 when collapsed. The
         // returned state is read later inside the icon content, so only that lambda recomposes as
         // the angle animates.
-        k2_2 rotation = p.c_2.b(targetRotation, z0_2.a_5, rotationSpec, 0.01F, null, composer, 0, 0);
+        State rotation = p.c_2.b(targetRotation, z0_2.a_5, rotationSpec, 0.01F, null, composer, 0, 0);
         composer.endReplaceableGroup();
 
         i0_2 sizeSpec = androidx.activity.h_2.N(0.0F, null, 7);
@@ -591,7 +591,7 @@ public final class ChoicePicker {
         }
     }
 
-    public static final boolean isExpanded(w0_2<Boolean> expanded) {
+    public static final boolean isExpanded(MutableState<Boolean> expanded) {
         return expanded.getValue().booleanValue();
     }
 

@@ -7,15 +7,16 @@ import b0.e2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * The chevron of an expandable choice list, turned by the given angle in degrees (0 collapsed,
  * 90 expanded).
  */
 public final class RotatedIcon extends Lambda implements t4.p_2 {
-    public final g0.k2_2<Float> rotation;
+    public final State<Float> rotation;
 
-    public RotatedIcon(g0.k2_2<Float> rotation) {
+    public RotatedIcon(State<Float> rotation) {
         super(2);
         this.rotation = rotation;
     }

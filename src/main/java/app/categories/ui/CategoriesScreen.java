@@ -1,10 +1,10 @@
 package app.categories.ui;
 
-import g0.k2_2;
 
 import java.util.List;
 
 import model.CategoryModel;
+import androidx.compose.runtime.State;
 
 /**
  * State reads of the main screen (categorylist.CategoryListScreenKt) that its pager lambdas share.
@@ -14,7 +14,7 @@ public final class CategoriesScreen {
     }
 
     /** The categories the screen shows: the value of its categories state, null until they are loaded. */
-    public static List<CategoryModel> getCategories(k2_2<List<CategoryModel>> state) {
+    public static List<CategoryModel> getCategories(State<List<CategoryModel>> state) {
         return state.getValue();
     }
 }

@@ -1,6 +1,7 @@
 package app.categories.ui;
 
-import g0.w0_2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * State writes of the main screen (categorylist.CategoryListScreenKt) that its lambdas share.
@@ -10,7 +11,7 @@ public final class CategoriesScreenKt {
     }
 
     /** Shows or hides a dialog through its visibility state. */
-    public static void setDialogVisible(w0_2<Boolean> state, boolean visible) {
+    public static void setDialogVisible(MutableState<Boolean> state, boolean visible) {
         state.setValue(visible);
     }
 }

@@ -24,6 +24,7 @@ import app.drinks.Deposit
 import facades.Adapt
 import java.text.NumberFormat
 import model.CategorySelection
+import androidx.compose.runtime.MutableState
 
 /**
  * One item row of a category card: the name, the price for the amount bought and, at the end, the
@@ -40,7 +41,7 @@ fun ItemRow(
     onDelete: (CategorySelection) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val expanded = remember { Adapt.`in`(mutableStateOf(false)) as g0.w0_2<Boolean> }
+    val expanded = remember { Adapt.`in`(mutableStateOf(false)) as MutableState<Boolean> }
     val weight = if (item.returnable) FontWeight.Bold else FontWeight.Normal
     Row(modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f).padding(vertical = 8.dp)) {
@@ -71,12 +72,12 @@ fun ItemRow(
 }
 
 /** Opens or closes a category card's menu. */
-fun setCategoryMenuExpanded(state: g0.w0_2<Boolean>, expanded: Boolean) {
+fun setCategoryMenuExpanded(state: MutableState<Boolean>, expanded: Boolean) {
     state.value = expanded
 }
 
 /** Opens or closes an item row's menu. */
-fun setItemMenuExpanded(state: g0.w0_2<Boolean>, expanded: Boolean) {
+fun setItemMenuExpanded(state: MutableState<Boolean>, expanded: Boolean) {
     state.value = expanded
 }
 

@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import model.Category;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.CategoryModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown menu content with two entries; each entry runs its callback and then collapses the menu
@@ -20,9 +20,9 @@ public final class CategoryDropdownMenu extends Lambda implements Function3 {
     public final CategoryModel $category;
     public final Function1<Category, Unit> $onEdit;
     public final Function1<Category, Unit> $onSelect;
-    public final w0_2<Boolean> $state;
+    public final MutableState<Boolean> $state;
 
-    public CategoryDropdownMenu(Function1<? super Category, Unit> onSelect, CategoryModel category, w0_2<Boolean> state, Function1<? super Category, Unit> onEdit) {
+    public CategoryDropdownMenu(Function1<? super Category, Unit> onSelect, CategoryModel category, MutableState<Boolean> state, Function1<? super Category, Unit> onEdit) {
         super(3);
         this.$onSelect = (Function1<Category, Unit>) onSelect;
         this.$category = category;

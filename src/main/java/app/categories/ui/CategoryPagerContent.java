@@ -1,7 +1,5 @@
 package app.categories.ui;
 
-import g0.k2_2;
-import g0.w0_2;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -13,19 +11,22 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.google.accompanist.pager.PagerState;
 
 /**
  * Pager content placed inside a BoxWithConstraints: works out how many categories fit across and
  * sets the page count.
  */
 public final class CategoryPagerContent extends Lambda implements t4.q_2 {
-    public final a4.j_2 pagerState;
-    public final k2_2<List<CategoryModel>> categoriesState;
+    public final PagerState pagerState;
+    public final State<List<CategoryModel>> categoriesState;
     public final List<CategoryModel> categories;
     public final NumberFormat numberFormat;
-    public final w0_2<Long> selectedId;
+    public final MutableState<Long> selectedId;
     public final n3.j_2 eventSink;
-    public final w0_2<Long> selectedState;
+    public final MutableState<Long> selectedState;
 
     @Override
     public final Object l0(Object obj, Object obj2, Object obj3) {
@@ -55,12 +56,12 @@ public final class CategoryPagerContent extends Lambda implements t4.q_2 {
         return Unit.INSTANCE;
     }
 
-    public CategoryPagerContent(a4.j_2 pagerState, k2_2<? extends List<CategoryModel>> categoriesState,
-            List<CategoryModel> categories, NumberFormat numberFormat, w0_2<Long> selectedId,
-            n3.j_2 eventSink, w0_2<Long> selectedState) {
+    public CategoryPagerContent(PagerState pagerState, State<? extends List<CategoryModel>> categoriesState,
+            List<CategoryModel> categories, NumberFormat numberFormat, MutableState<Long> selectedId,
+            n3.j_2 eventSink, MutableState<Long> selectedState) {
         super(3);
         this.pagerState = pagerState;
-        this.categoriesState = (k2_2<List<CategoryModel>>) (k2_2) categoriesState;
+        this.categoriesState = (State<List<CategoryModel>>) (State) categoriesState;
         this.categories = categories;
         this.numberFormat = numberFormat;
         this.selectedId = selectedId;

@@ -3,8 +3,6 @@ package app.categories.ui;
 
 import model.Category;
 
-import g0.k2_2;
-import g0.w0_2;
 import g0.y1_2;
 
 import java.text.NumberFormat;
@@ -27,6 +25,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.google.accompanist.pager.PagerScope;
 
 /**
  * Compose content for one pager page: takes the pager scope, the page index, the composer and the
@@ -35,15 +36,15 @@ import androidx.compose.runtime.Applier;
 public final class CategoryPagerPage extends Lambda implements t4.r_2 {
     public final int itemsPerPage;
     public final List<CategoryModel> categories;
-    public final k2_2<List<CategoryModel>> categoriesState;
+    public final State<List<CategoryModel>> categoriesState;
     public final NumberFormat numberFormat;
-    public final w0_2<Long> selectedId;
+    public final MutableState<Long> selectedId;
     public final n3.j_2 eventSink;
-    public final w0_2<Long> selectedState;
+    public final MutableState<Long> selectedState;
 
     @Override
     public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
-        a4.h_2 HorizontalPager = (a4.h_2) obj;
+        PagerScope HorizontalPager = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -176,12 +177,12 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
     }
 
     public CategoryPagerPage(int itemsPerPage, List<CategoryModel> categories,
-            k2_2<? extends List<CategoryModel>> categoriesState, NumberFormat numberFormat,
-            w0_2<Long> selectedId, n3.j_2 eventSink, w0_2<Long> selectedState) {
+            State<? extends List<CategoryModel>> categoriesState, NumberFormat numberFormat,
+            MutableState<Long> selectedId, n3.j_2 eventSink, MutableState<Long> selectedState) {
         super(4);
         this.itemsPerPage = itemsPerPage;
         this.categories = categories;
-        this.categoriesState = (k2_2<List<CategoryModel>>) (k2_2) categoriesState;
+        this.categoriesState = (State<List<CategoryModel>>) (State) categoriesState;
         this.numberFormat = numberFormat;
         this.selectedId = selectedId;
         this.eventSink = eventSink;

@@ -1,18 +1,18 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that collapses the category menu by setting its flag to false.
  */
 public final class ClearFlagAction extends Lambda implements Function0 {
-    public final w0_2<Boolean> $flagState;
+    public final MutableState<Boolean> $flagState;
 
-    public ClearFlagAction(w0_2<Boolean> flagState) {
+    public ClearFlagAction(MutableState<Boolean> flagState) {
         super(0);
         this.$flagState = flagState;
     }

@@ -1,18 +1,18 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that sets the id state to null, clearing the selection.
  */
 public final class ClearIdAction extends Lambda implements Function0 {
-    public final w0_2<Long> $idState;
+    public final MutableState<Long> $idState;
 
-    public ClearIdAction(w0_2<Long> idState) {
+    public ClearIdAction(MutableState<Long> idState) {
         super(0);
         this.$idState = idState;
     }

@@ -1,20 +1,20 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for a cancel button that clears the id state when clicked.
  */
 public final class ClearIdButton extends Lambda implements Function2 {
-    public final w0_2<Long> $idState;
+    public final MutableState<Long> $idState;
 
-    public ClearIdButton(w0_2<Long> idState) {
+    public ClearIdButton(MutableState<Long> idState) {
         super(2);
         this.$idState = idState;
     }
@@ -25,7 +25,7 @@ public final class ClearIdButton extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w0_2<Long> idState = this.$idState;
+            MutableState<Long> idState = this.$idState;
             // The click action is remembered and is rebuilt only when idState changes, so
             // recomposing alone does not create a new lambda.
             composer.startReplaceableGroup(1157296644);

@@ -1,13 +1,13 @@
 package app.categories.ui;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearSelectionAction extends Lambda implements t4.a_2 {
-   public final w0_2<Long> pendingId$delegate;
+   public final MutableState<Long> pendingId$delegate;
 
-   public ClearSelectionAction(w0_2<Long> pendingId) {
+   public ClearSelectionAction(MutableState<Long> pendingId) {
       super(0);
       this.pendingId$delegate = pendingId;
    }

@@ -1,17 +1,17 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import net.gartanix.pennypincher.ui.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class ConfirmDeleteAction extends Lambda implements t4.a_2 {
    public final MainViewModel $viewModel;
-   public final w0_2<Long> pendingId$delegate;
+   public final MutableState<Long> pendingId$delegate;
 
-   public ConfirmDeleteAction(MainViewModel model, w0_2<Long> pendingId) {
+   public ConfirmDeleteAction(MainViewModel model, MutableState<Long> pendingId) {
       super(0);
       this.$viewModel = model;
       this.pendingId$delegate = pendingId;

@@ -27,6 +27,7 @@ import model.Category
 import model.CategoryModel
 import model.CategorySelection
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * One category card of the main screen: the category's name with its menu (edit, delete), then its
@@ -44,7 +45,7 @@ fun Content(
     onDeleteItem: (CategorySelection) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val expanded = remember { Adapt.`in`(mutableStateOf(false)) as g0.w0_2<Boolean> }
+    val expanded = remember { Adapt.`in`(mutableStateOf(false)) as MutableState<Boolean> }
     Card(modifier) {
         Column {
             Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -1,18 +1,18 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that flips the category menu's expanded flag.
  */
 public final class ExpandedToggleAction extends Lambda implements Function0 {
-    public final w0_2<Boolean> $expandedState;
+    public final MutableState<Boolean> $expandedState;
 
-    public ExpandedToggleAction(w0_2<Boolean> expandedState) {
+    public ExpandedToggleAction(MutableState<Boolean> expandedState) {
         super(0);
         this.$expandedState = expandedState;
     }

@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,16 +7,17 @@ import kotlin.jvm.internal.Lambda;
 
 import net.gartanix.pennypincher.ui.main.MainViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for the delete-confirmation dialog's confirm button, which builds a
  * ConfirmDeleteAction for the currently selected id.
  */
 public final class ItemDeleteDialog extends Lambda implements Function2 {
-    public final w0_2<Long> selectedId;
+    public final MutableState<Long> selectedId;
     public final MainViewModel viewModel;
 
-    public ItemDeleteDialog(MainViewModel mainViewModel, w0_2<Long> selectedIdState) {
+    public ItemDeleteDialog(MainViewModel mainViewModel, MutableState<Long> selectedIdState) {
         super(2);
         this.viewModel = mainViewModel;
         this.selectedId = selectedIdState;
@@ -32,7 +32,7 @@ public final class ItemDeleteDialog extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MainViewModel mainViewModel = this.viewModel;
-            w0_2<Long> selectedIdState = this.selectedId;
+            MutableState<Long> selectedIdState = this.selectedId;
             ConfirmDeleteAction confirmDeleteAction = new ConfirmDeleteAction(mainViewModel, selectedIdState);
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             b0.p_2.b(confirmDeleteAction, null, null, DialogComposables.confirmButton, composer, 805306368, 510);

@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,16 +7,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import model.CategorySelection;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu action that passes the item to the callback and then collapses the item menu.
  */
 public final class ItemDismissAction extends Lambda implements Function0 {
-    public final w0_2<Boolean> $expandedState;
+    public final MutableState<Boolean> $expandedState;
     public final CategorySelection $item;
     public final Function1<CategorySelection, Unit> $onSelect;
 
-    public ItemDismissAction(Function1<? super CategorySelection, Unit> onSelect, CategorySelection categorySelection, w0_2<Boolean> expandedState) {
+    public ItemDismissAction(Function1<? super CategorySelection, Unit> onSelect, CategorySelection categorySelection, MutableState<Boolean> expandedState) {
         super(0);
         this.$onSelect = (Function1<CategorySelection, Unit>) onSelect;
         this.$item = categorySelection;

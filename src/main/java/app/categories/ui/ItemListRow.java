@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import model.CategoryModel;
 import model.CategorySelection;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content that draws one selection row at a time and forwards the caller's dirty
@@ -39,7 +40,7 @@ public final class ItemListRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.g_2 itemScope = (u.g_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -1,20 +1,20 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import model.Item;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that takes an item row and writes its id into the given page state, replacing whatever id
  * was held before.
  */
 public final class PageIndexSetter extends Lambda implements t4.l_2 {
-    public final w0_2<Long> $pageState;
+    public final MutableState<Long> $pageState;
 
-    public PageIndexSetter(w0_2<Long> pageState) {
+    public PageIndexSetter(MutableState<Long> pageState) {
         super(1);
         this.$pageState = pageState;
     }

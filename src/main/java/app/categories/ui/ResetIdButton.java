@@ -1,20 +1,20 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for a cancel button that resets the pending id state when clicked.
  */
 public final class ResetIdButton extends Lambda implements Function2 {
-    public final w0_2<Long> $idState;
+    public final MutableState<Long> $idState;
 
-    public ResetIdButton(w0_2<Long> idState) {
+    public ResetIdButton(MutableState<Long> idState) {
         super(2);
         this.$idState = idState;
     }
@@ -25,7 +25,7 @@ public final class ResetIdButton extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w0_2<Long> idState = this.$idState;
+            MutableState<Long> idState = this.$idState;
             // The action is remembered by idState, so a new one is built only when the state
             // object changes.
             composer.startReplaceableGroup(1157296644);

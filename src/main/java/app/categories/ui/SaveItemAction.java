@@ -1,21 +1,21 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import net.gartanix.pennypincher.ui.main.MainViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm action that starts a SaveItemJob for the selected id and then clears the selection.
  */
 public final class SaveItemAction extends Lambda implements Function0 {
-    public final w0_2<Long> $selectedId;
+    public final MutableState<Long> $selectedId;
     public final MainViewModel $viewModel;
 
-    public SaveItemAction(MainViewModel mainViewModel, w0_2<Long> selectedIdState) {
+    public SaveItemAction(MainViewModel mainViewModel, MutableState<Long> selectedIdState) {
         super(0);
         this.$viewModel = mainViewModel;
         this.$selectedId = selectedIdState;

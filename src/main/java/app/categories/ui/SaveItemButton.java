@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-import g0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,15 +7,16 @@ import kotlin.jvm.internal.Lambda;
 
 import net.gartanix.pennypincher.ui.main.MainViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for the dialog's confirm button, which saves the item with the selected id.
  */
 public final class SaveItemButton extends Lambda implements Function2 {
-    public final w0_2<Long> $selectedId;
+    public final MutableState<Long> $selectedId;
     public final MainViewModel $viewModel;
 
-    public SaveItemButton(MainViewModel mainViewModel, w0_2<Long> selectedIdState) {
+    public SaveItemButton(MainViewModel mainViewModel, MutableState<Long> selectedIdState) {
         super(2);
         this.$viewModel = mainViewModel;
         this.$selectedId = selectedIdState;
@@ -31,7 +31,7 @@ public final class SaveItemButton extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MainViewModel mainViewModel = this.$viewModel;
-            w0_2<Long> selectedIdState = this.$selectedId;
+            MutableState<Long> selectedIdState = this.$selectedId;
             SaveItemAction saveItemAction = new SaveItemAction(mainViewModel, selectedIdState);
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             b0.p_2.b(saveItemAction, null, null, DialogComposables.confirmDialogButton, composer, 805306368, 510);

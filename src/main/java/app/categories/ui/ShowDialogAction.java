@@ -1,13 +1,13 @@
 package app.categories.ui;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class ShowDialogAction extends Lambda implements t4.a_2 {
-   public final w0_2<Boolean> dialogVisible$delegate;
+   public final MutableState<Boolean> dialogVisible$delegate;
 
-   public ShowDialogAction(w0_2<Boolean> dialogVisible) {
+   public ShowDialogAction(MutableState<Boolean> dialogVisible) {
       super(0);
       this.dialogVisible$delegate = dialogVisible;
    }

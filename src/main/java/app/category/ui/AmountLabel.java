@@ -2,19 +2,19 @@ package app.category.ui;
 
 import b0.g6;
 
-import g0.w0_2;
 
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Label for the amount field that follows the chosen unit type.
  */
 public final class AmountLabel extends Lambda implements t4.p_2 {
-    public final w0_2<Unit.UnitType> optionState;
+    public final MutableState<Unit.UnitType> optionState;
 
-    public AmountLabel(w0_2<Unit.UnitType> mutableState) {
+    public AmountLabel(MutableState<Unit.UnitType> mutableState) {
         super(2);
         this.optionState = mutableState;
     }

@@ -1,17 +1,17 @@
 package app.category.ui;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the boolean it is given into the state, so a switch toggle and the stored value stay
  * equal.
  */
 public final class BooleanStateSetter extends Lambda implements t4.l_2 {
-    public final w0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
-    public BooleanStateSetter(w0_2<Boolean> mutableState) {
+    public BooleanStateSetter(MutableState<Boolean> mutableState) {
         super(1);
         this.expandedState = mutableState;
     }

@@ -5,8 +5,6 @@ import b0.l0_2;
 
 import model.Category;
 
-import g0.k2_2;
-import g0.w0_2;
 import g0.y1_2;
 
 import java.util.Objects;
@@ -16,7 +14,6 @@ import n1.j_2$a;
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 
 import t.k1_2;
-import t.n1_2;
 import t.t1_2;
 
 import units.Unit;
@@ -31,6 +28,9 @@ import androidx.compose.runtime.Applier;
 import material.MaterialLocals;
 import material.ThemeColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Bottom row of the edit screen holding Cancel and Done buttons of equal weight, 56 high.
@@ -41,13 +41,13 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 	public final Category entry;
 	public final boolean isNew;
 	public final CategoryEditViewModel viewModel;
-	public final w0_2<Boolean> isSaving;
-	public final k2_2<Boolean> hasErrors;
-	public final w0_2<String> nameState;
-	public final w0_2<Unit.UnitType> typeState;
-	public final w0_2<Boolean> useCustomReferent;
-	public final k2_2<Unit> referentState;
-	public final k2_2<Double> amountState;
+	public final MutableState<Boolean> isSaving;
+	public final State<Boolean> hasErrors;
+	public final MutableState<String> nameState;
+	public final MutableState<Unit.UnitType> typeState;
+	public final MutableState<Boolean> useCustomReferent;
+	public final State<Unit> referentState;
+	public final State<Double> amountState;
 	
 	@Override
 	public final Object q0(Object o, Object o1) {
@@ -64,13 +64,13 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 			final Category entry = this.entry;
 			final boolean isNew = this.isNew;
 			final CategoryEditViewModel viewModel = this.viewModel;
-			final w0_2<Boolean> isSaving = this.isSaving;
-			final k2_2<Boolean> hasErrors = this.hasErrors;
-			final w0_2<String> nameState = this.nameState;
-			final w0_2<Unit.UnitType> typeState = this.typeState;
-			final w0_2<Boolean> useCustomReferent = this.useCustomReferent;
-			final k2_2<Unit> referentState = this.referentState;
-			final k2_2<Double> amountState = this.amountState;
+			final MutableState<Boolean> isSaving = this.isSaving;
+			final State<Boolean> hasErrors = this.hasErrors;
+			final MutableState<String> nameState = this.nameState;
+			final MutableState<Unit.UnitType> typeState = this.typeState;
+			final MutableState<Boolean> useCustomReferent = this.useCustomReferent;
+			final State<Unit> referentState = this.referentState;
+			final State<Double> amountState = this.amountState;
 			composer.startReplaceableGroup(693286680);
 			final t.d_2 arrangement = t.d_2.a;
 			final l1.y_2 measurePolicy = k1_2.a(t.d_2.b, verticalAlignment, composer);
@@ -104,7 +104,7 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 			((n0.b_2) (Object) content).l0(skippableUpdater, composer, value);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-678309503);
-			final n1_2 rowScope = n1_2.a;
+			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Weight 1.0 in the row, so Cancel and Done split the width evenly around the divider.
 			final s0.h_2 cancelModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
 			final b1.c_2 cancelIcon = d0.d_2.e();
@@ -126,7 +126,7 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 		return kotlin.Unit.INSTANCE;
 	}
 	
-	public CategoryEditContent(final n3.j_2 onDismiss, final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final w0_2<Boolean> isSaving, final k2_2<Boolean> hasErrors, final w0_2<String> nameState, final w0_2<Unit.UnitType> typeState, final w0_2<Boolean> useCustomReferent, final k2_2<Unit> referentState, final k2_2<Double> amountState) {
+	public CategoryEditContent(final n3.j_2 onDismiss, final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final MutableState<Boolean> isSaving, final State<Boolean> hasErrors, final MutableState<String> nameState, final MutableState<Unit.UnitType> typeState, final MutableState<Boolean> useCustomReferent, final State<Unit> referentState, final State<Double> amountState) {
 		super(2);
 		this.onDismiss = onDismiss;
 		this.entry = entry;

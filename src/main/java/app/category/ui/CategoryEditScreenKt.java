@@ -16,9 +16,7 @@ import b0.x2_2;
 import model.Category;
 
 import g0.d1_2;
-import g0.k2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import g0.w0_2;
 import g0.y1_2;
 
 import java.text.NumberFormat;
@@ -34,9 +32,7 @@ import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 
 import t.b1_2;
 import t.d_2$j;
-import t.f1_2;
 import t.k1_2;
-import t.n1_2;
 import t.t1_2;
 
 import units.Unit;
@@ -61,6 +57,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import material.MaterialLocals;
 import material.ThemeColors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -190,7 +191,7 @@ public final class CategoryEditScreenKt {
                }
             }
             // Name field state, seeded from the loaded category's name.
-            final w0_2 nameState = (w0_2)c1.c_2.c(new Object[0], null, new DropdownLabel(), screenComposer, 6);
+            final MutableState nameState = (MutableState)c1.c_2.c(new Object[0], null, new DropdownLabel(), screenComposer, 6);
             final class UnitLabel extends Lambda implements t4.a_2 {
                @Override
                public final Object v() {
@@ -202,7 +203,7 @@ public final class CategoryEditScreenKt {
                }
             }
             // Selected unit type, seeded from the category's stored unitType.
-            final w0_2 unitTypeState = (w0_2)c1.c_2.c(new Object[0], null, new UnitLabel(), screenComposer, 6);
+            final MutableState unitTypeState = (MutableState)c1.c_2.c(new Object[0], null, new UnitLabel(), screenComposer, 6);
             screenComposer.startReplaceableGroup(-492369756);
             Object unitTypeChangedCache = screenComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -227,7 +228,7 @@ public final class CategoryEditScreenKt {
             }
 
             screenComposer.endReplaceableGroup();
-            final k2_2 unitTypeChanged = (k2_2)unitTypeChangedCache;
+            final State unitTypeChanged = (State)unitTypeChangedCache;
             final class HasDescription extends Lambda implements t4.a_2 {
                @Override
                public final Object v() {
@@ -240,7 +241,7 @@ public final class CategoryEditScreenKt {
             }
             // The reference switch starts on when the category already has a referenceUnit, and
             // off when it is null.
-            final w0_2 hasReferenceState = (w0_2)c1.c_2.c(new Object[0], null, new HasDescription(), screenComposer, 6);
+            final MutableState hasReferenceState = (MutableState)c1.c_2.c(new Object[0], null, new HasDescription(), screenComposer, 6);
             final NumberFormat numberFormat = format1;
             final class FormattedAmount extends Lambda implements t4.a_2 {
                @Override
@@ -258,7 +259,7 @@ public final class CategoryEditScreenKt {
             }
             // Amount text typed by the user. It stays a String so that partial input survives
             // until it is parsed.
-            final w0_2 amountState = (w0_2)c1.c_2.c(new Object[0], null, new FormattedAmount(), screenComposer, 6);
+            final MutableState amountState = (MutableState)c1.c_2.c(new Object[0], null, new FormattedAmount(), screenComposer, 6);
             screenComposer.startReplaceableGroup(-492369756);
             Object parsedAmountCache = screenComposer.rememberedValue();
             if(parsedAmountCache == empty) {
@@ -293,7 +294,7 @@ public final class CategoryEditScreenKt {
             }
 
             screenComposer.endReplaceableGroup();
-            final k2_2 parsedAmount = (k2_2)parsedAmountCache;
+            final State parsedAmount = (State)parsedAmountCache;
             final class Description extends Lambda implements t4.a_2 {
                @Override
                public final Object v() {
@@ -305,7 +306,7 @@ public final class CategoryEditScreenKt {
                }
             }
             // Chosen reference unit, seeded from the category. It may be null.
-            final w0_2 referenceUnitState = (w0_2)c1.c_2.c(new Object[0], null, new Description(), screenComposer, 6);
+            final MutableState referenceUnitState = (MutableState)c1.c_2.c(new Object[0], null, new Description(), screenComposer, 6);
             screenComposer.startReplaceableGroup(-492369756);
             Object resolvedUnitCache = screenComposer.rememberedValue();
             if(resolvedUnitCache == empty) {
@@ -339,13 +340,13 @@ public final class CategoryEditScreenKt {
             }
 
             screenComposer.endReplaceableGroup();
-            final k2_2 resolvedUnit = (k2_2)resolvedUnitCache;
+            final State resolvedUnit = (State)resolvedUnitCache;
             // Both dropdowns start closed. FalseSupplier* seed each state with false.
-            final w0_2 typeMenuExpanded = (w0_2)c1.c_2.c(new Object[0], null, FalseSupplierTypeMenu.INSTANCE, screenComposer, 6);
-            final w0_2 unitMenuExpanded = (w0_2)c1.c_2.c(new Object[0], null, FalseSupplierUnitMenu.INSTANCE, screenComposer, 6);
+            final MutableState typeMenuExpanded = (MutableState)c1.c_2.c(new Object[0], null, FalseSupplierTypeMenu.INSTANCE, screenComposer, 6);
+            final MutableState unitMenuExpanded = (MutableState)c1.c_2.c(new Object[0], null, FalseSupplierUnitMenu.INSTANCE, screenComposer, 6);
             // Starts false, so an empty name is not flagged as an error until something sets this
             // flag.
-            final w0_2 showNameError = (w0_2)c1.c_2.c(new Object[0], null, FalseSupplierNameError.INSTANCE, screenComposer, 6);
+            final MutableState showNameError = (MutableState)c1.c_2.c(new Object[0], null, FalseSupplierNameError.INSTANCE, screenComposer, 6);
             screenComposer.startReplaceableGroup(-492369756);
             Object nameEmptyCache = screenComposer.rememberedValue();
             if(nameEmptyCache == empty) {
@@ -365,7 +366,7 @@ public final class CategoryEditScreenKt {
             }
 
             screenComposer.endReplaceableGroup();
-            final k2_2 nameEmpty = (k2_2)nameEmptyCache;
+            final State nameEmpty = (State)nameEmptyCache;
             final u1_2 keyboardController = i1_2.a_5.a(screenComposer);
             final v0.u_2 focusRequester = new v0.u_2();
             s0.h_2 screenModifier = t1_2.f(s0.h_2.a_2.k);
@@ -378,7 +379,7 @@ public final class CategoryEditScreenKt {
             final class Content extends Lambda implements t4.q_2 {
                @Override
                public final Object l0(Object paddingArg, Object composerArg, Object changedArg) {
-                  f1_2 contentPadding = (f1_2)paddingArg;
+                  PaddingValues contentPadding = (PaddingValues)paddingArg;
                   Composer contentComposer = (Composer)composerArg;
                   int changedFlags = ((Number)changedArg).intValue();
                   Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -568,7 +569,7 @@ public final class CategoryEditScreenKt {
                         ((n0.b_2)(Object)rowContent).l0(rowUpdater, contentComposer, rowSkip);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-678309503);
-                        n1_2 rowScope = n1_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         s0.h_2 amountModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
                         String amount = (String)amountState.getValue();
                         o0_2 amountKeyboardOptions = new o0_2(0, 9, 7, 3);
@@ -757,7 +758,7 @@ public final class CategoryEditScreenKt {
 
                @Override
                public final Object q0(Object scopeArg, Object completionArg) {
-                  d5.f0_2 coroutineScope = (d5.f0_2)scopeArg;
+                  CoroutineScope coroutineScope = (CoroutineScope)scopeArg;
                   n4.d_2 completion = (n4.d_2)completionArg;
                   FocusOnStart effect = new FocusOnStart(completion);
                   effect.scope = coroutineScope;
@@ -781,7 +782,7 @@ public final class CategoryEditScreenKt {
                public final Object g(Object result) {
                   d5.f_2.c0(result);
                   // once the effect's job completes, the name field gets the focus
-                  a2.n_2.s(((d5.f0_2)this.scope).t()).D(new CancelJobOnError(focusRequester));
+                  a2.n_2.s(((CoroutineScope)this.scope).getCoroutineContext()).D(new CancelJobOnError(focusRequester));
                   return kotlin.Unit.INSTANCE;
                }
             }
@@ -823,34 +824,34 @@ public final class CategoryEditScreenKt {
     * Each accessor below casts the state's value directly. A value of the wrong type fails with a
     * ClassCastException, and the Boolean accessors throw on a null value when unboxing.
     */
-   public static final String readString(w0_2 state) {
+   public static final String readString(MutableState state) {
       return (String)state.getValue();
    }
 
-   public static final boolean readBoolean(w0_2 state) {
+   public static final boolean readBoolean(MutableState state) {
       return (Boolean)state.getValue();
    }
 
    /**
     * Same effect as writeVisible: it stores the boxed Boolean in the given state.
     */
-   public static final void writeBoolean(w0_2 state, boolean value) {
+   public static final void writeBoolean(MutableState state, boolean value) {
       state.setValue(Boolean.valueOf(value));
    }
 
-   public static final boolean readVisible(w0_2 state) {
+   public static final boolean readVisible(MutableState state) {
       return (Boolean)state.getValue();
    }
 
-   public static final void writeVisible(w0_2 state, boolean value) {
+   public static final void writeVisible(MutableState state, boolean value) {
       state.setValue(Boolean.valueOf(value));
    }
 
-   public static final Unit.UnitType readCategoryType(w0_2 state) {
+   public static final Unit.UnitType readCategoryType(MutableState state) {
       return (Unit.UnitType)state.getValue();
    }
 
-   public static final boolean hasDetails(w0_2 state) {
+   public static final boolean hasDetails(MutableState state) {
       return (Boolean)state.getValue();
    }
 }

@@ -1,16 +1,16 @@
 package app.category.ui;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dismiss handler. It always closes the menu, whatever its current state.
  */
 public final class CollapseAction extends Lambda implements t4.a_2 {
-    public final w0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
-    public CollapseAction(w0_2<Boolean> mutableState) {
+    public CollapseAction(MutableState<Boolean> mutableState) {
         super(0);
         this.expandedState = mutableState;
     }

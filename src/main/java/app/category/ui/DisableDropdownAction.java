@@ -1,15 +1,15 @@
 package app.category.ui;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the given boolean state to false regardless of its current value.
  */
 public final class DisableDropdownAction extends Lambda implements t4.a_2
 {
-	public final w0_2<Boolean> state;
+	public final MutableState<Boolean> state;
 	
 	@Override
 	public final Object v() {
@@ -17,7 +17,7 @@ public final class DisableDropdownAction extends Lambda implements t4.a_2
 		return Unit.INSTANCE;
 	}
 	
-	public DisableDropdownAction(final w0_2<Boolean> state) {
+	public DisableDropdownAction(final MutableState<Boolean> state) {
 		super(0);
 		this.state = state;
 	}

@@ -4,10 +4,10 @@ import b0.g6;
 
 import units.Unit;
 
-import t.m1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Menu item body that shows one unit's label. The content is skipped when its inputs are unchanged
@@ -23,7 +23,7 @@ public final class EntryMenuItem extends Lambda implements t4.q_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2, Object obj3) {
-        m1_2 dropdownMenuScope = (m1_2) obj;
+        RowScope dropdownMenuScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenuItem");

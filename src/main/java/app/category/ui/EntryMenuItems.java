@@ -1,21 +1,22 @@
 package app.category.ui;
 
-import g0.w0_2;
 
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Lists the units of the currently chosen type. An empty unit list gives an empty menu.
  */
 public final class EntryMenuItems extends Lambda implements t4.q_2 {
-    public final w0_2<Unit> entryState;
-    public final w0_2<Boolean> expandedState;
-    public final w0_2<Unit.UnitType> optionState;
+    public final MutableState<Unit> entryState;
+    public final MutableState<Boolean> expandedState;
+    public final MutableState<Unit.UnitType> optionState;
 
-    public EntryMenuItems(w0_2<Unit.UnitType> mutableState, w0_2<Unit> mutableState2, w0_2<Boolean> mutableState3) {
+    public EntryMenuItems(MutableState<Unit.UnitType> mutableState, MutableState<Unit> mutableState2, MutableState<Boolean> mutableState3) {
         super(3);
         this.optionState = mutableState;
         this.entryState = mutableState2;
@@ -24,7 +25,7 @@ public final class EntryMenuItems extends Lambda implements t4.q_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2, Object obj3) {
-        t.r_2 exposedDropdownMenuScope = (t.r_2) obj;
+        ColumnScope exposedDropdownMenuScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");

@@ -2,18 +2,18 @@ package app.category.ui;
 
 import b0.q1_2;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing arrow icon that reflects whether the menu is open and toggles it when clicked.
  */
 public final class ExpandedIcon extends Lambda implements t4.p_2 {
-    public final w0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
-    public ExpandedIcon(w0_2<Boolean> mutableState) {
+    public ExpandedIcon(MutableState<Boolean> mutableState) {
         super(2);
         this.expandedState = mutableState;
     }
@@ -27,7 +27,7 @@ public final class ExpandedIcon extends Lambda implements t4.p_2 {
             q1_2 componentDefaults = q1_2.a_5;
             // Read before the remember block so the icon recomposes when visibility changes.
             boolean readVisible = CategoryEditScreenKt.readVisible(this.expandedState);
-            w0_2<Boolean> mutableState = this.expandedState;
+            MutableState<Boolean> mutableState = this.expandedState;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();

@@ -1,16 +1,16 @@
 package app.category.ui;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the menu's expanded-change request through the shared visibility writer.
  */
 public final class ExpandedStateSetter extends Lambda implements t4.l_2 {
-    public final w0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
-    public ExpandedStateSetter(w0_2<Boolean> mutableState) {
+    public ExpandedStateSetter(MutableState<Boolean> mutableState) {
         super(1);
         this.expandedState = mutableState;
     }

@@ -1,18 +1,18 @@
 package app.category.ui;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switch whose checked value comes from the shared state and whose changes are written back to
  * that state.
  */
 public final class ExpandedSwitch extends Lambda implements t4.p_2 {
-    public final w0_2<Boolean> checkedState;
+    public final MutableState<Boolean> checkedState;
 
-    public ExpandedSwitch(w0_2<Boolean> mutableState) {
+    public ExpandedSwitch(MutableState<Boolean> mutableState) {
         super(2);
         this.checkedState = mutableState;
     }
@@ -26,7 +26,7 @@ public final class ExpandedSwitch extends Lambda implements t4.p_2 {
             composer.skipToGroupEnd();
         } else {
             boolean hasDetails = CategoryEditScreenKt.hasDetails(this.checkedState);
-            w0_2<Boolean> mutableState = this.checkedState;
+            MutableState<Boolean> mutableState = this.checkedState;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();

@@ -5,7 +5,6 @@ import b0.q1_2;
 import b0.q5_2;
 import b0.x2_2;
 
-import g0.w0_2;
 
 import units.Unit;
 
@@ -13,16 +12,17 @@ import t.t1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Read-only box that shows the chosen unit type and opens its menu. The constructor takes the
  * expanded state first and the selection second, which is the reverse of the field order.
  */
 public final class ExposedDropdownBox extends Lambda implements t4.q_2 {
-    public final w0_2<Unit.UnitType> selectedOptionState;
-    public final w0_2<Boolean> expandedState;
+    public final MutableState<Unit.UnitType> selectedOptionState;
+    public final MutableState<Boolean> expandedState;
 
-    public ExposedDropdownBox(w0_2<Boolean> mutableState, w0_2<Unit.UnitType> mutableState2) {
+    public ExposedDropdownBox(MutableState<Boolean> mutableState, MutableState<Unit.UnitType> mutableState2) {
         super(3);
         this.selectedOptionState = mutableState2;
         this.expandedState = mutableState;
@@ -41,7 +41,7 @@ public final class ExposedDropdownBox extends Lambda implements t4.q_2 {
         // No-op change handler, because the field is only changed through the menu.
         x2_2.a(label, NoOpStringHandler.noOp, modifier, false, true, null, (t4.p_2) CategoryEditComposables.unitTypeLabelLambda, null, null, (t4.p_2) d.b_2.k(composer, -2107912932, new ToggleSwitchContent(this.expandedState)), false, null, null, null, false, 0, null, null, colors, composer, 806904240, 0, 261544);
         boolean expanded = CategoryEditScreenKt.readBoolean(this.expandedState);
-        w0_2<Boolean> mutableState = this.expandedState;
+        MutableState<Boolean> mutableState = this.expandedState;
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(mutableState);
         Object rememberedValue = composer.rememberedValue();

@@ -5,13 +5,13 @@ import b0.q1_2;
 import b0.q5_2;
 import b0.x2_2;
 
-import g0.k2_2;
-import g0.w0_2;
 
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the exposed dropdown box: a read-only unit field with a trailing icon and the menu of
@@ -19,11 +19,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ExposedDropdownContent extends Lambda implements t4.q_2
 {
-	public final w0_2<Boolean> expanded;
-	public final w0_2<Boolean> showCustomReferent;
-	public final k2_2<Unit> unitState;
-	public final w0_2<Unit.UnitType> unitTypeState;
-	public final w0_2<Unit> selectedUnit;
+	public final MutableState<Boolean> expanded;
+	public final MutableState<Boolean> showCustomReferent;
+	public final State<Unit> unitState;
+	public final MutableState<Unit.UnitType> unitTypeState;
+	public final MutableState<Unit> selectedUnit;
 	
 	@Override
 	public final Object l0(Object o, Object o1, Object o2)
@@ -45,7 +45,7 @@ public final class ExposedDropdownContent extends Lambda implements t4.q_2
 				(t4.p_2) d.b_2.k(composer, -133779070, new ExpandedIcon(this.expanded)), false, null, null, null, false, 0, null, null, colors,
 				composer, 806903856, 0, 261540);
 		final boolean isExpanded = CategoryEditScreenKt.readVisible(this.expanded);
-		final w0_2<Boolean> expandedState = this.expanded;
+		final MutableState<Boolean> expandedState = this.expanded;
 		// remembered dismiss callback, recreated only when the state object changes
 		composer.startReplaceableGroup(1157296644);
 		final boolean changed = composer.changed(expandedState);
@@ -65,7 +65,7 @@ public final class ExposedDropdownContent extends Lambda implements t4.q_2
 		return kotlin.Unit.INSTANCE;
 	}
 	
-	public ExposedDropdownContent(final w0_2<Boolean> expanded, final w0_2<Boolean> showCustomReferent, final k2_2<Unit> unitState, final w0_2<Unit.UnitType> unitTypeState, final w0_2<Unit> selectedUnit) {
+	public ExposedDropdownContent(final MutableState<Boolean> expanded, final MutableState<Boolean> showCustomReferent, final State<Unit> unitState, final MutableState<Unit.UnitType> unitTypeState, final MutableState<Unit> selectedUnit) {
 		super(3);
 		this.expanded = expanded;
 		this.showCustomReferent = showCustomReferent;

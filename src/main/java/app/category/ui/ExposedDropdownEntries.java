@@ -1,20 +1,21 @@
 package app.category.ui;
 
-import g0.w0_2;
 
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dropdown content that lists every unit type, in enum order, as one menu item.
  */
 public final class ExposedDropdownEntries extends Lambda implements t4.q_2 {
-    public final w0_2<Unit.UnitType> selectedOptionState;
-    public final w0_2<Boolean> expandedState;
+    public final MutableState<Unit.UnitType> selectedOptionState;
+    public final MutableState<Boolean> expandedState;
 
-    public ExposedDropdownEntries(w0_2<Unit.UnitType> mutableState, w0_2<Boolean> mutableState2) {
+    public ExposedDropdownEntries(MutableState<Unit.UnitType> mutableState, MutableState<Boolean> mutableState2) {
         super(3);
         this.selectedOptionState = mutableState;
         this.expandedState = mutableState2;
@@ -22,7 +23,7 @@ public final class ExposedDropdownEntries extends Lambda implements t4.q_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2, Object obj3) {
-        t.r_2 exposedDropdownMenuScope = (t.r_2) obj;
+        ColumnScope exposedDropdownMenuScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");

@@ -1,16 +1,16 @@
 package app.category.ui;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies each edited text into the name state; the text must not be null.
  */
 public final class NameChangeHandler extends Lambda implements t4.l_2
 {
-	public final w0_2<String> nameState;
+	public final MutableState<String> nameState;
 	
 	@Override
 	public final Object A0(Object o) {
@@ -20,7 +20,7 @@ public final class NameChangeHandler extends Lambda implements t4.l_2
 		return Unit.INSTANCE;
 	}
 	
-	public NameChangeHandler(final w0_2<String> nameState) {
+	public NameChangeHandler(final MutableState<String> nameState) {
 		super(1);
 		this.nameState = nameState;
 	}

@@ -4,7 +4,6 @@ package app.category.ui;
 import b0.g6;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import g0.w0_2;
 import g0.y1_2;
 
 import java.util.Objects;
@@ -23,6 +22,7 @@ import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column of info text about the reference amount, plus a second line about the reference unit when
@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ReferenceUnitSection extends Lambda implements t4.p_2
 {
-	public final w0_2<Unit.UnitType> unitType;
+	public final MutableState<Unit.UnitType> unitType;
 	
 	@Override
 	public final Object q0(Object o, Object o1) {
@@ -42,7 +42,7 @@ public final class ReferenceUnitSection extends Lambda implements t4.p_2
 		else {
 			final s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.k;
 			final s0.h_2 modifier = t1_2.g(modifierCompanion);
-			final w0_2<Unit.UnitType> unitType = this.unitType;
+			final MutableState<Unit.UnitType> unitType = this.unitType;
 			composer.startReplaceableGroup(-483455358);
 			final t.d_2 arrangement = t.d_2.a;
 			final l1.y_2 measurePolicy = t.p_2.a(t.d_2.d, s0.a_2.a_3.h, composer);
@@ -92,7 +92,7 @@ public final class ReferenceUnitSection extends Lambda implements t4.p_2
 		return kotlin.Unit.INSTANCE;
 	}
 	
-	public ReferenceUnitSection(final w0_2<Unit.UnitType> unitType) {
+	public ReferenceUnitSection(final MutableState<Unit.UnitType> unitType) {
 		super(2);
 		this.unitType = unitType;
 	}

@@ -2,8 +2,6 @@ package app.category.ui;
 
 import model.Category;
 
-import g0.k2_2;
-import g0.w0_2;
 
 import java.util.Objects;
 
@@ -11,6 +9,8 @@ import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds a Category from the form states and inserts it or updates it through the view model.
@@ -21,13 +21,13 @@ public final class SaveAction extends Lambda implements t4.a_2
 	public final boolean isNew;
 	public final CategoryEditViewModel viewModel;
 	public final n3.j_2 onSaved;
-	public final w0_2<Boolean> isSaving;
-	public final k2_2<Boolean> hasErrors;
-	public final w0_2<String> nameState;
-	public final w0_2<Unit.UnitType> typeState;
-	public final w0_2<Boolean> useCustomReferent;
-	public final k2_2<Unit> referentState;
-	public final k2_2<Double> amountState;
+	public final MutableState<Boolean> isSaving;
+	public final State<Boolean> hasErrors;
+	public final MutableState<String> nameState;
+	public final MutableState<Unit.UnitType> typeState;
+	public final MutableState<Boolean> useCustomReferent;
+	public final State<Unit> referentState;
+	public final State<Double> amountState;
 	
 	@Override
 	public final Object v() {
@@ -65,7 +65,7 @@ public final class SaveAction extends Lambda implements t4.a_2
 		return kotlin.Unit.INSTANCE;
 	}
 	
-	public SaveAction(final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final n3.j_2 onSaved, final w0_2<Boolean> isSaving, final k2_2<Boolean> hasErrors, final w0_2<String> nameState, final w0_2<Unit.UnitType> typeState, final w0_2<Boolean> useCustomReferent, final k2_2<Unit> referentState, final k2_2<Double> amountState) {
+	public SaveAction(final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final n3.j_2 onSaved, final MutableState<Boolean> isSaving, final State<Boolean> hasErrors, final MutableState<String> nameState, final MutableState<Unit.UnitType> typeState, final MutableState<Boolean> useCustomReferent, final State<Unit> referentState, final State<Double> amountState) {
 		super(0);
 		this.entry = entry;
 		this.isNew = isNew;

@@ -1,19 +1,19 @@
 package app.category.ui;
 
-import g0.w0_2;
 
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selection handler for one unit.
  */
 public final class SelectEntryAction extends Lambda implements t4.a_2 {
     public final Unit entry;
-    public final w0_2<Boolean> expandedState;
-    public final w0_2<Unit> selectedEntryState;
+    public final MutableState<Boolean> expandedState;
+    public final MutableState<Unit> selectedEntryState;
 
-    public SelectEntryAction(Unit unit, w0_2<Unit> mutableState, w0_2<Boolean> mutableState2) {
+    public SelectEntryAction(Unit unit, MutableState<Unit> mutableState, MutableState<Boolean> mutableState2) {
         super(0);
         this.entry = unit;
         this.selectedEntryState = mutableState;

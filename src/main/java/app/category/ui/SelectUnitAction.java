@@ -1,9 +1,9 @@
 package app.category.ui;
 
-import g0.w0_2;
 
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the chosen unit type and then closes the menu, so the menu never stays open after a
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectUnitAction extends Lambda implements t4.a_2
 {
 	public final Unit.UnitType unit;
-	public final w0_2<Unit.UnitType> unitState;
-	public final w0_2<Boolean> expandedState;
+	public final MutableState<Unit.UnitType> unitState;
+	public final MutableState<Boolean> expandedState;
 	
 	@Override
 	public final Object v() {
@@ -22,7 +22,7 @@ public final class SelectUnitAction extends Lambda implements t4.a_2
 		return kotlin.Unit.INSTANCE;
 	}
 	
-	public SelectUnitAction(final Unit.UnitType unit, final w0_2<Unit.UnitType> unitState, final w0_2<Boolean> expandedState) {
+	public SelectUnitAction(final Unit.UnitType unit, final MutableState<Unit.UnitType> unitState, final MutableState<Boolean> expandedState) {
 		super(0);
 		this.unit = unit;
 		this.unitState = unitState;

@@ -2,6 +2,7 @@ package app.category.ui;
 
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that copies a fixed id into the view model's categoryId when it runs.
@@ -30,7 +31,7 @@ public final class SetCategoryIdEffect extends p4.i_2 implements t4.p_2 {
    // Writes the id straight away on this path instead of going through g.
    @Override
    public final Object q0(Object scopeArg, Object completionArg) {
-      d5.f0_2 scope = (d5.f0_2)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       n4.d_2 completion = (n4.d_2)completionArg;
       CategoryEditViewModel viewModel = this.model;
       long categoryId = this.id;

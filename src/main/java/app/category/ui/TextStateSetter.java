@@ -1,17 +1,17 @@
 package app.category.ui;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each text change in the state. The input must not be null.
  */
 public final class TextStateSetter extends Lambda implements t4.l_2 {
-    public final w0_2<String> textState;
+    public final MutableState<String> textState;
 
-    public TextStateSetter(w0_2<String> mutableState) {
+    public TextStateSetter(MutableState<String> mutableState) {
         super(1);
         this.textState = mutableState;
     }

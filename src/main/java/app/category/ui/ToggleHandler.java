@@ -1,15 +1,15 @@
 package app.category.ui;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the new checked value of a toggle into its boolean state.
  */
 public final class ToggleHandler extends Lambda implements t4.l_2
 {
-	public final w0_2<Boolean> state;
+	public final MutableState<Boolean> state;
 	
 	@Override
 	public final Object A0(Object o) {
@@ -18,7 +18,7 @@ public final class ToggleHandler extends Lambda implements t4.l_2
 		return Unit.INSTANCE;
 	}
 	
-	public ToggleHandler(final w0_2<Boolean> state) {
+	public ToggleHandler(final MutableState<Boolean> state) {
 		super(1);
 		this.state = state;
 	}

@@ -2,17 +2,17 @@ package app.category.ui;
 
 import b0.q1_2;
 
-import g0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switch bound to a boolean state; each click flips it.
  */
 public final class ToggleSwitchContent extends Lambda implements t4.p_2
 {
-	public final w0_2<Boolean> state;
+	public final MutableState<Boolean> state;
 	
 	@Override
 	public final Object q0(Object o, Object o1) {
@@ -24,7 +24,7 @@ public final class ToggleSwitchContent extends Lambda implements t4.p_2
 		else {
 			final q1_2 defaults = q1_2.a_5;
 			final boolean readBoolean = CategoryEditScreenKt.readBoolean(this.state);
-			final w0_2<Boolean> state = this.state;
+			final MutableState<Boolean> state = this.state;
 			// remembered toggle callback, recreated only when the state object changes
 			composer.startReplaceableGroup(1157296644);
 			final boolean changed = composer.changed(state);
@@ -41,7 +41,7 @@ public final class ToggleSwitchContent extends Lambda implements t4.p_2
 		return Unit.INSTANCE;
 	}
 	
-	public ToggleSwitchContent(final w0_2<Boolean> state) {
+	public ToggleSwitchContent(final MutableState<Boolean> state) {
 		super(2);
 		this.state = state;
 	}
