@@ -48,7 +48,7 @@ fun a(
     val realContent: @Composable PagerScope.(page: Int) -> Unit = facades.MaterialSupport.realLambda(content)
     HorizontalPager(
         count = count,
-        modifier = s0.h_2.real(modifier),
+        modifier = modifier,
         state = state,
         reverseLayout = reverseLayout,
         itemSpacing = Dp(itemSpacing),

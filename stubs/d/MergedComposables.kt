@@ -32,7 +32,7 @@ fun card(
     content: Any,
 ) {
     Card(
-        modifier = s0.h_2.real(modifier),
+        modifier = modifier,
         shape = shape,
         backgroundColor = Color(backgroundColor.toULong()),
         contentColor = Color(contentColor.toULong()),

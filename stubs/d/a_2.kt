@@ -24,9 +24,9 @@ import facades.Adapt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-private fun real(modifier: Modifier): Modifier = s0.h_2.real(modifier)
+private fun real(modifier: Modifier): Modifier = modifier
 
-private fun facade(modifier: Modifier): s0.h_2 = s0.h_2.of(modifier)
+private fun facade(modifier: Modifier): Modifier = modifier
 
 /** mutableStateOf(value) with the structural equality policy, under the facade MutableState. */
 @Suppress("UNCHECKED_CAST")
@@ -50,18 +50,18 @@ fun t() {
 }
 
 /** Modifier.padding(paddingValues) */
-fun x(modifier: Modifier, paddingValues: Any): s0.h_2 =
+fun x(modifier: Modifier, paddingValues: Any): Modifier =
     facade(real(modifier).padding(Adapt.out(paddingValues) as PaddingValues))
 
 /** Modifier.padding(all) */
-fun y(modifier: Modifier, all: Float): s0.h_2 = facade(real(modifier).padding(Dp(all)))
+fun y(modifier: Modifier, all: Float): Modifier = facade(real(modifier).padding(Dp(all)))
 
 /** Modifier.padding(horizontal, vertical) */
-fun z(modifier: Modifier, horizontal: Float, vertical: Float): s0.h_2 =
+fun z(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     facade(real(modifier).padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
 
 /** Modifier.padding(horizontal = 0.dp, vertical = 0.dp) with its default mask (1 horizontal, 2 vertical). */
-fun A(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): s0.h_2 =
+fun A(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
     facade(
         real(modifier).padding(
             horizontal = if (defaults and 1 != 0) 0.dp else Dp(horizontal),
@@ -70,7 +70,7 @@ fun A(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): s0
     )
 
 /** Modifier.padding(start, top, end, bottom, each 0.dp by default) with its default mask. */
-fun B(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): s0.h_2 =
+fun B(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
     facade(
         real(modifier).padding(
             start = if (defaults and 1 != 0) 0.dp else Dp(start),
@@ -81,7 +81,7 @@ fun B(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
     )
 
 /** Modifier.statusBarsPadding() */
-fun I(modifier: Modifier): s0.h_2 = facade(real(modifier).statusBarsPadding())
+fun I(modifier: Modifier): Modifier = facade(real(modifier).statusBarsPadding())
 
 /** Modifier.imePadding() */
-fun s(modifier: Modifier): s0.h_2 = facade(real(modifier).imePadding())
+fun s(modifier: Modifier): Modifier = facade(real(modifier).imePadding())

@@ -31,8 +31,8 @@ public final class b_2 {
     }
 
     /** Modifier.verticalScroll(state) (enabled, no fling behavior, not reversed) */
-    public static s0.h_2 z(Modifier modifier, ScrollState state) {
-        return s0.h_2.of(ScrollKt.verticalScroll(s0.h_2.real(modifier), state, true, null, false));
+    public static Modifier z(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
     /** rememberScrollState() (initial 0) */
@@ -42,7 +42,7 @@ public final class b_2 {
 
     /** Spacer(modifier) */
     public static void c(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(s0.h_2.real(modifier), real(composer), changed);
+        SpacerKt.Spacer(modifier, real(composer), changed);
     }
 
     /**

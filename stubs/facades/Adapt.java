@@ -35,9 +35,6 @@ public final class Adapt {
             return new n0.b_2((ComposableLambda) value);
         }
         // ui
-        if (value instanceof Modifier) {
-            return value instanceof s0.h_2 ? value : new ModifierFacade((Modifier) value);
-        }
         // in: material facades (b0, a0, d0, x0, z, b1, o)
         if (value instanceof androidx.compose.material.ExposedDropdownMenuBoxScope) {
             return new b0.p1_2((androidx.compose.material.ExposedDropdownMenuBoxScope) value);
@@ -80,9 +77,6 @@ public final class Adapt {
 
     /** The real library object behind a facade; anything else is returned as it is. */
     public static Object out(Object value) {
-        if (value instanceof s0.h_2) {
-            return ((s0.h_2) value).real();
-        }
         if (value instanceof g0.y1_2) {
             return WrappersKt.skippableUpdater(((g0.y1_2) value).composer);
         }
@@ -118,15 +112,6 @@ public final class Adapt {
         // out: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
         if (value instanceof l1.y_2) {
             return ((l1.y_2) value).real();
-        }
-        if (value instanceof s0.a_2) {
-            return ((s0.a_2) value).real();
-        }
-        if (value instanceof s0.b_2.a_2) {
-            return ((s0.b_2.a_2) value).real();
-        }
-        if (value instanceof s0.b_2.b_3) {
-            return ((s0.b_2.b_3) value).real();
         }
         if (value instanceof t.d_2$j) {
             return ((t.d_2$j) value).real();

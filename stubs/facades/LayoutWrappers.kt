@@ -22,32 +22,6 @@ class MeasurePolicyFacade(@JvmField val policy: MeasurePolicy) : l1.y_2, Measure
     override fun toString(): String = policy.toString()
 }
 
-/** A real alignment under the facade name s0.b_2. */
-class AlignmentFacade(@JvmField val alignment: Alignment) : s0.b_2, Alignment by alignment {
-    override fun real(): Alignment = alignment
-    override fun equals(other: Any?): Boolean = other is AlignmentFacade && other.alignment == alignment
-    override fun hashCode(): Int = alignment.hashCode()
-    override fun toString(): String = alignment.toString()
-}
-
-/** A real horizontal alignment under the facade name s0.b_2.a_2. */
-class HorizontalAlignmentFacade(@JvmField val alignment: Alignment.Horizontal) : s0.b_2.a_2,
-    Alignment.Horizontal by alignment {
-    override fun real(): Alignment.Horizontal = alignment
-    override fun equals(other: Any?): Boolean = other is HorizontalAlignmentFacade && other.alignment == alignment
-    override fun hashCode(): Int = alignment.hashCode()
-    override fun toString(): String = alignment.toString()
-}
-
-/** A real vertical alignment under the facade name s0.b_2.b_3. */
-class VerticalAlignmentFacade(@JvmField val alignment: Alignment.Vertical) : s0.b_2.b_3,
-    Alignment.Vertical by alignment {
-    override fun real(): Alignment.Vertical = alignment
-    override fun equals(other: Any?): Boolean = other is VerticalAlignmentFacade && other.alignment == alignment
-    override fun hashCode(): Int = alignment.hashCode()
-    override fun toString(): String = alignment.toString()
-}
-
 /** A real vertical arrangement under the facade name t.d_2$j. */
 class VerticalArrangementFacade(@JvmField val arrangement: Arrangement.Vertical) : t.`d_2$j`,
     Arrangement.Vertical by arrangement {

@@ -11,8 +11,8 @@ public final class f_2 {
     }
 
     /** RowScope.weight with its $default mask: bit 2 leaves fill at its default, true */
-    public static s0.h_2 b(RowScope scope, Modifier modifier, float weight, boolean fill, int defaults, Object marker) {
+    public static Modifier b(RowScope scope, Modifier modifier, float weight, boolean fill, int defaults, Object marker) {
         RowScope rowScope = (RowScope) Adapt.out(scope);
-        return s0.h_2.of(rowScope.weight(s0.h_2.real(modifier), weight, (defaults & 2) != 0 || fill));
+        return rowScope.weight(modifier, weight, (defaults & 2) != 0 || fill);
     }
 }

@@ -15,6 +15,6 @@ public final class p_2 {
     /** materializerOf(modifier), as the composable lambda facade n0.b_2 */
     @SuppressWarnings("rawtypes")
     public static t4.q_2 a(Modifier modifier) {
-        return new n0.b_2((ComposableLambda) (Object) LayoutKt.materializerOf(s0.h_2.real(modifier)));
+        return new n0.b_2((ComposableLambda) (Object) LayoutKt.materializerOf(modifier));
     }
 }

@@ -9,6 +9,6 @@ public final class SizeFunctions {
     }
 
     public static Modifier fillMaxSize(Modifier modifier) {
-        return SizeKt.fillMaxSize(s0.h_2.real(modifier), 1f);
+        return SizeKt.fillMaxSize(modifier, 1f);
     }
 }

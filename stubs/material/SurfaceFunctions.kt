@@ -32,7 +32,7 @@ fun surface(
     content: @Composable () -> Unit,
 ) {
     Surface(
-        modifier = s0.h_2.real(modifier),
+        modifier = modifier,
         shape = shape,
         color = Color(color.toULong()),
         contentColor = Color(contentColor.toULong()),

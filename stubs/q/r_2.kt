@@ -11,5 +11,5 @@ import androidx.compose.ui.Modifier
 
 /** clickable(enabled = true, onClickLabel = null, role = null, onClick) */
 @Suppress("UNCHECKED_CAST")
-fun d(modifier: Modifier, onClick: Function0<*>): s0.h_2 =
-    s0.h_2.of(s0.h_2.real(modifier).clickable(onClick = facades.Adapt.lambda(onClick) as () -> Unit))
+fun d(modifier: Modifier, onClick: Function0<*>): Modifier =
+    modifier.clickable(onClick = facades.Adapt.lambda(onClick) as () -> Unit)

@@ -15,8 +15,7 @@ public final class g_2 {
 
     /** composed: the factory (Modifier, Composer, changed) -> Modifier runs when the modifier is materialized */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static h_2 a(Modifier modifier, Object inspectorInfo, Object factory) {
-        return h_2.of(ComposedModifierKt.composed(h_2.real(modifier), (Function1) Adapt.out(inspectorInfo),
-                (Function3) Adapt.lambda(factory)));
+    public static Modifier a(Modifier modifier, Object inspectorInfo, Object factory) {
+        return ComposedModifierKt.composed(modifier, (Function1) Adapt.out(inspectorInfo), (Function3) Adapt.lambda(factory));
     }
 }

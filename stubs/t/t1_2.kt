@@ -18,27 +18,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /** defaultMinSize(minWidth, minHeight) */
-fun d(modifier: Modifier, minWidth: Float, minHeight: Float): s0.h_2 =
-    s0.h_2.of(s0.h_2.real(modifier).defaultMinSize(Dp(minWidth), Dp(minHeight)))
+fun d(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
 
 /** fillMaxHeight() */
-fun e(modifier: Modifier): s0.h_2 = s0.h_2.of(s0.h_2.real(modifier).fillMaxHeight())
+fun e(modifier: Modifier): Modifier = modifier.fillMaxHeight()
 
 /** fillMaxSize() */
-fun f(modifier: Modifier): s0.h_2 = s0.h_2.of(s0.h_2.real(modifier).fillMaxSize())
+fun f(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
 /** fillMaxWidth() */
-fun g(modifier: Modifier): s0.h_2 = s0.h_2.of(s0.h_2.real(modifier).fillMaxWidth())
+fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 /** height(height) */
-fun h(modifier: Modifier, height: Float): s0.h_2 = s0.h_2.of(s0.h_2.real(modifier).height(Dp(height)))
+fun h(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
 /** Modifier.size(size) */
-fun k(size: Float): s0.h_2 = s0.h_2.of(Modifier.size(Dp(size)))
+fun k(size: Float): Modifier = Modifier.size(Dp(size))
 
 /** size(width, height) */
-fun l(modifier: Modifier, width: Float, height: Float): s0.h_2 =
-    s0.h_2.of(s0.h_2.real(modifier).size(Dp(width), Dp(height)))
+fun l(modifier: Modifier, width: Float, height: Float): Modifier =
+    modifier.size(Dp(width), Dp(height))
 
 /** width(width) */
-fun o(modifier: Modifier, width: Float): s0.h_2 = s0.h_2.of(s0.h_2.real(modifier).width(Dp(width)))
+fun o(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))

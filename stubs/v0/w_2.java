@@ -9,7 +9,7 @@ public final class w_2 {
     }
 
     /** focusRequester(focusRequester) */
-    public static s0.h_2 a(Modifier modifier, u_2 focusRequester) {
-        return s0.h_2.of(FocusRequesterModifierKt.focusRequester(s0.h_2.real(modifier), focusRequester.real()));
+    public static Modifier a(Modifier modifier, u_2 focusRequester) {
+        return FocusRequesterModifierKt.focusRequester(modifier, focusRequester.real());
     }
 }

@@ -16,14 +16,14 @@ import androidx.compose.ui.Modifier
 @Composable
 fun ActionButton(
     onClick: t4.a_2<*>,
-    modifier: s0.h_2,
+    modifier: Modifier,
     icon: b1.c_2,
     text: String,
     colors: b0.k_2? = null,
 ) {
     TextButton(
         onClick = { onClick.v() },
-        modifier = s0.h_2.real(modifier),
+        modifier = modifier,
         colors = colors ?: ButtonDefaults.textButtonColors(),
     ) {
         Icon(icon.vector, contentDescription = null)

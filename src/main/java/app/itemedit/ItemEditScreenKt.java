@@ -36,11 +36,9 @@ import n1.j_2$a;
 
 import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 
-import t.b1_2;
 import t.d_2$j;
 import t.k1_2;
 import t.t1_2;
-import t.x_2;
 
 import app.ui.textfield.TextInputField;
 
@@ -65,6 +63,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
  * Composable screen for adding or editing an item. $changed and $default are bit masks: each
@@ -72,7 +74,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * omitted and its default applies.
  */
 public final class ItemEditScreenKt {
-    public static final void ItemEditScreen(s0.h_2 modifier, n3.j_2 eventSink, long initialPrice, long initialAmount,
+    public static final void ItemEditScreen(Modifier modifier, n3.j_2 eventSink, long initialPrice, long initialAmount,
             ItemEditViewModel vm, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Composer composer = $composer.startRestartGroup(-346333458);
@@ -99,7 +101,7 @@ public final class ItemEditScreenKt {
             dirty |= composer.changed(initialAmount) ? 2048 : 1024;
         }
         int defaultVm = $default & 0x10;
-        s0.h_2 currentModifier;
+        Modifier currentModifier;
         n3.j_2 currentEventSink;
         ItemEditViewModel currentVm;
         // Work is skipped only when every checked slot reports "unchanged" (9360 under mask
@@ -122,7 +124,7 @@ public final class ItemEditScreenKt {
                 currentVm = vm;
             } else {
                 if (($default & 1) != 0) {
-                    currentModifier = s0.h_2.a_2.k;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -407,7 +409,7 @@ public final class ItemEditScreenKt {
                 // Three requesters form the keyboard "next" chain: name → price → amount. The name
                 // requester is also the one that gets initial focus.
                 v0.u_2 initialFocus = nameFocus = new v0.u_2();
-                s0.h_2 fillModifier = t1_2.f(s0.h_2.a_2.k);
+                Modifier fillModifier = t1_2.f(Modifier.Companion);
                 x0.t_2.a_2 colorCompanion = x0.t_2.b;
                 boolean editing = isEdit;
                 n3.j_2 navigation = currentEventSink;
@@ -424,12 +426,12 @@ public final class ItemEditScreenKt {
                                 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            s0.h_2 companion = s0.h_2.a_2.k;
-                            s0.h_2 screenModifier = d.a_2.s(d.a_2.I(d.a_2.x(companion, padding)));
+                            Modifier companion = Modifier.Companion;
+                            Modifier screenModifier = d.a_2.s(d.a_2.I(d.a_2.x(companion, padding)));
                             innerComposer.startReplaceableGroup(-483455358);
                             t.d_2 arrangement = ((t.d_2) null).a;
                             d_2$j top = ((t.d_2) null).d;
-                            s0.b_2.a_2 start = s0.a_2.a_3.h;
+                            Alignment.Horizontal start = Alignment.Companion.getStart();
                             y_2 columnPolicy = ((t.p_2) null).a(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -475,13 +477,13 @@ public final class ItemEditScreenKt {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                         .toString());
                             }
-                            b1_2 weight = new b1_2(1.0F, true);
-                            companion.p(weight);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            companion.then(weight);
                             // The weighted, scrollable form takes the space left over, which keeps
                             // the bottom bar below it on screen.
-                            s0.h_2 scrollModifier = d.b_2.z(weight, d.b_2.u(innerComposer));
+                            Modifier scrollModifier = d.b_2.z(weight, d.b_2.u(innerComposer));
                             float spacing = 16;
-                            s0.h_2 formModifier = d.a_2.y(scrollModifier, spacing);
+                            Modifier formModifier = d.a_2.y(scrollModifier, spacing);
                             innerComposer.startReplaceableGroup(-483455358);
                             y_2 formPolicy = ((t.p_2) null).a(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
@@ -510,13 +512,13 @@ public final class ItemEditScreenKt {
                             String title = a0_2.G(editing ? net.gartanix.pennypincher.R.string.label_edit_item
                                     : net.gartanix.pennypincher.R.string.label_add_item, innerComposer);
                             TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getButton();
-                            s0.b_2.a_2 centerHorizontally = s0.a_2.a_3.i;
-                            x_2 titleModifier;
-                            companion.p(titleModifier = new x_2(centerHorizontally));
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                            HorizontalAlignElement titleModifier;
+                            companion.then(titleModifier = new HorizontalAlignElement(centerHorizontally));
                             g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     titleStyle, innerComposer, 0, 0, 32764);
                             d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
-                            s0.h_2 nameModifier = v0.w_2.a(t1_2.g(companion), nameFocus);
+                            Modifier nameModifier = v0.w_2.a(t1_2.g(companion), nameFocus);
                             String name = ItemEditScreenKt.getName(nameState);
                             // Errors appear only after a submit attempt, so an empty new form does
                             // not open already showing errors.
@@ -547,7 +549,7 @@ public final class ItemEditScreenKt {
                                     nameKeyboardActions, true, 0, null, null, null, emptyNameMessage, innerComposer,
                                     1572864, 24576, 494520);
                             d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
-                            s0.h_2 priceModifier = v0.w_2.a(t1_2.g(companion), priceFocus);
+                            Modifier priceModifier = v0.w_2.a(t1_2.g(companion), priceFocus);
                             String price = priceText.getValue();
                             boolean priceError = ItemEditScreenKt.isSubmitted(submittedState)
                                     && ItemEditScreenKt.isPriceInvalid(priceInvalidState);
@@ -569,9 +571,9 @@ public final class ItemEditScreenKt {
                                     priceKeyboardOptions, priceKeyboardActions, true, 0, null, null, null, priceMessage,
                                     innerComposer, 1572864, 24576, 494520);
                             d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
-                            s0.h_2 rowModifier = t1_2.g(companion);
+                            Modifier rowModifier = t1_2.g(companion);
                             innerComposer.startReplaceableGroup(693286680);
-                            y_2 rowPolicy = k1_2.a(((t.d_2) null).b, s0.a_2.a_3.f, innerComposer);
+                            y_2 rowPolicy = k1_2.a(((t.d_2) null).b, Alignment.Companion.getTop(), innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             Density rowDensity = (Density) innerComposer.consume(localDensity);
                             LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
@@ -596,7 +598,7 @@ public final class ItemEditScreenKt {
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-678309503);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            s0.h_2 amountModifier = v0.w_2.a(h.f_2.b(rowScope, companion, 1.0F, false, 2, null),
+                            Modifier amountModifier = v0.w_2.a(h.f_2.b(rowScope, companion, 1.0F, false, 2, null),
                                     amountFocus);
                             String amount = amountText.getValue();
                             boolean amountError = ItemEditScreenKt.isSubmitted(submittedState)
@@ -633,7 +635,7 @@ public final class ItemEditScreenKt {
                             // The unit picker is only shown for items that have a unit type
                             if (unitType != Unit.UnitType.NONE) {
                                 d.b_2.c(t1_2.o(companion, spacing), innerComposer, 6);
-                                s0.h_2 menuModifier = h.f_2.b(rowScope, companion, 1.0F, false, 2, null);
+                                Modifier menuModifier = h.f_2.b(rowScope, companion, 1.0F, false, 2, null);
                                 boolean expanded = ItemEditScreenKt.isChecked(expandedState);
                                 innerComposer.startReplaceableGroup(1157296644);
                                 boolean expandedChanged = innerComposer.changed(expandedState);
@@ -725,7 +727,7 @@ public final class ItemEditScreenKt {
         // $changed | 1 marks the call as a restart, so defaults are not applied again.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            s0.h_2 updateModifier = currentModifier;
+            Modifier updateModifier = currentModifier;
             n3.j_2 updateEventSink = currentEventSink;
             long updatePrice = initialPrice;
             long updateAmount = initialAmount;

@@ -29,7 +29,6 @@ import n1.j_2$a;
 import p.i0_2;
 import p.z0_2;
 
-import t.b1_2;
 import t.k1_2;
 import t.t1_2;
 import kotlin.Unit;
@@ -48,11 +47,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ChoicePicker {
 
     public static final void showChoices(
-            s0.h_2 modifier,
+            Modifier modifier,
             int titleId,
             List<Integer> values,
             Map<Integer, Integer> valueToEntryMap,
@@ -67,11 +69,11 @@ public final class ChoicePicker {
         // near the bottom. A second invocation reports the same group key, so recomposition can
         // skip this body or reuse it.
         Composer composer = parentComposer.startRestartGroup(-360591194);
-        s0.h_2 actualModifier;
+        Modifier actualModifier;
         // Bit 0 of defaultMask is set when the caller omitted the modifier. In that case the empty
         // modifier is used and the argument is ignored, even if it is non-null.
         if ((defaultMask & 1) != 0) {
-            actualModifier = s0.h_2.a_2.k;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -121,12 +123,12 @@ public final class ChoicePicker {
         i0_2 sizeSpec = androidx.activity.h_2.N(0.0F, null, 7);
         // The size animation wraps the caller's modifier, so the column animates its height when
         // items appear or disappear.
-        s0.h_2 animatedModifier = s0.g_2.a(actualModifier, e1_2$a.l, new o.c_2(null, sizeSpec));
+        Modifier animatedModifier = s0.g_2.a(actualModifier, e1_2$a.l, new o.c_2(null, sizeSpec));
 
         // Column layout
         composer.startReplaceableGroup(-483455358);
         t.d_2 arrangement = ((t.d_2) null).a;
-        y_2 columnPolicy = ((t.p_2) null).a(((t.d_2) null).d, s0.a_2.a_3.h, composer);
+        y_2 columnPolicy = ((t.p_2) null).a(((t.d_2) null).d, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -159,7 +161,7 @@ public final class ChoicePicker {
         composer.startReplaceableGroup(-1163856341);
 
         // Header item that toggles the list
-        s0.h_2.a_2 headerModifier = s0.h_2.a_2.k;
+        Modifier.Companion headerModifier = Modifier.Companion;
         composer.startReplaceableGroup(1157296644);
         // The toggle is remembered with expanded as its key, so one lambda instance is reused
         // across recompositions.
@@ -254,7 +256,7 @@ public final class ChoicePicker {
         if (isExpanded(expanded)) {
             for (Integer item : values) {
                 int value = ((Number) item).intValue();
-                s0.h_2.a_2 itemModifier = s0.h_2.a_2.k;
+                Modifier.Companion itemModifier = Modifier.Companion;
                 Integer boxedValue = value;
                 composer.startReplaceableGroup(1618982084);
                 boolean callbackChanged = composer.changed(onValueChange);
@@ -340,7 +342,7 @@ public final class ChoicePicker {
         // The scope is null when nothing was read that could invalidate it. In that case no
         // restart lambda is registered.
         if (scopeUpdate != null) {
-            s0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class Restart extends Lambda implements t4.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
@@ -360,7 +362,7 @@ public final class ChoicePicker {
     }
 
     public static final void showSlider(
-            s0.h_2 modifier,
+            Modifier modifier,
             int titleId,
             int value,
             int minValue,
@@ -376,7 +378,7 @@ public final class ChoicePicker {
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(-541025764);
         int modifierDefault = defaultMask & 1;
-        s0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter is recorded as static (0b110), so it never causes
             // recomposition by itself.
@@ -427,22 +429,22 @@ public final class ChoicePicker {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = s0.h_2.a_2.k;
+                actualModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 isEnabled = true;
             }
-            s0.h_2 fillWidthModifier = t1_2.g(actualModifier);
+            Modifier fillWidthModifier = t1_2.g(actualModifier);
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // For example, 16 horizontal and 8 vertical padding are applied to the full-width
             // modifier, and the minimum height is 64. NaN leaves the width bound unconstrained.
-            s0.h_2 layoutModifier = t1_2.d(d.a_2.z(fillWidthModifier, horizontalPadding, verticalPadding), Float.NaN, 64);
+            Modifier layoutModifier = t1_2.d(d.a_2.z(fillWidthModifier, horizontalPadding, verticalPadding), Float.NaN, 64);
 
             // Column layout
             composer.startReplaceableGroup(-483455358);
             t.d_2 arrangement = ((t.d_2) null).a;
-            y_2 columnPolicy = ((t.p_2) null).a(((t.d_2) null).d, s0.a_2.a_3.h, composer);
+            y_2 columnPolicy = ((t.p_2) null).a(((t.d_2) null).d, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -481,12 +483,12 @@ public final class ChoicePicker {
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             g6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) composer.consume(localTypography)).getSubtitle1(), composer, 0, 0, 32766);
-            s0.h_2 emptyModifier = s0.h_2.a_2.k;
+            Modifier emptyModifier = Modifier.Companion;
             d.b_2.c(t1_2.h(emptyModifier, verticalPadding), composer, 6);
 
             // Row layout with slider and current value
-            s0.h_2 rowModifier = t1_2.g(emptyModifier);
-            s0.b_2.b_3 centerVertically = s0.a_2.a_3.g;
+            Modifier rowModifier = t1_2.g(emptyModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             y_2 rowPolicy = k1_2.a(((t.d_2) null).b, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -520,10 +522,10 @@ public final class ChoicePicker {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message);
             }
-            b1_2 weightModifier = new b1_2(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             // Calling p on the empty modifier discards its result. The weight takes effect only
             // because weightModifier itself is passed to the slider.
-            emptyModifier.p(weightModifier);
+            emptyModifier.then(weightModifier);
             composer.startReplaceableGroup(1157296644);
             boolean callbackChanged = composer.changed(onValueChange);
             Object changeAction = composer.rememberedValue();
@@ -569,7 +571,7 @@ public final class ChoicePicker {
         // Re-invokes this composable when its scope is recomposed
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            s0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             // Defaults were resolved above, so the restart receives the concrete modifier and
             // enabled flag. If the body was skipped, it receives the caller's original arguments.
             boolean restartEnabled = isEnabled;
@@ -596,7 +598,7 @@ public final class ChoicePicker {
     }
 
     public static final void showToggle(
-            s0.h_2 modifier,
+            Modifier modifier,
             int titleId,
             int summaryText,
             boolean isToggled,
@@ -608,7 +610,7 @@ public final class ChoicePicker {
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(1982420533);
         int modifierDefault = defaultMask & 1;
-        s0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -645,7 +647,7 @@ public final class ChoicePicker {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = s0.h_2.a_2.k;
+                actualModifier = Modifier.Companion;
             }
             if (summaryDefault != 0) {
                 // A defaulted summary becomes 0. A zero resource id means no summary line is
@@ -761,7 +763,7 @@ public final class ChoicePicker {
         // Re-invokes this composable when its scope is recomposed
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            s0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             int restartSummary = summaryText;
             final class Restart extends Lambda implements t4.p_2 {
                 @Override

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * The chevron of an expandable choice list, turned by the given angle in degrees (0 collapsed,
@@ -26,7 +27,7 @@ public final class RotatedIcon extends Lambda implements t4.p_2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             b1.c_2 chevron = new b1.c_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Rounded.INSTANCE));
-            e2_2.b(chevron, null, androidx.compose.ui.draw.RotateKt.rotate(s0.h_2.a_2.k, rotation.getValue()), 0L,
+            e2_2.b(chevron, null, androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, rotation.getValue()), 0L,
                     composer, 48, 8);
         } else {
             composer.skipToGroupEnd();

@@ -52,23 +52,23 @@ fun SettingsScreen(
         )
         Column(Modifier.verticalScroll(rememberScrollState())) {
             ChoicePicker.showChoices(
-                s0.h_2.a_2.k, R.string.label_theme, listOf(0, 1, 2),
+                Modifier, R.string.label_theme, listOf(0, 1, 2),
                 mapOf(0 to R.string.theme_system, 1 to R.string.theme_light, 2 to R.string.theme_dark), theme,
                 t4.l_2<Int, Unit> { scope.launch { model.setTheme(it) }; Unit }, SummaryText.INSTANCE,
                 currentComposer, 0, 0,
             )
             ChoicePicker.showToggle(
-                s0.h_2.a_2.k, R.string.label_large_text, R.string.msg_large_text, largeText,
+                Modifier, R.string.label_large_text, R.string.msg_large_text, largeText,
                 t4.l_2<Boolean, Unit> { scope.launch { model.setLargeText(it) }; Unit },
                 currentComposer, 0, 0,
             )
             ChoicePicker.showSlider(
-                s0.h_2.a_2.k, R.string.label_decimal_places, decimals, 0, 4,
+                Modifier, R.string.label_decimal_places, decimals, 0, 4,
                 t4.l_2<Int, Unit> { scope.launch { model.setDecimalNum(it) }; Unit }, true,
                 currentComposer, 0, 0,
             )
             ChoicePicker.showChoices(
-                s0.h_2.a_2.k, R.string.label_sort_items_by, listOf(0, 1, 2),
+                Modifier, R.string.label_sort_items_by, listOf(0, 1, 2),
                 mapOf(0 to R.string.sort_as_added, 1 to R.string.sort_by_name, 2 to R.string.sort_by_price), sortBy,
                 t4.l_2<Int, Unit> { scope.launch { model.setSortItemsBy(it) }; Unit }, SummaryText.INSTANCE,
                 currentComposer, 0, 0,

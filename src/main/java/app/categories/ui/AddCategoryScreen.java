@@ -11,7 +11,6 @@ import n1.j_2$a;
 
 import net.gartanix.pennypincher.R;
 
-import t.b1_2;
 import t.k1_2;
 import t.t1_2;
 import kotlin.Unit;
@@ -22,6 +21,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Top row with a weighted add button, a thin vertical divider and a fixed-size settings icon
@@ -39,13 +41,13 @@ public final class AddCategoryScreen extends Lambda implements t4.p_2 {
    public final Object q0(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         s0.h_2 modifier = s0.h_2.a_2.k;
-         s0.h_2 fillWidth = t1_2.g(modifier);
+         Modifier modifier = Modifier.Companion;
+         Modifier fillWidth = t1_2.g(modifier);
          // Row height and settings button width share this value, so the icon button comes out
          // square at 56 by 56.
          float rowHeight = 56;
-         s0.h_2 rowModifier = t1_2.h(fillWidth, rowHeight);
-         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.g;
+         Modifier rowModifier = t1_2.h(fillWidth, rowHeight);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          n3.j_2 navController = this.navController;
          // Group starts and ends must pair up exactly; the closing helper at the end ends them, so
          // adding or removing a start here corrupts the composer's slot table.
@@ -93,9 +95,9 @@ public final class AddCategoryScreen extends Lambda implements t4.p_2 {
 
          // The true flag makes the button fill its weighted share, so it takes all width left
          // after the divider and settings button.
-         b1_2 weightModifier = new b1_2(weight, true);
-         modifier.p(weightModifier);
-         s0.h_2 buttonModifier = t1_2.e(weightModifier);
+         LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
+         modifier.then(weightModifier);
+         Modifier buttonModifier = t1_2.e(weightModifier);
          b1.c_2 addIcon = d0.a_2.a();
          String label = androidx.compose.ui.platform.a0_2.G(R.string.label_add_category, composer);
          IconTextButtonKt.IconTextButton(new AddCategoryAction(navController), buttonModifier, addIcon, label, null,
@@ -103,7 +105,7 @@ public final class AddCategoryScreen extends Lambda implements t4.p_2 {
          // One-unit-wide divider with 8 units of vertical padding between the add and settings
          // buttons.
          b0.l0_2.a(d.a_2.A(t1_2.o(t1_2.e(modifier), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
-         s0.h_2 settingsModifier = t1_2.e(t1_2.o(modifier, rowHeight));
+         Modifier settingsModifier = t1_2.e(t1_2.o(modifier, rowHeight));
          NavigateSettingsAction navigateSettings = new NavigateSettingsAction(navController);
          DialogComposables dialogComposables = DialogComposables.INSTANCE;
          d2_2.a(navigateSettings, settingsModifier, false, null, (t4.p_2) DialogComposables.settingsIcon, composer,

@@ -26,6 +26,8 @@ import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row at the end of a category's list that shows an icon, a spacer and the "add item" label;
@@ -49,8 +51,8 @@ public final class AddItemEntry extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Clickable full-width modifier with padding values of 16 and 12.
-            s0.h_2 modifier = d.a_2.z(q.r_2.d(t1_2.g(s0.h_2.a_2.k), new CategorySelectAction(this.$onSelect, this.$category)), 16, 12);
-            s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.g;
+            Modifier modifier = d.a_2.z(q.r_2.d(t1_2.g(Modifier.Companion), new CategorySelectAction(this.$onSelect, this.$category)), 16, 12);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             t.d_2 arrangements = t.d_2.a;
             // The start and end group calls must stay balanced; the closing calls come from the
             // helper at the end of the row.

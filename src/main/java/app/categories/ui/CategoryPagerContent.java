@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.google.accompanist.pager.PagerState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Pager content placed inside a BoxWithConstraints: works out how many categories fit across and
@@ -43,7 +44,7 @@ public final class CategoryPagerContent extends Lambda implements t4.q_2 {
         } else {
             // One category per 300 units of available width, but always at least one per page.
             int itemsPerPage = Math.max(1, (int) (BoxWithConstraints.b() / 300));
-            s0.h_2 modifier = t1_2.f(s0.h_2.a_2.k);
+            Modifier modifier = t1_2.f(Modifier.Companion);
             List list = CategoriesScreen.getCategories(this.categoriesState);
             Intrinsics.checkNotNull(list);
             CategoryPagerPage HorizontalPager = new CategoryPagerPage(itemsPerPage, this.categories, this.categoriesState, this.numberFormat, this.selectedId, this.eventSink, this.selectedState);

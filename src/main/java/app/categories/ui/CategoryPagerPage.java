@@ -13,7 +13,6 @@ import model.CategoryModel;
 
 import n1.j_2$a;
 
-import t.b1_2;
 import t.k1_2;
 import t.t1_2;
 import kotlin.Unit;
@@ -28,6 +27,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.google.accompanist.pager.PagerScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Compose content for one pager page: takes the pager scope, the page index, the composer and the
@@ -58,10 +60,10 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
         if ((changed & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s0.h_2 rowModifier = t1_2.f(d.a_2.y(s0.h_2.a_2.k, 8));
+            Modifier rowModifier = t1_2.f(d.a_2.y(Modifier.Companion, 8));
             composer.startReplaceableGroup(693286680);
             t.d_2 arrangement = t.d_2.a;
-            l1.y_2 rowPolicy = k1_2.a(t.d_2.b, s0.a_2.a_3.f, composer);
+            l1.y_2 rowPolicy = k1_2.a(t.d_2.b, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -105,7 +107,7 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
                 // Indices are bounded by the state list's size and read from that same list.
                 CategoryModel summary = (CategoryModel) list.get(index);
                 Category category = summary.category;
-                s0.h_2 modifier = s0.h_2.a_2.k;
+                Modifier modifier = Modifier.Companion;
                 int columns = this.itemsPerPage;
                 // With 3 columns each box weighs 1/3; itemsPerPage must be at least 1 or the
                 // division gives infinity or a non-positive weight.
@@ -113,10 +115,10 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
                 if (weight <= 0.0d) {
                     throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
                 }
-                b1_2 layoutWeight = new b1_2(weight, true);
-                modifier.p(layoutWeight);
-                s0.h_2 boxModifier = d.a_2.y(layoutWeight, 4);
-                s0.b_2 alignment = s0.a_2.a_3.c;
+                LayoutWeightElement layoutWeight = new LayoutWeightElement(weight, true);
+                modifier.then(layoutWeight);
+                Modifier boxModifier = d.a_2.y(layoutWeight, 4);
+                Alignment alignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 // Box layout for one card, centred with the alignment above and not propagating
                 // minimum constraints.
@@ -145,7 +147,7 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
                 boxContent.l0(androidx.fragment.app.d0_2.i(composer, boxViewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
-                s0.h_2 cardModifier = d.a_2.y(t1_2.g(modifier), 4);
+                Modifier cardModifier = d.a_2.y(t1_2.g(modifier), 4);
                 OpenCategoryEditAction onEdit = new OpenCategoryEditAction(this.eventSink, category);
                 SelectCategoryIdAction onSelect = new SelectCategoryIdAction(category, this.selectedState);
                 OpenCategoryAddAction onAddItem = new OpenCategoryAddAction(this.eventSink, category);

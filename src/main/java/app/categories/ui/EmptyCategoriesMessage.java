@@ -10,7 +10,6 @@ import java.util.Objects;
 
 import n1.j_2$a;
 
-import t.b1_2;
 import t.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +22,9 @@ import androidx.compose.material.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Content shown when there are no categories: a centred column with a list icon, a spacer and the
@@ -36,14 +38,14 @@ public final class EmptyCategoriesMessage extends Lambda implements t4.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s0.h_2 modifier = s0.h_2.a_2.k;
+            Modifier modifier = Modifier.Companion;
             // This guard can never fire for the constant weight 1.0.
             if (1.0f <= 0.0) {
                 throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
             }
-            b1_2 layoutWeight = new b1_2(1.0f, true);
-            modifier.p(layoutWeight);
-            s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.i;
+            LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
+            modifier.then(layoutWeight);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             t.d_2 arrangement = t.d_2.a;
             composer.startReplaceableGroup(-483455358);
             l1.y_2 columnPolicy = t.p_2.a(t.d_2.f, horizontalAlignment, composer);

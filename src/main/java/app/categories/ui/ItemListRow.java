@@ -15,6 +15,7 @@ import model.CategoryModel;
 import model.CategorySelection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content that draws one selection row at a time and forwards the caller's dirty
@@ -61,7 +62,7 @@ public final class ItemListRow extends Lambda implements Function4 {
             if ((itemDirty & 721) != 144 || !composer.getSkipping()) {
                 // Shifts the parent's dirty bits so that its callback flags line up with ItemRow's
                 // parameter slots.
-                CategoryComposables.ItemRow(t1_2.g(s0.h_2.a_2.k), (CategorySelection) item, this.$category.settings, this.$formatter, this.$onEdit, this.$onSelect, composer, ((this.$$dirty >> 6) & 57344) | 4102 | ((this.$$dirty >> 6) & 458752) | (itemDirty & 112), 0);
+                CategoryComposables.ItemRow(t1_2.g(Modifier.Companion), (CategorySelection) item, this.$category.settings, this.$formatter, this.$onEdit, this.$onSelect, composer, ((this.$$dirty >> 6) & 57344) | 4102 | ((this.$$dirty >> 6) & 458752) | (itemDirty & 112), 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -31,6 +31,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Bottom row of the edit screen holding Cancel and Done buttons of equal weight, 56 high.
@@ -57,9 +59,9 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 			composer.skipToGroupEnd();
 		}
 		else {
-			final s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.k;
-			final s0.h_2 rowModifier = t1_2.h(t1_2.g(modifierCompanion), 56);
-			final s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.g;
+			final Modifier.Companion modifierCompanion = Modifier.Companion;
+			final Modifier rowModifier = t1_2.h(t1_2.g(modifierCompanion), 56);
+			final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			final n3.j_2 onDismiss = this.onDismiss;
 			final Category entry = this.entry;
 			final boolean isNew = this.isNew;
@@ -106,7 +108,7 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 			composer.startReplaceableGroup(-678309503);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Weight 1.0 in the row, so Cancel and Done split the width evenly around the divider.
-			final s0.h_2 cancelModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
+			final Modifier cancelModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
 			final b1.c_2 cancelIcon = d0.d_2.e();
 			// android.R.string.cancel
 			final String cancelText = androidx.compose.ui.platform.a0_2.G(17039360, composer);
@@ -115,7 +117,7 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 			ActionButtonKt.ActionButton(new DismissCallback(onDismiss), cancelModifier, cancelIcon, cancelText, cancelColors, composer, 0, 0);
 			// Vertical divider of width 1 between the two buttons.
 			l0_2.a(d.a_2.A(t1_2.o(t1_2.e(modifierCompanion), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
-			final s0.h_2 doneModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
+			final Modifier doneModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
 			final b1.c_2 doneIcon = d0.c_2.a();
 			final String doneText = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_done, composer);
 			// onDismiss also serves as the save callback, so a successful save closes the screen.

@@ -30,7 +30,6 @@ import n1.j_2$a;
 
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 
-import t.b1_2;
 import t.d_2$j;
 import t.k1_2;
 import t.t1_2;
@@ -62,6 +61,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -73,7 +76,7 @@ public final class CategoryEditScreenKt {
     * navController, 4 categoryId, 8 model, 16 format. The defaulted values are resolved once, then
     * captured for restarts.
     */
-   public static final void CategoryEditScreen(s0.h_2 modifier, n3.j_2 navController, long categoryId, CategoryEditViewModel model, NumberFormat format, Composer composer, int changed, int defaults) {
+   public static final void CategoryEditScreen(Modifier modifier, n3.j_2 navController, long categoryId, CategoryEditViewModel model, NumberFormat format, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer screenComposer = composer.startRestartGroup(701657988);
       // A defaulted navController is flagged as changed (16) so it never counts toward skipping.
@@ -98,7 +101,7 @@ public final class CategoryEditScreenKt {
       }
 
       int formatDefault = defaults & 16;
-      s0.h_2 modifier1;
+      Modifier modifier1;
       n3.j_2 navController1;
       NumberFormat format1;
       CategoryEditViewModel model1;
@@ -123,7 +126,7 @@ public final class CategoryEditScreenKt {
             format1 = format;
          } else {
             if((defaults & 1) != 0) {
-               modifier1 = s0.h_2.a_2.k;
+               modifier1 = Modifier.Companion;
             } else {
                modifier1 = modifier;
             }
@@ -369,7 +372,7 @@ public final class CategoryEditScreenKt {
             final State nameEmpty = (State)nameEmptyCache;
             final u1_2 keyboardController = i1_2.a_5.a(screenComposer);
             final v0.u_2 focusRequester = new v0.u_2();
-            s0.h_2 screenModifier = t1_2.f(s0.h_2.a_2.k);
+            Modifier screenModifier = t1_2.f(Modifier.Companion);
             x0.t_2.a_2 colorCompanion = x0.t_2.b;
             long scaffoldColor = ((material.ThemeColors) screenComposer.consume(material.MaterialLocals.LOCAL_COLORS)).backgroundColor();
             final n3.j_2 screenNavController = navController1;
@@ -389,12 +392,12 @@ public final class CategoryEditScreenKt {
                   if((((changedFlags & 14) == 0 ? changedFlags | (contentComposer.changed(contentPadding) ? 4 : 2) : changedFlags) & 91) == 18 && contentComposer.getSkipping()) {
                      contentComposer.skipToGroupEnd();
                   } else {
-                     s0.h_2 base = s0.h_2.a_2.k;
-                     s0.h_2 columnModifier = d.a_2.s(d.a_2.I(d.a_2.x(base, contentPadding)));
+                     Modifier base = Modifier.Companion;
+                     Modifier columnModifier = d.a_2.s(d.a_2.I(d.a_2.x(base, contentPadding)));
                      contentComposer.startReplaceableGroup(-483455358);
                      t.d_2 topArrangement = ((t.d_2)null).a;
                      d_2$j verticalArrangement = ((t.d_2)null).d;
-                     s0.b_2.a_2 startAlignment = s0.a_2.a_3.h;
+                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                      l1.y_2 columnPolicy = ((t.p_2)null).a(verticalArrangement, startAlignment, contentComposer);
                      contentComposer.startReplaceableGroup(-1323940314);
                      ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -436,13 +439,13 @@ public final class CategoryEditScreenKt {
                         throw new IllegalArgumentException(message);
                      }
 
-                     b1_2 weight = new b1_2(1.0F, true);
-                     base.p(weight);
-                     s0.h_2 scrollModifier = d.b_2.z(weight, d.b_2.u(contentComposer));
+                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                     base.then(weight);
+                     Modifier scrollModifier = d.b_2.z(weight, d.b_2.u(contentComposer));
                      // A single 16-unit value serves as the form's padding and as every vertical
                      // gap between fields.
                      float spacing = 16;
-                     s0.h_2 formModifier = d.a_2.y(scrollModifier, spacing);
+                     Modifier formModifier = d.a_2.y(scrollModifier, spacing);
                      contentComposer.startReplaceableGroup(-483455358);
                      l1.y_2 formPolicy = ((t.p_2)null).a(verticalArrangement, startAlignment, contentComposer);
                      contentComposer.startReplaceableGroup(-1323940314);
@@ -472,12 +475,12 @@ public final class CategoryEditScreenKt {
                            ? net.gartanix.pennypincher.R.string.label_edit_category
                            : net.gartanix.pennypincher.R.string.label_add_category, contentComposer);
                      TextStyle titleStyle = ((Typography)contentComposer.consume(TypographyKt.getLocalTypography())).getButton();
-                     s0.b_2.a_2 centerAlignment = s0.a_2.a_3.i;
-                     t.x_2 titleModifier = new t.x_2(centerAlignment);
-                     base.p(titleModifier);
+                     Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                     HorizontalAlignElement titleModifier = new HorizontalAlignElement(centerAlignment);
+                     base.then(titleModifier);
                      g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, contentComposer, 0, 0, 32764);
                      d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
-                     s0.h_2 nameModifier = v0.w_2.a(t1_2.g(base), focusRequester);
+                     Modifier nameModifier = v0.w_2.a(t1_2.g(base), focusRequester);
                      String name = readString(nameState);
                      // The error shows only when both conditions hold: the name is empty and
                      // showNameError has been raised.
@@ -544,9 +547,9 @@ public final class CategoryEditScreenKt {
                      // The amount and unit row exists only while the reference switch is on. The
                      // whole block is dropped when it is off.
                      if(hasDetails(hasReferenceState)) {
-                        s0.h_2 rowModifier = t1_2.g(base);
+                        Modifier rowModifier = t1_2.g(base);
                         contentComposer.startReplaceableGroup(693286680);
-                        l1.y_2 rowPolicy = k1_2.a(((t.d_2)null).b, s0.a_2.a_3.f, contentComposer);
+                        l1.y_2 rowPolicy = k1_2.a(((t.d_2)null).b, Alignment.Companion.getTop(), contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density)contentComposer.consume(localDensity);
                         LayoutDirection rowLayoutDirection = (LayoutDirection)contentComposer.consume(localLayoutDirection);
@@ -570,7 +573,7 @@ public final class CategoryEditScreenKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        s0.h_2 amountModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
+                        Modifier amountModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
                         String amount = (String)amountState.getValue();
                         o0_2 amountKeyboardOptions = new o0_2(0, 9, 7, 3);
                         contentComposer.startReplaceableGroup(1157296644);
@@ -603,7 +606,7 @@ public final class CategoryEditScreenKt {
                         // Unit.Type.NONE has no unit picker, so only the amount field is shown.
                         if(readCategoryType(unitTypeState) != Unit.UnitType.NONE) {
                            d.b_2.c(t1_2.o(base, spacing), contentComposer, 6);
-                           s0.h_2 unitModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
+                           Modifier unitModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
                            boolean unitMenuOpen = readVisible(unitMenuExpanded);
                            contentComposer.startReplaceableGroup(1157296644);
                            boolean unitMenuChanged = contentComposer.changed(unitMenuExpanded);
@@ -636,7 +639,7 @@ public final class CategoryEditScreenKt {
                      // when there is no reference, or when the amount parses to 0.0. An
                      // unparseable amount also counts as 0.0.
                      if(!hasDetails(hasReferenceState) || (((Number)parsedAmount.getValue()).doubleValue() == 0.0 ? 1 : flag) != 0) {
-                        s0.h_2 infoModifier = t1_2.g(base);
+                        Modifier infoModifier = t1_2.g(base);
                         long infoColor = x0.t_2.b(((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).primary(), 0.74F);
                         b1.c_2 infoIcon = d0.e_2.a;
                         // The icon is built on first use and stored in d0.e_2.a, so later passes
@@ -683,7 +686,7 @@ public final class CategoryEditScreenKt {
                      // The warning applies only to an existing category whose unit type selection
                      // now differs from the stored one. It never shows in add mode.
                      if(((Boolean)unitTypeChanged.getValue()).booleanValue() && editing) {
-                        s0.h_2 warningModifier = t1_2.g(base);
+                        Modifier warningModifier = t1_2.g(base);
                         long warningColor = ((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).error();
                         b1.c_2 warningIcon = b0.s_2.a_5;
                         // The icon is built once and kept in b0.s_2.a_5 for reuse.
@@ -795,7 +798,7 @@ public final class CategoryEditScreenKt {
       // with the same resolved arguments.
       ScopeUpdateScope endScope = screenComposer.endRestartGroup();
       if(endScope != null) {
-         final s0.h_2 restartModifier = modifier1;
+         final Modifier restartModifier = modifier1;
          final n3.j_2 restartNavController = navController1;
          final long restartId = categoryId;
          final CategoryEditViewModel restartModel = model1;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Read-only box that shows the chosen unit type and opens its menu. The constructor takes the
@@ -34,7 +35,7 @@ public final class ExposedDropdownBox extends Lambda implements t4.q_2 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
-        s0.h_2 modifier = t1_2.g(s0.h_2.a_2.k);
+        Modifier modifier = t1_2.g(Modifier.Companion);
         // Reading the state here makes the box recompose when the selection changes.
         String label = androidx.compose.ui.platform.a0_2.G(CategoryEditScreenKt.readCategoryType(this.selectedOptionState).labelRes, composer);
         q5_2 colors = q1_2.a_5.b(composer);

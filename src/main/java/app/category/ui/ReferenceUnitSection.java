@@ -23,6 +23,8 @@ import androidx.compose.material.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column of info text about the reference amount, plus a second line about the reference unit when
@@ -40,12 +42,12 @@ public final class ReferenceUnitSection extends Lambda implements t4.p_2
 			composer.skipToGroupEnd();
 		}
 		else {
-			final s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.k;
-			final s0.h_2 modifier = t1_2.g(modifierCompanion);
+			final Modifier.Companion modifierCompanion = Modifier.Companion;
+			final Modifier modifier = t1_2.g(modifierCompanion);
 			final MutableState<Unit.UnitType> unitType = this.unitType;
 			composer.startReplaceableGroup(-483455358);
 			final t.d_2 arrangement = t.d_2.a;
-			final l1.y_2 measurePolicy = t.p_2.a(t.d_2.d, s0.a_2.a_3.h, composer);
+			final l1.y_2 measurePolicy = t.p_2.a(t.d_2.d, Alignment.Companion.getStart(), composer);
 			composer.startReplaceableGroup(-1323940314);
 			final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

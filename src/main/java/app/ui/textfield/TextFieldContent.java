@@ -16,7 +16,6 @@ import n1.a_2$a_3$c;
 import n1.a_2$a_3$e;
 import n1.j_2$a;
 
-import s0.h_2;
 
 import t.k1_2;
 import t.t1_2;
@@ -34,6 +33,8 @@ import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that lays out a column holding a row with the style graphic and the text,
@@ -58,9 +59,9 @@ public final class TextFieldContent extends Lambda implements p_2 {
     // Bits 0xb of changed equal to 2 means nothing changed; when the composer can also skip, the
     // whole body is skipped.
     if (((changed & 0xb) != 2) || !composer.getSkipping()) {
-        h_2.a_2 companion = h_2.a_2.k;
+        Modifier.Companion companion = Modifier.Companion;
         // The column fills the available size with 16 of padding on every side.
-        h_2 modifier = d.a_2.y(
+        Modifier modifier = d.a_2.y(
           t1_2.g(companion), 16);
         p_2<Composer, Integer, Unit> content = this.content;
         int flags = this.flags;
@@ -70,7 +71,7 @@ public final class TextFieldContent extends Lambda implements p_2 {
             t.d_2 arrangement = t.d_2.a;
             y_2 columnMeasurePolicy = t.p_2.a(
             t.d_2.d,
-            s0.a_2.a_3.h, composer);
+            Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(
             CompositionLocalsKt.getLocalDensity());
@@ -119,8 +120,8 @@ public final class TextFieldContent extends Lambda implements p_2 {
             // later in the same order; adding or removing one breaks group balance.
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-                h_2 rowModifier = t1_2.g(companion);
-                s0.b_2.b_3 alignment = s0.a_2.a_3.g;
+                Modifier rowModifier = t1_2.g(companion);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 y_2 rowMeasurePolicy = k1_2.a(
                 t.d_2.b, alignment, composer);

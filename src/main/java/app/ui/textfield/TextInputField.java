@@ -22,7 +22,6 @@ import n1.j_2$a;
 
 import s.m_2;
 
-import s0.h_2;
 
 import t.t1_2;
 
@@ -53,6 +52,8 @@ import androidx.compose.runtime.Applier;
 import material.MaterialLocals;
 import material.ThemeColors;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * TextInputField placed in a column, optionally followed by a supporting text.
@@ -78,7 +79,7 @@ public final class TextInputField {
   public static final void render(
     String value,
     l_2<? super String, Unit> onValueChange,
-    h_2 modifier,
+    Modifier modifier,
     boolean enabled,
     boolean readOnly,
     TextStyle textStyle,
@@ -264,7 +265,7 @@ public final class TextInputField {
         }
       } else {
         if ((defaultBits & 4) != 0) {
-          modifier = h_2.a_2.k;
+          modifier = Modifier.Companion;
         }
         if ((defaultBits & 8) != 0) {
           enabled = true;
@@ -350,7 +351,7 @@ public final class TextInputField {
       t.d_2 arrangement = t.d_2.a;
       y_2 columnMeasurePolicy = t.p_2.a(
        t.d_2.d,
-       s0.a_2.a_3.h, composer);
+       Alignment.Companion.getStart(), composer);
       composer.startReplaceableGroup(-1323940314);
       Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -390,8 +391,8 @@ public final class TextInputField {
           || (((textStyleProvider >> 6 & 112 | 6) & 81) == 16 && composer.getSkipping())) {
         composer.skipToGroupEnd();
       } else {
-        h_2.a_2 companion = h_2.a_2.k;
-        h_2 innerModifier = t1_2.g(companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier innerModifier = t1_2.g(companion);
         n0_2.a_2 shapeCompanion = n0_2.g;
         x2_2.a(
             value,
@@ -460,7 +461,7 @@ public final class TextInputField {
     ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
 
-      final h_2 modifier1 = modifier;
+      final Modifier modifier1 = modifier;
       final boolean enabled1 = enabled;
       final boolean readOnly1 = readOnly;
       final TextStyle textStyle1 = textStyle;

@@ -3,7 +3,6 @@ package app.ui.textfield;
 
 import q.o_2;
 
-import s0.h_2;
 
 import t4.p_2;
 
@@ -11,6 +10,7 @@ import t4.p_2;
 import x0.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Places a {@link TextFieldContent} inside a container drawn with the given color.
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 public final class ThemedSurface {
 
 	public static final void showWithBackground(
-	h_2 modifier,
+	Modifier modifier,
 	long background,
 	String text,
 	b1.c_2 style,
