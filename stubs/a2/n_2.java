@@ -32,6 +32,6 @@ public final class n_2 {
     /** invokeOnCompletion(handler): the handler gets the cause (null when the job completed normally) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public DisposableHandle D(Function1 handler) {
-        return job.invokeOnCompletion((Function1) Adapt.lambda(handler));
+        return job.invokeOnCompletion((Function1) handler);
     }
 }

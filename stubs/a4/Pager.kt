@@ -18,11 +18,12 @@ import com.google.accompanist.pager.PagerScope
 import com.google.accompanist.pager.rememberPagerState
 import dev.chrisbanes.snapper.ExperimentalSnapperApi
 import com.google.accompanist.pager.PagerState
+import kotlin.jvm.functions.Function4
 
 /**
  * HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
  * verticalAlignment, flingBehavior, key, userScrollEnabled, content), with the real defaults;
- * itemSpacing is the raw Dp value, content a facade function (t4.r_2).
+ * itemSpacing is the raw Dp value, content a facade function (Function4).
  */
 @OptIn(ExperimentalSnapperApi::class)
 @Suppress("DEPRECATION")
@@ -41,7 +42,7 @@ fun a(
     ),
     key: ((page: Int) -> Any)? = null,
     userScrollEnabled: Boolean = true,
-    content: t4.r_2<*, *, *, *, *>,
+    content: Function4<*, *, *, *, *>,
 ) {
     // Not an `as` cast: Kotlin checks a cast to a function type by arity, and a real composable lambda
     // (every arity at once) counts as arity 2 there.

@@ -40,7 +40,7 @@ public final class CommonUtils {
     public static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments,
             Function3 content, int defaults) {
         Object real = Adapt.out(content);
-        Function3 block = (Function3) (real instanceof ComposableLambda ? real : Adapt.lambda(real));
+        Function3 block = (Function3) (real instanceof ComposableLambda ? real : real);
         NavGraphBuilderKt.composable(builder, route,
                 (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments, CollectionsKt.emptyList(),
                 null, null, null, null, null,

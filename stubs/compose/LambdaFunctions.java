@@ -15,6 +15,6 @@ public final class LambdaFunctions {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         Object real = Adapt.out(block);
         return ComposableLambdaKt.composableLambda(composer,
-                key, true, real instanceof ComposableLambda ? real : Adapt.lambda(real));
+                key, true, real instanceof ComposableLambda ? real : real);
     }
 }

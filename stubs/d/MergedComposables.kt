@@ -38,6 +38,6 @@ fun card(
         contentColor = Color(contentColor.toULong()),
         border = Adapt.out(border) as BorderStroke?,
         elevation = Dp(elevation),
-        content = Adapt.out(content).let { if (it is ComposableLambda) it else Adapt.lambda(it) } as @Composable () -> Unit,
+        content = Adapt.out(content).let { if (it is ComposableLambda) it else it } as @Composable () -> Unit,
     )
 }

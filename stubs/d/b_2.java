@@ -27,7 +27,7 @@ public final class b_2 {
     public static n0.a_2 k(Composer composer, int key, Object block) {
         Object real = Adapt.out(block);
         return new n0.b_2(ComposableLambdaKt.composableLambda(real(composer), key, true,
-                real instanceof ComposableLambda ? real : Adapt.lambda(real)));
+                real instanceof ComposableLambda ? real : real));
     }
 
     /** Modifier.verticalScroll(state) (enabled, no fling behavior, not reversed) */

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * The one place where real objects that a library hands into the app's code are given the facade
@@ -36,42 +39,16 @@ public final class Adapt {
         }
         // ui
         // in: material facades (b0, a0, d0, x0, z, b1, o)
-        if (value instanceof androidx.compose.material.ExposedDropdownMenuBoxScope) {
-            return new b0.p1_2((androidx.compose.material.ExposedDropdownMenuBoxScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.text.KeyboardActionScope) {
-            return value instanceof z.m0_2 ? value
-                    : new z.m0_2((androidx.compose.foundation.text.KeyboardActionScope) value);
-        }
 
         // in: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
-        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
-            return value instanceof t.n_2 ? value : new BoxWithConstraintsScopeFacade(
-                    (androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
-            return value instanceof u.h0_2 ? value
-                    : new LazyListScopeFacade((androidx.compose.foundation.lazy.LazyListScope) value);
-        }
 
         // in: platform, runtime and navigation facades
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
             return androidx.compose.ui.platform.u1_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
-        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
-            return new g0.f0_2((androidx.compose.runtime.DisposableEffectScope) value);
-        }
 
         // in: merged and named facades
 
-        // coroutines
-        if (value instanceof CoroutineScope && value instanceof Continuation
-                && !(value instanceof CoroutineScope && value instanceof n4.d_2)) {
-            return new ScopeContinuation((CoroutineScope) value, (Continuation) value);
-        }
-        if (value instanceof Continuation && !(value instanceof n4.d_2)) {
-            return n4.d_2.of((Continuation) value);
-        }
         return value;
     }
 
@@ -90,9 +67,6 @@ public final class Adapt {
         if (value instanceof b0.k_2) {
             return ((b0.k_2) value).colors;
         }
-        if (value instanceof b0.p1_2) {
-            return ((b0.p1_2) value).scope;
-        }
         if (value instanceof b1.c_2) {
             return ((b1.c_2) value).vector;
         }
@@ -105,9 +79,6 @@ public final class Adapt {
         if (value instanceof z.n0_2) {
             return ((z.n0_2) value).actions;
         }
-        if (value instanceof z.m0_2) {
-            return ((z.m0_2) value).scope;
-        }
 
         // out: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
         if (value instanceof l1.y_2) {
@@ -118,12 +89,6 @@ public final class Adapt {
         }
         if (value instanceof t.d_2) {
             return ((t.d_2) value).real();
-        }
-        if (value instanceof t.n_2) {
-            return ((t.n_2) value).real();
-        }
-        if (value instanceof u.h0_2) {
-            return ((u.h0_2) value).real();
         }
         if (value instanceof s.l_2) {
             return ((s.l_2) value).real();
@@ -150,9 +115,6 @@ public final class Adapt {
         // out: platform, runtime and navigation facades
         if (value instanceof androidx.compose.ui.platform.u1_2) {
             return ((androidx.compose.ui.platform.u1_2) value).real();
-        }
-        if (value instanceof g0.f0_2) {
-            return ((g0.f0_2) value).scope;
         }
         if (value instanceof g0.h1_2) {
             return ((g0.h1_2) value).value;
@@ -196,60 +158,5 @@ public final class Adapt {
         }
 
         return value;
-    }
-
-    /**
-     * A lambda of the app's that a library will call, made to hand on what it receives under the
-     * facade types. The facade function types (t4.*) adapt by themselves.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object lambda(Object block) {
-        if (block instanceof t4.r_2 || block instanceof t4.q_2 || block instanceof t4.p_2 || block instanceof t4.l_2
-                || block instanceof t4.a_2 || block instanceof ComposableLambda) {
-            return block;
-        }
-        if (block instanceof Function4) {
-            Function4 f = (Function4) block;
-            return (Function4) (a, b, c, d) -> f.invoke(in(a), in(b), in(c), in(d));
-        }
-        if (block instanceof Function3) {
-            Function3 f = (Function3) block;
-            return (Function3) (a, b, c) -> f.invoke(in(a), in(b), in(c));
-        }
-        if (block instanceof Function2) {
-            Function2 f = (Function2) block;
-            return (Function2) (a, b) -> f.invoke(in(a), in(b));
-        }
-        if (block instanceof Function1) {
-            Function1 f = (Function1) block;
-            return (Function1) a -> f.invoke(in(a));
-        }
-        return block;
-    }
-
-    /** A coroutine that is both the scope and the continuation, under both facade types. */
-    static final class ScopeContinuation implements CoroutineScope, n4.d_2<Object> {
-        private final CoroutineScope scope;
-        private final Continuation<Object> continuation;
-
-        ScopeContinuation(CoroutineScope scope, Continuation<Object> continuation) {
-            this.scope = scope;
-            this.continuation = continuation;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            continuation.resumeWith(result);
-        }
     }
 }

@@ -31,20 +31,3 @@ class VerticalArrangementFacade(@JvmField val arrangement: Arrangement.Vertical)
     override fun toString(): String = arrangement.toString()
 }
 
-/** A real BoxWithConstraints scope under the facade name t.n_2: b = maxWidth in dp. */
-class BoxWithConstraintsScopeFacade(@JvmField val scope: BoxWithConstraintsScope) : t.n_2,
-    BoxWithConstraintsScope by scope {
-    override fun real(): BoxWithConstraintsScope = scope
-    override fun b(): Float = scope.maxWidth.value
-    override fun equals(other: Any?): Boolean = other is BoxWithConstraintsScopeFacade && other.scope == scope
-    override fun hashCode(): Int = scope.hashCode()
-    override fun toString(): String = scope.toString()
-}
-
-/** A real lazy list scope under the facade name u.h0_2. */
-class LazyListScopeFacade(@JvmField val scope: LazyListScope) : u.h0_2, LazyListScope by scope {
-    override fun real(): LazyListScope = scope
-    override fun equals(other: Any?): Boolean = other is LazyListScopeFacade && other.scope == scope
-    override fun hashCode(): Int = scope.hashCode()
-    override fun toString(): String = scope.toString()
-}

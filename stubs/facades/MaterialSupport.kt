@@ -26,7 +26,7 @@ object MaterialSupport {
     @Suppress("UNCHECKED_CAST")
     fun <F> realLambda(block: Any?): F {
         val out = Adapt.out(block)
-        return (if (out !== block || out is ComposableLambda) out else Adapt.lambda(block)) as F
+        return (if (out !== block || out is ComposableLambda) out else block) as F
     }
 
     /** ButtonDefaults.IconSpacing, in dp. */

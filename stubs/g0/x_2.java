@@ -29,7 +29,7 @@ public final class x_2 {
         }
         Object block = Adapt.out(content);
         CompositionLocalKt.CompositionLocalProvider(real,
-                (Function2) (block instanceof ComposableLambda ? block : Adapt.lambda(block)),
+                (Function2) (block instanceof ComposableLambda ? block : block),
                 (Composer) Adapt.out(composer), changed);
     }
 

@@ -38,6 +38,6 @@ fun surface(
         contentColor = Color(contentColor.toULong()),
         border = border,
         elevation = Dp(elevation),
-        content = if (content is ComposableLambda) content else Adapt.lambda(content) as @Composable () -> Unit,
+        content = if (content is ComposableLambda) content else content as @Composable () -> Unit,
     )
 }

@@ -24,21 +24,21 @@ public final class b_2 implements a_2 {
 
     /** update */
     public void f(Object block) {
-        ((ComposableLambdaImpl) lambda).update(Adapt.lambda(block));
+        ((ComposableLambdaImpl) lambda).update(block);
     }
 
     @Override
-    public Object q0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return lambda.invoke((Composer) Adapt.out(p1), ((Number) p2).intValue());
     }
 
     @Override
-    public Object l0(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return lambda.invoke(Adapt.out(p1), (Composer) Adapt.out(p2), ((Number) p3).intValue());
     }
 
     @Override
-    public Object i0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return lambda.invoke(Adapt.out(p1), Adapt.out(p2), (Composer) Adapt.out(p3), ((Number) p4).intValue());
     }
 

@@ -6,9 +6,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import facades.Adapt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Facade for ComposeUiNode.Companion.SetLayoutDirection: sets a layout direction on a node. */
-public final class a_2$a_3$b implements t4.p_2<ComposeUiNode, Object, Unit> {
+public final class a_2$a_3$b implements Function2<ComposeUiNode, Object, Unit> {
     a_2$a_3$b() {
     }
 
@@ -16,10 +17,5 @@ public final class a_2$a_3$b implements t4.p_2<ComposeUiNode, Object, Unit> {
     public Unit invoke(ComposeUiNode node, Object value) {
         ComposeUiNode.Companion.getSetLayoutDirection().invoke(node, (LayoutDirection) Adapt.out(value));
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Unit q0(ComposeUiNode node, Object value) {
-        return invoke(node, value);
     }
 }

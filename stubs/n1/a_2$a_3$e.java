@@ -6,12 +6,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import facades.Adapt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Facade for ComposeUiNode.Companion.SetViewConfiguration: sets a view configuration (real or its
  * facade) on a node.
  */
-public final class a_2$a_3$e implements t4.p_2<ComposeUiNode, Object, Unit> {
+public final class a_2$a_3$e implements Function2<ComposeUiNode, Object, Unit> {
     a_2$a_3$e() {
     }
 
@@ -19,10 +20,5 @@ public final class a_2$a_3$e implements t4.p_2<ComposeUiNode, Object, Unit> {
     public Unit invoke(ComposeUiNode node, Object value) {
         ComposeUiNode.Companion.getSetViewConfiguration().invoke(node, (ViewConfiguration) Adapt.out(value));
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Unit q0(ComposeUiNode node, Object value) {
-        return invoke(node, value);
     }
 }

@@ -4,12 +4,13 @@ import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.ui.Modifier;
 
 import facades.MaterialSupport;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Facade for compose-animation's factory lambda of Modifier.animateContentSize(animationSpec,
- * finishedListener) as a composed modifier: l0 = invoke, giving the real animateContentSize modifier.
+ * finishedListener) as a composed modifier, giving the real animateContentSize modifier.
  */
-public final class c_2 implements t4.q_2<Object, Object, Object, Modifier> {
+public final class c_2 implements Function3<Object, Object, Object, Modifier> {
     public final Object finishedListener;
     public final Object animationSpec;
 
@@ -19,7 +20,7 @@ public final class c_2 implements t4.q_2<Object, Object, Object, Modifier> {
     }
 
     @Override
-    public Modifier l0(Object modifier, Object composer, Object changed) {
+    public Modifier invoke(Object modifier, Object composer, Object changed) {
         return AnimationModifierKt.animateContentSize(MaterialSupport.realModifier(modifier),
                 MaterialSupport.real(animationSpec), MaterialSupport.realLambda(finishedListener));
     }

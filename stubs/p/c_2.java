@@ -35,7 +35,7 @@ public final class c_2 {
         int labelledDefaults = (defaults & 0xf) | 0x10 | ((defaults & 0x10) << 1);
         State state = AnimateAsStateKt.animateValueAsState(targetValue, typeConverter,
                 (AnimationSpec) Adapt.out(animationSpec), visibilityThreshold, null,
-                finishedListener == null ? null : (Function1) Adapt.lambda(finishedListener), composer,
+                finishedListener == null ? null : (Function1) finishedListener, composer,
                 labelledChanged, labelledDefaults);
         return (State) Adapt.in(state);
     }

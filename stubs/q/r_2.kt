@@ -12,4 +12,4 @@ import androidx.compose.ui.Modifier
 /** clickable(enabled = true, onClickLabel = null, role = null, onClick) */
 @Suppress("UNCHECKED_CAST")
 fun d(modifier: Modifier, onClick: Function0<*>): Modifier =
-    modifier.clickable(onClick = facades.Adapt.lambda(onClick) as () -> Unit)
+    modifier.clickable(onClick = onClick as () -> Unit)

@@ -16,6 +16,6 @@ public final class g_2 {
     /** composed: the factory (Modifier, Composer, changed) -> Modifier runs when the modifier is materialized */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier a(Modifier modifier, Object inspectorInfo, Object factory) {
-        return ComposedModifierKt.composed(modifier, (Function1) Adapt.out(inspectorInfo), (Function3) Adapt.lambda(factory));
+        return ComposedModifierKt.composed(modifier, (Function1) Adapt.out(inspectorInfo), (Function3) factory);
     }
 }

@@ -21,7 +21,7 @@ public final class h_2 {
     /** LaunchedEffect(key1, block); the shrinker dropped the $changed argument. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(Object key, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) Adapt.lambda(block), (Composer) Adapt.out(composer), 0);
+        EffectsKt.LaunchedEffect(key, (Function2) block, (Composer) Adapt.out(composer), 0);
     }
 
     /**

@@ -66,7 +66,7 @@ fun CategoryListScreen(
     }
     if (pendingCategory.value != null) {
         AlertDialog(
-            onDismissRequest = { ClearSelectionAction(pendingCategory).v() },
+            onDismissRequest = { ClearSelectionAction(pendingCategory).invoke() },
             confirmButton = { Show(ItemDeleteDialog(viewModel, pendingCategory)) },
             dismissButton = { Show(ClearIdButton(pendingCategory)) },
             text = { Show(DialogComposables.deleteCategoryMessage) },

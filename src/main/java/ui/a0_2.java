@@ -4,8 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class a0_2 extends Lambda implements t4.a_2 {
+public final class a0_2 extends Lambda implements Function0 {
     public final View l;
 
     public a0_2(View view) {
@@ -14,7 +15,7 @@ public final class a0_2 extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         View view = this.l;
         boolean delays = false;
         // Starts at the parent, so the view's own setting is never checked.

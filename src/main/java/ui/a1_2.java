@@ -3,8 +3,10 @@ package ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class a1_2 extends Lambda implements t4.l_2 {
+public final class a1_2 extends Lambda implements Function1 {
     public a1_2(MutableState<s.g_2> state, s.l_2 source) {
         super(1);
         this.l = state;
@@ -15,8 +17,8 @@ public final class a1_2 extends Lambda implements t4.l_2 {
     public final s.l_2 m;
 
     @Override
-    public final Object A0(Object obj) {
-        g0.f0_2 scope = (g0.f0_2) obj;
+    public final Object invoke(Object obj) {
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         // Each call builds a new z0_2 from the stored state and source. The scope is not otherwise
         // used.

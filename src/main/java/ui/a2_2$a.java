@@ -1,8 +1,9 @@
 package ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class a2_2$a extends Lambda implements t4.a_2 {
+public final class a2_2$a extends Lambda implements Function0 {
     /**
      * A single shared instance, but each v() call still returns a new z1_2.
      */
@@ -13,7 +14,7 @@ public final class a2_2$a extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         return new z1_2();
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function0
 
 /**
  * A text button of a bottom bar (the category screen's Cancel and Done): the icon, the button's icon
@@ -15,14 +16,14 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun ActionButton(
-    onClick: t4.a_2<*>,
+    onClick: Function0<*>,
     modifier: Modifier,
     icon: b1.c_2,
     text: String,
     colors: b0.k_2? = null,
 ) {
     TextButton(
-        onClick = { onClick.v() },
+        onClick = { onClick.invoke() },
         modifier = modifier,
         colors = colors ?: ButtonDefaults.textButtonColors(),
     ) {

@@ -10,12 +10,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the bottom bar: Cancel, "save and add another" (only when adding) and Done, each
  * handed the form's states so that it can check the fields and save the item.
  */
-public final class BottomBarContent extends Lambda implements t4.p_2 {
+public final class BottomBarContent extends Lambda implements Function2 {
     public final boolean editing;
     public final n3.j_2 navController;
     public final Item draft;
@@ -48,7 +49,7 @@ public final class BottomBarContent extends Lambda implements t4.p_2 {
     }
 
     @Override
-    public final Object q0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // skip when the composition can be reused unchanged
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {

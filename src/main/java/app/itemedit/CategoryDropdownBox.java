@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import units.Unit;
+import androidx.compose.material.ExposedDropdownMenuBoxScope;
 
 /**
  * Exposed dropdown for the unit: a read-only text field plus the menu of units of labelType.
@@ -35,7 +36,7 @@ public final class CategoryDropdownBox extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        p1_2 $this$ExposedDropdownMenuBox = (p1_2) scopeArg;
+        p1_2 $this$ExposedDropdownMenuBox = new p1_2((ExposedDropdownMenuBoxScope) scopeArg);
         Composer composer = (Composer) composerArg;
         // The field text always comes from the selected unit's label, never from typing.
         String label = a0_2.G(ItemEditScreenKt.currentType(selectedCategory).labelRes, composer);

@@ -67,6 +67,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Composable screen for adding or editing an item. $changed and $default are bit masks: each
@@ -172,7 +177,7 @@ public final class ItemEditScreenKt {
             // the constant TRUE, so it does not run again when those arguments change on
             // recomposition.
             @p4.e_2(c = "net.gartanix.pennypincher.ui.itemedit.ItemEditScreenKt$ItemEditScreen$1", f = "ItemEditScreen.kt", l = {}, m = "invokeSuspend")
-            final class PriceSyncEffect extends p4.i_2 implements t4.p_2 {
+            final class PriceSyncEffect extends p4.i_2 implements Function2 {
                 @Override
                 public final Object g(Object result) {
                     d5.f_2.c0(result);
@@ -186,21 +191,21 @@ public final class ItemEditScreenKt {
                 }
 
                 @Override
-                public final Object q0(Object scope, Object continuation) {
-                    n4.d_2 completion = (n4.d_2) continuation;
+                public final Object invoke(Object scope, Object continuation) {
+                    Continuation completion = (Continuation) continuation;
                     PriceSyncEffect effect = new PriceSyncEffect(completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     effect.g(unit);
                     return unit;
                 }
 
-                public PriceSyncEffect(n4.d_2<? super PriceSyncEffect> completion) {
-                    super(2, (n4.d_2) completion);
+                public PriceSyncEffect(Continuation<? super PriceSyncEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final n4.d_2<kotlin.Unit> a(Object value, n4.d_2<?> completion) {
-                    return (n4.d_2<kotlin.Unit>) (n4.d_2) new PriceSyncEffect((n4.d_2) completion);
+                public final Continuation<kotlin.Unit> a(Object value, Continuation<?> completion) {
+                    return (Continuation<kotlin.Unit>) (Continuation) new PriceSyncEffect((Continuation) completion);
                 }
             }
             // The key is constant, so the effect starts only when this screen first enters
@@ -221,9 +226,9 @@ public final class ItemEditScreenKt {
             } else {
                 Item item = value.item;
                 Unit.UnitType unitType = value.category.type;
-                final class NameLabelLambda extends Lambda implements t4.a_2 {
+                final class NameLabelLambda extends Lambda implements Function0 {
                     @Override
-                    public final Object v() {
+                    public final Object invoke() {
                         return d.a_2.v(item.name);
                     }
 
@@ -242,13 +247,13 @@ public final class ItemEditScreenKt {
                 Object cachedNameBlank = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (cachedNameBlank == empty) {
-                    final class NameValidLambda extends Lambda implements t4.a_2 {
+                    final class NameValidLambda extends Lambda implements Function0 {
                         public NameValidLambda() {
                             super(0);
                         }
 
                         @Override
-                        public final Object v() {
+                        public final Object invoke() {
                             return StringsKt.isBlank(ItemEditScreenKt.getName(nameState));
                         }
                     }
@@ -257,9 +262,9 @@ public final class ItemEditScreenKt {
                 }
                 composer.endReplaceableGroup();
                 State<Boolean> nameBlankState = (State) cachedNameBlank;
-                final class PriceLabelLambda extends Lambda implements t4.a_2 {
+                final class PriceLabelLambda extends Lambda implements Function0 {
                     @Override
-                    public final Object v() {
+                    public final Object invoke() {
                         return d.a_2.v(format.format(item.price));
                     }
 
@@ -271,9 +276,9 @@ public final class ItemEditScreenKt {
                 composer.startReplaceableGroup(-492369756);
                 Object cachedPriceValue = composer.rememberedValue();
                 if (cachedPriceValue == empty) {
-                    final class PriceParseLambda extends Lambda implements t4.a_2 {
+                    final class PriceParseLambda extends Lambda implements Function0 {
                         @Override
-                        public final Object v() {
+                        public final Object invoke() {
                             // Text that cannot be parsed, including an empty field, becomes 0.0.
                             // That fails the "> 0" check below and flags the field as invalid.
                             double parsed = 0.0;
@@ -297,13 +302,13 @@ public final class ItemEditScreenKt {
                 composer.startReplaceableGroup(-492369756);
                 Object cachedPriceInvalid = composer.rememberedValue();
                 if (cachedPriceInvalid == empty) {
-                    final class PriceValidLambda extends Lambda implements t4.a_2 {
+                    final class PriceValidLambda extends Lambda implements Function0 {
                         public PriceValidLambda() {
                             super(0);
                         }
 
                         @Override
-                        public final Object v() {
+                        public final Object invoke() {
                             // The price must be strictly positive. For example "0" and "abc" are
                             // both invalid, while "0.5" is valid.
                             return ItemEditScreenKt.getPriceValue(priceValueState) <= 0.0;
@@ -315,9 +320,9 @@ public final class ItemEditScreenKt {
                 composer.endReplaceableGroup();
                 State<Boolean> priceInvalidState = (State) cachedPriceInvalid;
                 Object[] amountInputs = new Object[0];
-                final class AmountLabelLambda extends Lambda implements t4.a_2 {
+                final class AmountLabelLambda extends Lambda implements Function0 {
                     @Override
-                    public final Object v() {
+                    public final Object invoke() {
                         return d.a_2.v(format.format(item.amount));
                     }
 
@@ -333,9 +338,9 @@ public final class ItemEditScreenKt {
                 composer.startReplaceableGroup(-492369756);
                 Object cachedAmountValue = composer.rememberedValue();
                 if (cachedAmountValue == empty) {
-                    final class AmountParseLambda extends Lambda implements t4.a_2 {
+                    final class AmountParseLambda extends Lambda implements Function0 {
                         @Override
-                        public final Object v() {
+                        public final Object invoke() {
                             double parsed = 0.0;
                             try {
                                 Number number = format.parse(amountText.getValue());
@@ -357,13 +362,13 @@ public final class ItemEditScreenKt {
                 composer.startReplaceableGroup(-492369756);
                 Object cachedAmountInvalid = composer.rememberedValue();
                 if (cachedAmountInvalid == empty) {
-                    final class AmountValidLambda extends Lambda implements t4.a_2 {
+                    final class AmountValidLambda extends Lambda implements Function0 {
                         public AmountValidLambda() {
                             super(0);
                         }
 
                         @Override
-                        public final Object v() {
+                        public final Object invoke() {
                             // The amount follows the same rule as the price: it must be strictly
                             // greater than 0.
                             return ItemEditScreenKt.getAmountValue(amountValueState) <= 0.0;
@@ -375,9 +380,9 @@ public final class ItemEditScreenKt {
                 composer.endReplaceableGroup();
                 State<Boolean> amountInvalidState = (State) cachedAmountInvalid;
                 Object[] unitInputs = new Object[0];
-                final class UnitLabelLambda extends Lambda implements t4.a_2 {
+                final class UnitLabelLambda extends Lambda implements Function0 {
                     @Override
-                    public final Object v() {
+                    public final Object invoke() {
                         return d.a_2.v(item.unit);
                     }
 
@@ -413,9 +418,9 @@ public final class ItemEditScreenKt {
                 x0.t_2.a_2 colorCompanion = x0.t_2.b;
                 boolean editing = isEdit;
                 n3.j_2 navigation = currentEventSink;
-                final class ContentLambda extends Lambda implements t4.q_2 {
+                final class ContentLambda extends Lambda implements Function3 {
                     @Override
-                    public final Object l0(Object o9, Object o10, Object o11) {
+                    public final Object invoke(Object o9, Object o10, Object o11) {
                         PaddingValues padding = (PaddingValues) o9;
                         Composer innerComposer = (Composer) o10;
                         int intValue = ((Number) o11).intValue();
@@ -442,7 +447,7 @@ public final class ItemEditScreenKt {
                             ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                             Objects.requireNonNull(n1.a_2.e_4);
                             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                            t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.p_2.a(screenModifier);
+                            Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.p_2.a(screenModifier);
                             // A layout node may only be emitted under the expected applier type.
                             // Any other applier fails at once.
                             if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -468,7 +473,7 @@ public final class ItemEditScreenKt {
                             y1_2 columnUpdater = d0_2.i(innerComposer, viewConfiguration, setViewConfiguration,
                                     innerComposer);
                             Integer changedFlags = 0;
-                            ((n0.b_2) (Object) columnContent).l0(columnUpdater, innerComposer, changedFlags);
+                            ((n0.b_2) (Object) columnContent).invoke(columnUpdater, innerComposer, changedFlags);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1163856341);
                             // The weight must be greater than 0, so this branch can never throw
@@ -490,7 +495,7 @@ public final class ItemEditScreenKt {
                             Density formDensity = (Density) innerComposer.consume(localDensity);
                             LayoutDirection formLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                             ViewConfiguration formViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                            t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
+                            Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 d.a_2.t();
                                 throw null;
@@ -506,7 +511,7 @@ public final class ItemEditScreenKt {
                                     setLayoutDirection, innerComposer, formViewConfiguration, setViewConfiguration,
                                     innerComposer);
                             Integer formChangedFlags = 0;
-                            ((n0.b_2) (Object) formContent).l0(formUpdater, innerComposer, formChangedFlags);
+                            ((n0.b_2) (Object) formContent).invoke(formUpdater, innerComposer, formChangedFlags);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1163856341);
                             String title = a0_2.G(editing ? net.gartanix.pennypincher.R.string.label_edit_item
@@ -540,12 +545,12 @@ public final class ItemEditScreenKt {
                                 innerComposer.updateRememberedValue(cachedNameChange);
                             }
                             innerComposer.endReplaceableGroup();
-                            t4.l_2 onNameChange = (t4.l_2) cachedNameChange;
+                            Function1 onNameChange = (Function1) cachedNameChange;
                             ItemEditComposables composables = ItemEditComposables.INSTANCE;
                             n0.b_2 nameLabel = new n0.b_2(ItemEditComposables.nameLabel);
                             n0_2.a_2 actionsCompanion = n0_2.g;
                             TextInputField.render(name, onNameChange, nameModifier, false, false, null,
-                                    (t4.p_2) nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
+                                    (Function2) nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                                     nameKeyboardActions, true, 0, null, null, null, emptyNameMessage, innerComposer,
                                     1572864, 24576, 494520);
                             d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
@@ -566,8 +571,8 @@ public final class ItemEditScreenKt {
                                 innerComposer.updateRememberedValue(cachedPriceChange);
                             }
                             innerComposer.endReplaceableGroup();
-                            TextInputField.render(price, (t4.l_2) cachedPriceChange, priceModifier, false, false, null,
-                                    (t4.p_2) new n0.b_2(ItemEditComposables.priceLabel), null, null, null, priceError, null,
+                            TextInputField.render(price, (Function1) cachedPriceChange, priceModifier, false, false, null,
+                                    (Function2) new n0.b_2(ItemEditComposables.priceLabel), null, null, null, priceError, null,
                                     priceKeyboardOptions, priceKeyboardActions, true, 0, null, null, null, priceMessage,
                                     innerComposer, 1572864, 24576, 494520);
                             d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
@@ -578,7 +583,7 @@ public final class ItemEditScreenKt {
                             Density rowDensity = (Density) innerComposer.consume(localDensity);
                             LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                             ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                            t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
+                            Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 d.a_2.t();
                                 throw null;
@@ -594,7 +599,7 @@ public final class ItemEditScreenKt {
                                     setLayoutDirection, innerComposer, rowViewConfiguration, setViewConfiguration,
                                     innerComposer);
                             Integer rowChangedFlags = 0;
-                            ((n0.b_2) (Object) rowContent).l0(rowUpdater, innerComposer, rowChangedFlags);
+                            ((n0.b_2) (Object) rowContent).invoke(rowUpdater, innerComposer, rowChangedFlags);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-678309503);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -616,7 +621,7 @@ public final class ItemEditScreenKt {
                                 innerComposer.updateRememberedValue(cachedAmountDone);
                             }
                             innerComposer.endReplaceableGroup();
-                            t4.l_2 onAmountDone = (t4.l_2) cachedAmountDone;
+                            Function1 onAmountDone = (Function1) cachedAmountDone;
                             n0_2 amountKeyboardActions = new n0_2(onAmountDone, null, 62);
                             Intrinsics.checkNotNullExpressionValue(amount, "amount");
                             innerComposer.startReplaceableGroup(1157296644);
@@ -627,8 +632,8 @@ public final class ItemEditScreenKt {
                                 innerComposer.updateRememberedValue(cachedAmountChange);
                             }
                             innerComposer.endReplaceableGroup();
-                            TextInputField.render(amount, (t4.l_2) cachedAmountChange, amountModifier, false, false,
-                                    null, (t4.p_2) d.b_2.k(innerComposer, -1945239426, new AmountLabelComposable(unitType)), null,
+                            TextInputField.render(amount, (Function1) cachedAmountChange, amountModifier, false, false,
+                                    null, (Function2) d.b_2.k(innerComposer, -1945239426, new AmountLabelComposable(unitType)), null,
                                     null, null, amountError, null, amountKeyboardOptions, amountKeyboardActions, true, 0,
                                     null, null, null, amountMessage, innerComposer, 1572864, 24576, 494520);
                             innerComposer.startReplaceableGroup(-2027883308);
@@ -645,8 +650,8 @@ public final class ItemEditScreenKt {
                                     innerComposer.updateRememberedValue(cachedExpandedChange);
                                 }
                                 innerComposer.endReplaceableGroup();
-                                r1_2.a(expanded, (t4.l_2) cachedExpandedChange, menuModifier,
-                                        (t4.q_2) d.b_2.k(innerComposer, -1945072425,
+                                r1_2.a(expanded, (Function1) cachedExpandedChange, menuModifier,
+                                        (Function3) d.b_2.k(innerComposer, -1945072425,
                                         new CategoryDropdownBox(expandedState, unitState, unitType)), innerComposer, 3072,
                                         0);
                             }
@@ -667,7 +672,7 @@ public final class ItemEditScreenKt {
                             // The bottom bar gets every validity state and parsed value it needs
                             // to check the form and save it.
                             b5_2.a(null, null, 0L, 0L, null, 8,
-                                    (t4.p_2) d.b_2.k(innerComposer, -842889146,
+                                    (Function2) d.b_2.k(innerComposer, -842889146,
                                     new BottomBarContent(editing, navigation, currentItem, viewModel, submittedState,
                                             nameBlankState, priceInvalidState, amountInvalidState, nameState,
                                             priceValueState, unitState, amountValueState)),
@@ -682,18 +687,18 @@ public final class ItemEditScreenKt {
                     }
                 }
                 d3_2.a(fillModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                        ((material.ThemeColors) composer.consume(material.MaterialLocals.LOCAL_COLORS)).backgroundColor(), 0L, (t4.q_2) d.b_2.k(composer, 475302840, new ContentLambda()), composer, 6,
+                        ((material.ThemeColors) composer.consume(material.MaterialLocals.LOCAL_COLORS)).backgroundColor(), 0L, (Function3) d.b_2.k(composer, 475302840, new ContentLambda()), composer, 6,
                         12779520, 98302);
                 // This effect carries the name-field focus request. It uses a different key from
                 // the first effect, so both run.
                 @p4.e_2(c = "net.gartanix.pennypincher.ui.itemedit.ItemEditScreenKt$ItemEditScreen$2$3", f = "ItemEditScreen.kt", l = {}, m = "invokeSuspend")
-                final class JobCancelEffect extends p4.i_2 implements t4.p_2 {
+                final class JobCancelEffect extends p4.i_2 implements Function2 {
                     public Object L$0;
 
                     @Override
-                    public final Object q0(Object scope, Object continuation) {
+                    public final Object invoke(Object scope, Object continuation) {
                         CoroutineScope coroutineScope = (CoroutineScope) scope;
-                        n4.d_2 completion = (n4.d_2) continuation;
+                        Continuation completion = (Continuation) continuation;
                         JobCancelEffect effect = new JobCancelEffect(completion);
                         effect.L$0 = coroutineScope;
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -701,15 +706,15 @@ public final class ItemEditScreenKt {
                         return unit;
                     }
 
-                    public JobCancelEffect(n4.d_2<? super JobCancelEffect> completion) {
-                        super(2, (n4.d_2) completion);
+                    public JobCancelEffect(Continuation<? super JobCancelEffect> completion) {
+                        super(2, (Continuation) completion);
                     }
 
                     @Override
-                    public final n4.d_2<kotlin.Unit> a(Object value, n4.d_2<?> completion) {
-                        JobCancelEffect effect = new JobCancelEffect((n4.d_2) completion);
+                    public final Continuation<kotlin.Unit> a(Object value, Continuation<?> completion) {
+                        JobCancelEffect effect = new JobCancelEffect((Continuation) completion);
                         effect.L$0 = value;
-                        return (n4.d_2<kotlin.Unit>) (n4.d_2) effect;
+                        return (Continuation<kotlin.Unit>) (Continuation) effect;
                     }
 
                     @Override
@@ -732,9 +737,9 @@ public final class ItemEditScreenKt {
             long updatePrice = initialPrice;
             long updateAmount = initialAmount;
             ItemEditViewModel updateVm = currentVm;
-            final class ItemEditScreenUpdate extends Lambda implements t4.p_2 {
+            final class ItemEditScreenUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object o9, Object o10) {
+                public final Object invoke(Object o9, Object o10) {
                     Composer nextComposer = (Composer) o9;
                     ItemEditScreenKt.ItemEditScreen(updateModifier, updateEventSink, updatePrice, updateAmount,
                             updateVm, nextComposer, $changed | 1, $default);

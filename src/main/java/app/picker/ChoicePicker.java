@@ -50,6 +50,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class ChoicePicker {
 
@@ -59,8 +64,8 @@ public final class ChoicePicker {
             List<Integer> values,
             Map<Integer, Integer> valueToEntryMap,
             int selectedValue,
-            t4.l_2<? super Integer, Unit> onValueChange,
-            t4.r_2<? super Integer, ? super String, ? super Composer, ? super Integer, Unit> summaryText,
+            Function1<? super Integer, Unit> onValueChange,
+            Function4<? super Integer, ? super String, ? super Composer, ? super Integer, Unit> summaryText,
             Composer parentComposer,
             int changed,
             int defaultMask) {
@@ -134,7 +139,7 @@ public final class ChoicePicker {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(animatedModifier);
+        Function3<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(animatedModifier);
         // Layout nodes can only be emitted into the expected applier type. Any other applier is
         // rejected before a node is created.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -156,7 +161,7 @@ public final class ChoicePicker {
         d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
         y1_2 columnUpdater = d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
         Integer zero = 0;
-        ((n0.b_2) (Object) columnContent).l0(columnUpdater, composer, zero);
+        ((n0.b_2) (Object) columnContent).invoke(columnUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
 
@@ -168,9 +173,9 @@ public final class ChoicePicker {
         boolean expandedChanged = composer.changed(expanded);
         Object toggleAction = composer.rememberedValue();
         if (expandedChanged || toggleAction == emptySlot) {
-            final class ToggleExpandedAction extends Lambda implements t4.a_2 {
+            final class ToggleExpandedAction extends Lambda implements Function0 {
                 @Override
-                public final Object v() {
+                public final Object invoke() {
                     expanded.setValue(!ChoicePicker.isExpanded(expanded));
                     return Unit.INSTANCE;
                 }
@@ -183,9 +188,9 @@ public final class ChoicePicker {
             composer.updateRememberedValue(toggleAction);
         }
         composer.endReplaceableGroup();
-        final class SelectedSummaryContent extends Lambda implements t4.p_2 {
+        final class SelectedSummaryContent extends Lambda implements Function2 {
             @Override
-            public final Object q0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 // If none of the inputs changed and the composer can skip, the lambda body is
                 // skipped. The 0xb mask selects the change bits being tested.
@@ -202,7 +207,7 @@ public final class ChoicePicker {
                     // Shifting down realigns them to the first and third parameter slots of
                     // summaryText. The integer and the composer are not re-checked.
                     int shifted = changed >> 12;
-                    summaryText.i0(boxedSelected, entryText, c, shifted & 0x380 | shifted & 0xe);
+                    summaryText.invoke(boxedSelected, entryText, c, shifted & 0x380 | shifted & 0xe);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,9 +216,9 @@ public final class ChoicePicker {
                 super(2);
             }
         }
-        final class ExpandIconContent extends Lambda implements t4.p_2 {
+        final class ExpandIconContent extends Lambda implements Function2 {
             @Override
-            public final Object q0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
@@ -221,7 +226,7 @@ public final class ChoicePicker {
                     // The icon is rendered with a provided local value, and the rotation state is
                     // handed to it. The rotation is read only inside that composition.
                     x_2.a(new h1_2[]{b0.y_2.a_5.b(a0.g_2.b(c, 8))},
-                            (t4.p_2) d.b_2.k(c, 574563263, new RotatedIcon(rotation)), c, 56);
+                            (Function2) d.b_2.k(c, 574563263, new RotatedIcon(rotation)), c, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -230,9 +235,9 @@ public final class ChoicePicker {
                 super(2);
             }
         }
-        final class TitleContent extends Lambda implements t4.p_2 {
+        final class TitleContent extends Lambda implements Function2 {
             @Override
-            public final Object q0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
@@ -247,10 +252,10 @@ public final class ChoicePicker {
                 super(2);
             }
         }
-        i2_2.a(((q.r_2) null).d(headerModifier, (t4.a_2) toggleAction), null,
-                (t4.p_2) d.b_2.k(composer, 752982524, new SelectedSummaryContent()), false, null,
-                (t4.p_2) d.b_2.k(composer, -51241217, new ExpandIconContent()),
-                (t4.p_2) d.b_2.k(composer, 1112339968, new TitleContent()), composer, 1769856, 26);
+        i2_2.a(((q.r_2) null).d(headerModifier, (Function0) toggleAction), null,
+                (Function2) d.b_2.k(composer, 752982524, new SelectedSummaryContent()), false, null,
+                (Function2) d.b_2.k(composer, -51241217, new ExpandIconContent()),
+                (Function2) d.b_2.k(composer, 1112339968, new TitleContent()), composer, 1769856, 26);
 
         // One selectable item per value while expanded
         if (isExpanded(expanded)) {
@@ -266,13 +271,13 @@ public final class ChoicePicker {
                 boolean inputsChanged = composer.changed(boxedValue) | callbackChanged | composer.changed(expanded);
                 Object selectAction = composer.rememberedValue();
                 if (inputsChanged || selectAction == Composer.Companion.getEmpty()) {
-                    final class SelectValueAction extends Lambda implements t4.a_2 {
+                    final class SelectValueAction extends Lambda implements Function0 {
                         @Override
-                        public final Object v() {
+                        public final Object invoke() {
                             // The new value is reported first, then the list collapses. The
                             // current selection is not changed here; it only changes once the
                             // caller passes a new selectedValue.
-                            onValueChange.A0(value);
+                            onValueChange.invoke(value);
                             expanded.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }
@@ -285,9 +290,9 @@ public final class ChoicePicker {
                     composer.updateRememberedValue(selectAction);
                 }
                 composer.endReplaceableGroup();
-                final class RadioButtonContent extends Lambda implements t4.p_2 {
+                final class RadioButtonContent extends Lambda implements Function2 {
                     @Override
-                    public final Object q0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         Composer c = (Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                             c.skipToGroupEnd();
@@ -303,9 +308,9 @@ public final class ChoicePicker {
                         super(2);
                     }
                 }
-                final class ValueSummaryContent extends Lambda implements t4.p_2 {
+                final class ValueSummaryContent extends Lambda implements Function2 {
                     @Override
-                    public final Object q0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         Composer c = (Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                             c.skipToGroupEnd();
@@ -315,7 +320,7 @@ public final class ChoicePicker {
                             // fails while the list is expanded.
                             Object entryId = valueToEntryMap.get(value);
                             Intrinsics.checkNotNull(entryId);
-                            summaryText.i0(boxedItem, a0_2.G(((Number) entryId).intValue(), c), c, changed >> 12 & 0x380);
+                            summaryText.invoke(boxedItem, a0_2.G(((Number) entryId).intValue(), c), c, changed >> 12 & 0x380);
                         }
                         return Unit.INSTANCE;
                     }
@@ -324,9 +329,9 @@ public final class ChoicePicker {
                         super(2);
                     }
                 }
-                i2_2.a(((q.r_2) null).d(itemModifier, (t4.a_2) selectAction),
-                        (t4.p_2) d.b_2.k(composer, 632230318, new RadioButtonContent()), null, false, null, null,
-                        (t4.p_2) d.b_2.k(composer, -1953059085, new ValueSummaryContent()), composer, 1572912, 60);
+                i2_2.a(((q.r_2) null).d(itemModifier, (Function0) selectAction),
+                        (Function2) d.b_2.k(composer, 632230318, new RadioButtonContent()), null, false, null, null,
+                        (Function2) d.b_2.k(composer, -1953059085, new ValueSummaryContent()), composer, 1572912, 60);
             }
         }
         // These end calls close the groups opened for the column, its content and the node, in
@@ -343,9 +348,9 @@ public final class ChoicePicker {
         // restart lambda is registered.
         if (scopeUpdate != null) {
             Modifier restartModifier = actualModifier;
-            final class Restart extends Lambda implements t4.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChoicePicker.showChoices(restartModifier, titleId, values, valueToEntryMap, selectedValue,
@@ -367,7 +372,7 @@ public final class ChoicePicker {
             int value,
             int minValue,
             int maxValue,
-            t4.l_2<? super Integer, Unit> onValueChange,
+            Function1<? super Integer, Unit> onValueChange,
             boolean isEnabled,
             Composer parentComposer,
             int changed,
@@ -453,7 +458,7 @@ public final class ChoicePicker {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(layoutModifier);
+            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(layoutModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.t();
                 throw null;
@@ -475,7 +480,7 @@ public final class ChoicePicker {
             y1_2 columnUpdater = d0_2.i(composer, viewConfiguration, setViewConfiguration, composer);
             int noWeight = 0;
             Integer zero = 0;
-            ((n0.b_2) (Object) columnContent).l0(columnUpdater, composer, zero);
+            ((n0.b_2) (Object) columnContent).invoke(columnUpdater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
 
@@ -495,7 +500,7 @@ public final class ChoicePicker {
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
+            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.t();
                 throw null;
@@ -510,7 +515,7 @@ public final class ChoicePicker {
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             Integer rowZero = 0;
-            ((n0.b_2) (Object) rowContent).l0(rowUpdater, composer, rowZero);
+            ((n0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // The slider works in floats over minValue..maxValue. Callers should keep minValue no
@@ -530,13 +535,13 @@ public final class ChoicePicker {
             boolean callbackChanged = composer.changed(onValueChange);
             Object changeAction = composer.rememberedValue();
             if (callbackChanged || changeAction == Composer.Companion.getEmpty()) {
-                final class SliderChangeAction extends Lambda implements t4.l_2 {
+                final class SliderChangeAction extends Lambda implements Function1 {
                     @Override
-                    public final Object A0(Object newValue) {
+                    public final Object invoke(Object newValue) {
                         float floatValue = ((Number) newValue).floatValue();
                         // Slider floats are truncated toward zero. For example, dragging to 4.9
                         // reports 4, not 5.
-                        onValueChange.A0((int) floatValue);
+                        onValueChange.invoke((int) floatValue);
                         return Unit.INSTANCE;
                     }
 
@@ -548,7 +553,7 @@ public final class ChoicePicker {
                 composer.updateRememberedValue(changeAction);
             }
             composer.endReplaceableGroup();
-            y3_2.a(sliderValue, (t4.l_2) changeAction, weightModifier, isEnabled, floatRange, 0, null, null, null,
+            y3_2.a(sliderValue, (Function1) changeAction, weightModifier, isEnabled, floatRange, 0, null, null, null,
                     composer, dirty >> 9 & 0x1c00, 480);
             d.b_2.c(t1_2.o(emptyModifier, horizontalPadding), composer, 6);
             // The text shows value as passed in, not the slider's live float. It updates only once
@@ -575,9 +580,9 @@ public final class ChoicePicker {
             // Defaults were resolved above, so the restart receives the concrete modifier and
             // enabled flag. If the body was skipped, it receives the caller's original arguments.
             boolean restartEnabled = isEnabled;
-            final class Restart extends Lambda implements t4.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChoicePicker.showSlider(restartModifier, titleId, value, minValue, maxValue, onValueChange,
@@ -602,7 +607,7 @@ public final class ChoicePicker {
             int titleId,
             int summaryText,
             boolean isToggled,
-            t4.l_2<? super Boolean, Unit> onValueChange,
+            Function1<? super Boolean, Unit> onValueChange,
             Composer parentComposer,
             int changed,
             int defaultMask) {
@@ -660,9 +665,9 @@ public final class ChoicePicker {
             if (summaryText != 0) {
                 int summaryId = summaryText;
                 int summaryDirty = dirty;
-                final class SummaryContent extends Lambda implements t4.p_2 {
+                final class SummaryContent extends Lambda implements Function2 {
                     @Override
-                    public final Object q0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         Composer c = (Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                             c.skipToGroupEnd();
@@ -690,12 +695,12 @@ public final class ChoicePicker {
             boolean inputsChanged = composer.changed(boxedToggled) | callbackChanged;
             Object toggleAction = composer.rememberedValue();
             if (inputsChanged || toggleAction == Composer.Companion.getEmpty()) {
-                final class ToggleAction extends Lambda implements t4.a_2 {
+                final class ToggleAction extends Lambda implements Function0 {
                     @Override
-                    public final Object v() {
+                    public final Object invoke() {
                         // The callback receives the inverted current state. The switch does not
                         // flip by itself; it follows isToggled from the caller.
-                        onValueChange.A0(!isToggled);
+                        onValueChange.invoke(!isToggled);
                         return Unit.INSTANCE;
                     }
 
@@ -708,15 +713,15 @@ public final class ChoicePicker {
             }
             composer.endReplaceableGroup();
             int switchDirty = dirty;
-            final class SwitchContent extends Lambda implements t4.p_2 {
+            final class SwitchContent extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         boolean checked = isToggled;
-                        t4.l_2<? super Boolean, Unit> callback = onValueChange;
+                        Function1<? super Boolean, Unit> callback = onValueChange;
                         c.startReplaceableGroup(1157296644);
                         boolean switchCallbackChanged = c.changed(callback);
                         Object checkedChange = c.rememberedValue();
@@ -727,7 +732,7 @@ public final class ChoicePicker {
                         c.endReplaceableGroup();
                         // Shifting dirty right by 9 moves the isToggled flags from slot 0x1C00 to
                         // 0xE, the switch's first slot.
-                        p5_2.a(checked, (t4.l_2) checkedChange, null, false, null, null, c, switchDirty >> 9 & 0xe, 60);
+                        p5_2.a(checked, (Function1) checkedChange, null, false, null, null, c, switchDirty >> 9 & 0xe, 60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -736,9 +741,9 @@ public final class ChoicePicker {
                     super(2);
                 }
             }
-            final class TitleContent extends Lambda implements t4.p_2 {
+            final class TitleContent extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
@@ -755,9 +760,9 @@ public final class ChoicePicker {
             }
             // The caller's modifier goes on the whole row together with the click, so a tap
             // anywhere toggles the switch.
-            i2_2.a(((q.r_2) null).d(actualModifier, (t4.a_2) toggleAction), null, (t4.p_2) summary, false, null,
-                    (t4.p_2) d.b_2.k(composer, 865490930, new SwitchContent()),
-                    (t4.p_2) d.b_2.k(composer, -1073048367, new TitleContent()), composer, 1769472, 26);
+            i2_2.a(((q.r_2) null).d(actualModifier, (Function0) toggleAction), null, (Function2) summary, false, null,
+                    (Function2) d.b_2.k(composer, 865490930, new SwitchContent()),
+                    (Function2) d.b_2.k(composer, -1073048367, new TitleContent()), composer, 1769472, 26);
         }
 
         // Re-invokes this composable when its scope is recomposed
@@ -765,9 +770,9 @@ public final class ChoicePicker {
         if (scopeUpdate != null) {
             Modifier restartModifier = actualModifier;
             int restartSummary = summaryText;
-            final class Restart extends Lambda implements t4.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object q0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChoicePicker.showToggle(restartModifier, titleId, restartSummary, isToggled, onValueChange, c,

@@ -9,12 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The chevron of an expandable choice list, turned by the given angle in degrees (0 collapsed,
  * 90 expanded).
  */
-public final class RotatedIcon extends Lambda implements t4.p_2 {
+public final class RotatedIcon extends Lambda implements Function2 {
     public final State<Float> rotation;
 
     public RotatedIcon(State<Float> rotation) {
@@ -23,7 +24,7 @@ public final class RotatedIcon extends Lambda implements t4.p_2 {
     }
 
     @Override
-    public final Object q0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             b1.c_2 chevron = new b1.c_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Rounded.INSTANCE));

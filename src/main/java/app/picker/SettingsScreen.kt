@@ -54,23 +54,23 @@ fun SettingsScreen(
             ChoicePicker.showChoices(
                 Modifier, R.string.label_theme, listOf(0, 1, 2),
                 mapOf(0 to R.string.theme_system, 1 to R.string.theme_light, 2 to R.string.theme_dark), theme,
-                t4.l_2<Int, Unit> { scope.launch { model.setTheme(it) }; Unit }, SummaryText.INSTANCE,
+                { value: Int -> scope.launch { model.setTheme(value) }; Unit }, SummaryText.INSTANCE,
                 currentComposer, 0, 0,
             )
             ChoicePicker.showToggle(
                 Modifier, R.string.label_large_text, R.string.msg_large_text, largeText,
-                t4.l_2<Boolean, Unit> { scope.launch { model.setLargeText(it) }; Unit },
+                { value: Boolean -> scope.launch { model.setLargeText(value) }; Unit },
                 currentComposer, 0, 0,
             )
             ChoicePicker.showSlider(
                 Modifier, R.string.label_decimal_places, decimals, 0, 4,
-                t4.l_2<Int, Unit> { scope.launch { model.setDecimalNum(it) }; Unit }, true,
+                { value: Int -> scope.launch { model.setDecimalNum(value) }; Unit }, true,
                 currentComposer, 0, 0,
             )
             ChoicePicker.showChoices(
                 Modifier, R.string.label_sort_items_by, listOf(0, 1, 2),
                 mapOf(0 to R.string.sort_as_added, 1 to R.string.sort_by_name, 2 to R.string.sort_by_price), sortBy,
-                t4.l_2<Int, Unit> { scope.launch { model.setSortItemsBy(it) }; Unit }, SummaryText.INSTANCE,
+                { value: Int -> scope.launch { model.setSortItemsBy(value) }; Unit }, SummaryText.INSTANCE,
                 currentComposer, 0, 0,
             )
         }

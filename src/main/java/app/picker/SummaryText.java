@@ -3,9 +3,10 @@ package app.picker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /** The summary of a choice list: the chosen entry's label. */
-public final class SummaryText extends Lambda<Unit> implements t4.r_2<Integer, String, Composer, Integer, Unit> {
+public final class SummaryText extends Lambda<Unit> implements Function4<Integer, String, Composer, Integer, Unit> {
     public static final SummaryText INSTANCE = new SummaryText();
 
     public SummaryText() {
@@ -13,7 +14,7 @@ public final class SummaryText extends Lambda<Unit> implements t4.r_2<Integer, S
     }
 
     @Override
-    public final Unit i0(Integer value, String label, Composer composer, Integer changed) {
+    public final Unit invoke(Integer value, String label, Composer composer, Integer changed) {
         if ((changed & 0x70) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

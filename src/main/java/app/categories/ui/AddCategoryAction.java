@@ -2,11 +2,12 @@ package app.categories.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that sends an "add_category" event to the event sink.
  */
-public final class AddCategoryAction extends Lambda implements t4.a_2 {
+public final class AddCategoryAction extends Lambda implements Function0 {
     public final n3.j_2 $eventSink;
 
     public AddCategoryAction(n3.j_2 eventSink) {
@@ -15,7 +16,7 @@ public final class AddCategoryAction extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         n3.j_2 eventSink = this.$eventSink;
         // With no event sink the click does nothing.
         if (eventSink != null) {

@@ -24,12 +24,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top row with a weighted add button, a thin vertical divider and a fixed-size settings icon
  * button.
  */
-public final class AddCategoryScreen extends Lambda implements t4.p_2 {
+public final class AddCategoryScreen extends Lambda implements Function2 {
    public final n3.j_2 navController;
 
    public AddCategoryScreen(n3.j_2 navController) {
@@ -38,7 +40,7 @@ public final class AddCategoryScreen extends Lambda implements t4.p_2 {
    }
 
    @Override
-   public final Object q0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          Modifier modifier = Modifier.Companion;
@@ -59,7 +61,7 @@ public final class AddCategoryScreen extends Lambda implements t4.p_2 {
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          j_2$a nodeFactory = n1.a_2.a_3.b_4;
-         t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
+         Function3<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
          // Emitting a layout node needs the node applier; any other applier is a hard failure.
          if (!(composer.getApplier() instanceof Applier)) {
             d.a_2.t();
@@ -81,7 +83,7 @@ public final class AddCategoryScreen extends Lambda implements t4.p_2 {
          d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
          y1_2 updater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
          Integer zero = 0;
-         ((n0.b_2) (Object) rowContent).l0(updater, composer, zero);
+         ((n0.b_2) (Object) rowContent).invoke(updater, composer, zero);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
          float weight = 1.0F;
@@ -108,7 +110,7 @@ public final class AddCategoryScreen extends Lambda implements t4.p_2 {
          Modifier settingsModifier = t1_2.e(t1_2.o(modifier, rowHeight));
          NavigateSettingsAction navigateSettings = new NavigateSettingsAction(navController);
          DialogComposables dialogComposables = DialogComposables.INSTANCE;
-         d2_2.a(navigateSettings, settingsModifier, false, null, (t4.p_2) DialogComposables.settingsIcon, composer,
+         d2_2.a(navigateSettings, settingsModifier, false, null, (Function2) DialogComposables.settingsIcon, composer,
                24624, 12);
          // Closes the groups opened above in reverse order.
          androidx.activity.result.a_2.b(composer);

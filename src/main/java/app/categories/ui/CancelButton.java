@@ -4,8 +4,9 @@ import b0.g6;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class CancelButton extends Lambda implements t4.q_2 {
+public final class CancelButton extends Lambda implements Function3 {
    public static final CancelButton INSTANCE = new CancelButton();
 
    public CancelButton() {
@@ -13,7 +14,7 @@ public final class CancelButton extends Lambda implements t4.q_2 {
    }
 
    @Override
-   public final Object l0(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 81) != 16 || !composer.getSkipping()) {

@@ -57,14 +57,14 @@ fun ItemRow(
         )
         Box {
             IconButton(onClick = { setItemMenuExpanded(expanded, !expanded.value) }) {
-                MenuItemComposables.moreOptionsButton.q0(currentComposer, 0)
+                MenuItemComposables.moreOptionsButton.invoke(currentComposer, 0)
             }
             DropdownMenu(expanded.value, onDismissRequest = { setItemMenuExpanded(expanded, false) }) {
                 DropdownMenuItem(onClick = { ItemSelectAction(onEdit, item, expanded).invoke() }) {
-                    MenuItemComposables.editItemMenuItem.l0(this, currentComposer, 0)
+                    MenuItemComposables.editItemMenuItem.invoke(this, currentComposer, 0)
                 }
                 DropdownMenuItem(onClick = { ItemDismissAction(onDelete, item, expanded).invoke() }) {
-                    MenuItemComposables.deleteItemMenuItem.l0(this, currentComposer, 0)
+                    MenuItemComposables.deleteItemMenuItem.invoke(this, currentComposer, 0)
                 }
             }
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.CategoryModel;
 import model.CategorySelection;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy-list body: one row per selection, followed by a single add-item entry.
@@ -37,7 +38,7 @@ public final class CategoryLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.h0_2 listScope = (u.h0_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         CategoryModel category = this.$category;
         List<CategorySelection> list = category.items;
         NumberFormat numberFormat = this.$formatter;
@@ -51,12 +52,12 @@ public final class CategoryLazyListContent extends Lambda implements Function1 {
         itemContent.f(itemListRow);
         // Count, key lookup, type lookup and content must all read the same list so that indices
         // stay in step.
-        listScope.a(list2.size(), new CategoryNameLookup(list2), new CategoryKeyLookup(list2), (Function4) itemContent);
+        listScope.items(list2.size(), new CategoryNameLookup(list2), new CategoryKeyLookup(list2), (Function4) itemContent);
         n0.b_2 addItemContent = new n0.b_2(-2105476145, true);
         addItemContent.f(new AddItemEntry(this.$onCategoryClick, category));
         // The add-item entry is added after the items, so it is always last, even when the list is
         // empty.
-        listScope.b(null, null, (Function3) addItemContent);
+        listScope.item(null, null, (Function3) addItemContent);
         return Unit.INSTANCE;
     }
 }

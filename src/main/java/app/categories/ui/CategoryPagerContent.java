@@ -15,12 +15,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.google.accompanist.pager.PagerState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Pager content placed inside a BoxWithConstraints: works out how many categories fit across and
  * sets the page count.
  */
-public final class CategoryPagerContent extends Lambda implements t4.q_2 {
+public final class CategoryPagerContent extends Lambda implements Function3 {
     public final PagerState pagerState;
     public final State<List<CategoryModel>> categoriesState;
     public final List<CategoryModel> categories;
@@ -30,8 +33,8 @@ public final class CategoryPagerContent extends Lambda implements t4.q_2 {
     public final MutableState<Long> selectedState;
 
     @Override
-    public final Object l0(Object obj, Object obj2, Object obj3) {
-        t.n_2 BoxWithConstraints = (t.n_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -43,7 +46,7 @@ public final class CategoryPagerContent extends Lambda implements t4.q_2 {
             composer.skipToGroupEnd();
         } else {
             // One category per 300 units of available width, but always at least one per page.
-            int itemsPerPage = Math.max(1, (int) (BoxWithConstraints.b() / 300));
+            int itemsPerPage = Math.max(1, (int) (t.n_2.b(BoxWithConstraints) / 300));
             Modifier modifier = t1_2.f(Modifier.Companion);
             List list = CategoriesScreen.getCategories(this.categoriesState);
             Intrinsics.checkNotNull(list);
@@ -52,7 +55,7 @@ public final class CategoryPagerContent extends Lambda implements t4.q_2 {
             // page give 3 pages, and an empty list gives 0.
             int ceil = (int) (float) Math.ceil((float) list.size() / itemsPerPage);
             a4.b_2.a(ceil, modifier, this.pagerState, false, 0.0f, null, null, null, null, false,
-                    (t4.r_2) d.b_2.k(composer, 1745890882, HorizontalPager), composer, 48, 6, 1016);
+                    (Function4) d.b_2.k(composer, 1745890882, HorizontalPager), composer, 48, 6, 1016);
         }
         return Unit.INSTANCE;
     }

@@ -30,12 +30,15 @@ import com.google.accompanist.pager.PagerScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose content for one pager page: takes the pager scope, the page index, the composer and the
  * change flags, and draws itemsPerPage category cards in a row.
  */
-public final class CategoryPagerPage extends Lambda implements t4.r_2 {
+public final class CategoryPagerPage extends Lambda implements Function4 {
     public final int itemsPerPage;
     public final List<CategoryModel> categories;
     public final State<List<CategoryModel>> categoriesState;
@@ -45,7 +48,7 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
     public final MutableState<Long> selectedState;
 
     @Override
-    public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope HorizontalPager = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -70,7 +73,7 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(n1.a_2.e_4);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
+            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
             // Row nodes can only be emitted by a composer whose applier is of the expected kind;
             // any other composer ends here with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -89,7 +92,7 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
             d.a_2.G(composer, rowPolicy, n1.a_2.a_3.e_4);
             d.a_2.G(composer, density, n1.a_2.a_3.d_4);
             d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
-            rowContent.l0(androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
+            rowContent.invoke(androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             int perPage = this.itemsPerPage;
@@ -129,7 +132,7 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(n1.a_2.e_4);
                 j_2$a boxNodeFactory = n1.a_2.a_3.b_4;
-                t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> boxContent = l1.p_2.a(boxModifier);
+                Function3<y1_2<n1.a_2>, Composer, Integer, Unit> boxContent = l1.p_2.a(boxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     d.a_2.t();
                     throw null;
@@ -144,7 +147,7 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
                 d.a_2.G(composer, boxPolicy, n1.a_2.a_3.e_4);
                 d.a_2.G(composer, boxDensity, n1.a_2.a_3.d_4);
                 d.a_2.G(composer, boxLayoutDirection, n1.a_2.a_3.f);
-                boxContent.l0(androidx.fragment.app.d0_2.i(composer, boxViewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
+                boxContent.invoke(androidx.fragment.app.d0_2.i(composer, boxViewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 Modifier cardModifier = d.a_2.y(t1_2.g(modifier), 4);
@@ -162,7 +165,7 @@ public final class CategoryPagerPage extends Lambda implements t4.r_2 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                EditCategoryRoute.Content(cardModifier, summary, this.numberFormat, onEdit, onSelect, onAddItem, onItemSelect, (t4.l_2) remembered, composer, 582, 0);
+                EditCategoryRoute.Content(cardModifier, summary, this.numberFormat, onEdit, onSelect, onAddItem, onItemSelect, (Function1) remembered, composer, 582, 0);
                 // These closing calls pair with the group starts inside the box and must stay in
                 // this order and count.
                 composer.endReplaceableGroup();

@@ -3,8 +3,9 @@ package app.categories.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearSelectionAction extends Lambda implements t4.a_2 {
+public final class ClearSelectionAction extends Lambda implements Function0 {
    public final MutableState<Long> pendingId$delegate;
 
    public ClearSelectionAction(MutableState<Long> pendingId) {
@@ -13,7 +14,7 @@ public final class ClearSelectionAction extends Lambda implements t4.a_2 {
    }
 
    @Override
-   public final Object v() {
+   public final Object invoke() {
       // Setting null hides the confirm prompt without deleting anything.
       this.pendingId$delegate.setValue(null);
       return Unit.INSTANCE;

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfirmDeleteAction extends Lambda implements t4.a_2 {
+public final class ConfirmDeleteAction extends Lambda implements Function0 {
    public final MainViewModel $viewModel;
    public final MutableState<Long> pendingId$delegate;
 
@@ -18,7 +19,7 @@ public final class ConfirmDeleteAction extends Lambda implements t4.a_2 {
    }
 
    @Override
-   public final Object v() {
+   public final Object invoke() {
       MainViewModel viewModel = this.$viewModel;
       Long pendingId = this.pendingId$delegate.getValue();
       // Pending id must be set when confirm fires; a null id fails this check before any deletion

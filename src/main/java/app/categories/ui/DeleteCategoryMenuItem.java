@@ -6,8 +6,9 @@ import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class DeleteCategoryMenuItem extends Lambda implements t4.q_2 {
+public final class DeleteCategoryMenuItem extends Lambda implements Function3 {
    public static final DeleteCategoryMenuItem INSTANCE = new DeleteCategoryMenuItem();
 
    public DeleteCategoryMenuItem() {
@@ -15,7 +16,7 @@ public final class DeleteCategoryMenuItem extends Lambda implements t4.q_2 {
    }
 
    @Override
-   public final Object l0(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Label is redrawn unless the changed bits are 16 under mask 81 and skipping is allowed.

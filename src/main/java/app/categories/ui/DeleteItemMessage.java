@@ -6,8 +6,9 @@ import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteItemMessage extends Lambda implements t4.p_2 {
+public final class DeleteItemMessage extends Lambda implements Function2 {
    public static final DeleteItemMessage INSTANCE = new DeleteItemMessage();
 
    public DeleteItemMessage() {
@@ -15,7 +16,7 @@ public final class DeleteItemMessage extends Lambda implements t4.p_2 {
    }
 
    @Override
-   public final Object q0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Prompt text is redrawn unless nothing changed and the composer allows skipping.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {

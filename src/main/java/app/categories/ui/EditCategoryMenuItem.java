@@ -6,8 +6,9 @@ import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class EditCategoryMenuItem extends Lambda implements t4.q_2 {
+public final class EditCategoryMenuItem extends Lambda implements Function3 {
    public static final EditCategoryMenuItem INSTANCE = new EditCategoryMenuItem();
 
    public EditCategoryMenuItem() {
@@ -15,7 +16,7 @@ public final class EditCategoryMenuItem extends Lambda implements t4.q_2 {
    }
 
    @Override
-   public final Object l0(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Receiver-scoped skip check: mask 81 must equal 16 and the composer must allow skipping.

@@ -52,7 +52,7 @@ fun Content(
                 Text(category.category.name.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.h6)
                 Box {
                     IconButton(onClick = { ExpandedToggleAction(expanded).invoke() }) {
-                        MenuItemComposables.moreOptionsIcon.q0(currentComposer, 0)
+                        MenuItemComposables.moreOptionsIcon.invoke(currentComposer, 0)
                     }
                     DropdownMenu(expanded.value, onDismissRequest = { ClearFlagAction(expanded).invoke() }) {
                         CategoryDropdownMenu(onEditCategory, category, expanded, onDeleteCategory)

@@ -6,8 +6,9 @@ import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class EditItemMenuItem extends Lambda implements t4.q_2 {
+public final class EditItemMenuItem extends Lambda implements Function3 {
    public static final EditItemMenuItem INSTANCE = new EditItemMenuItem();
 
    public EditItemMenuItem() {
@@ -15,7 +16,7 @@ public final class EditItemMenuItem extends Lambda implements t4.q_2 {
    }
 
    @Override
-   public final Object l0(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // With a receiver scope the "unchanged" pattern sits in mask 81 and equals 16; otherwise the

@@ -25,14 +25,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content shown when there are no categories: a centred column with a list icon, a spacer and the
  * "no data" label.
  */
-public final class EmptyCategoriesMessage extends Lambda implements t4.p_2 {
+public final class EmptyCategoriesMessage extends Lambda implements Function2 {
     @Override
-    public final Object q0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips recomposition when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -55,7 +57,7 @@ public final class EmptyCategoriesMessage extends Lambda implements t4.p_2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(n1.a_2.e_4);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            t4.q_2<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(layoutWeight);
+            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(layoutWeight);
             // Column nodes can only be emitted by a composer whose applier is of the expected
             // kind.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -73,7 +75,7 @@ public final class EmptyCategoriesMessage extends Lambda implements t4.p_2 {
             d.a_2.G(composer, columnPolicy, n1.a_2.a_3.e_4);
             d.a_2.G(composer, density, n1.a_2.a_3.d_4);
             d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
-            columnContent.l0(androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
+            columnContent.invoke(androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             b1.c_2 icon = androidx.compose.ui.platform.q_2.a;

@@ -6,8 +6,9 @@ import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class MoreOptionsMenuButton extends Lambda implements t4.p_2 {
+public final class MoreOptionsMenuButton extends Lambda implements Function2 {
    public static final MoreOptionsMenuButton INSTANCE = new MoreOptionsMenuButton();
 
    public MoreOptionsMenuButton() {
@@ -19,7 +20,7 @@ public final class MoreOptionsMenuButton extends Lambda implements t4.p_2 {
     * singleton.
     */
    @Override
-   public final Object q0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Skip when nothing changed and the composer allows skipping.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {

@@ -6,8 +6,9 @@ import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class MoreOptionsMenuIcon extends Lambda implements t4.p_2 {
+public final class MoreOptionsMenuIcon extends Lambda implements Function2 {
    public static final MoreOptionsMenuIcon INSTANCE = new MoreOptionsMenuIcon();
 
    public MoreOptionsMenuIcon() {
@@ -15,7 +16,7 @@ public final class MoreOptionsMenuIcon extends Lambda implements t4.p_2 {
    }
 
    @Override
-   public final Object q0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Same skip rule as the button: mask 11 equal to 2 plus composer.getSkipping() means nothing changed.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {

@@ -2,8 +2,9 @@ package app.categories.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateSettingsAction extends Lambda implements t4.a_2 {
+public final class NavigateSettingsAction extends Lambda implements Function0 {
    public final n3.j_2 navController;
 
    public NavigateSettingsAction(n3.j_2 navController) {
@@ -12,7 +13,7 @@ public final class NavigateSettingsAction extends Lambda implements t4.a_2 {
    }
 
    @Override
-   public final Object v() {
+   public final Object invoke() {
       n3.j_2 navController = this.navController;
       // The controller may be null, in which case the click does nothing rather than failing.
       if (navController != null) {

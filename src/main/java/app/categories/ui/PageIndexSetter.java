@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes an item row and writes its id into the given page state, replacing whatever id
  * was held before.
  */
-public final class PageIndexSetter extends Lambda implements t4.l_2 {
+public final class PageIndexSetter extends Lambda implements Function1 {
     public final MutableState<Long> $pageState;
 
     public PageIndexSetter(MutableState<Long> pageState) {
@@ -20,7 +21,7 @@ public final class PageIndexSetter extends Lambda implements t4.l_2 {
     }
 
     @Override
-    public final Object A0(Object obj) {
+    public final Object invoke(Object obj) {
         model.CategorySelection item = (model.CategorySelection) obj;
         Intrinsics.checkNotNullParameter(item, "it");
         this.$pageState.setValue(Long.valueOf(item.id));

@@ -9,8 +9,9 @@ import net.gartanix.pennypincher.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsIcon extends Lambda implements t4.p_2 {
+public final class SettingsIcon extends Lambda implements Function2 {
    public static final SettingsIcon INSTANCE = new SettingsIcon();
 
    public SettingsIcon() {
@@ -18,7 +19,7 @@ public final class SettingsIcon extends Lambda implements t4.p_2 {
    }
 
    @Override
-   public final Object q0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The vector is built once per process and stored in a shared static field; later calls

@@ -3,8 +3,9 @@ package app.categories.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowDialogAction extends Lambda implements t4.a_2 {
+public final class ShowDialogAction extends Lambda implements Function0 {
    public final MutableState<Boolean> dialogVisible$delegate;
 
    public ShowDialogAction(MutableState<Boolean> dialogVisible) {
@@ -13,7 +14,7 @@ public final class ShowDialogAction extends Lambda implements t4.a_2 {
    }
 
    @Override
-   public final Object v() {
+   public final Object invoke() {
       // Only ever sets true; hiding the dialog is done elsewhere.
       CategoriesScreenKt.setDialogVisible(this.dialogVisible$delegate, true);
       return Unit.INSTANCE;

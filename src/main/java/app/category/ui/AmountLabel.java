@@ -7,11 +7,12 @@ import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label for the amount field that follows the chosen unit type.
  */
-public final class AmountLabel extends Lambda implements t4.p_2 {
+public final class AmountLabel extends Lambda implements Function2 {
     public final MutableState<Unit.UnitType> optionState;
 
     public AmountLabel(MutableState<Unit.UnitType> mutableState) {
@@ -20,7 +21,7 @@ public final class AmountLabel extends Lambda implements t4.p_2 {
     }
 
     @Override
-    public final Object q0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -3,12 +3,13 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the boolean it is given into the state, so a switch toggle and the stored value stay
  * equal.
  */
-public final class BooleanStateSetter extends Lambda implements t4.l_2 {
+public final class BooleanStateSetter extends Lambda implements Function1 {
     public final MutableState<Boolean> expandedState;
 
     public BooleanStateSetter(MutableState<Boolean> mutableState) {
@@ -17,7 +18,7 @@ public final class BooleanStateSetter extends Lambda implements t4.l_2 {
     }
 
     @Override
-    public final Object A0(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.expandedState.setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;

@@ -33,11 +33,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom row of the edit screen holding Cancel and Done buttons of equal weight, 56 high.
  */
-public final class CategoryEditContent extends Lambda implements t4.p_2
+public final class CategoryEditContent extends Lambda implements Function2
 {
 	public final n3.j_2 onDismiss;
 	public final Category entry;
@@ -52,7 +54,7 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 	public final State<Double> amountState;
 	
 	@Override
-	public final Object q0(Object o, Object o1) {
+	public final Object invoke(Object o, Object o1) {
 		final Composer composer = (Composer) o;
 		// skip when the composition can be reused unchanged
 		if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -82,7 +84,7 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 			final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			Objects.requireNonNull(n1.a_2.e_4);
 			final j_2$a nodeFactory = n1.a_2.a_3.b_4;
-			final t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.p_2.a(rowModifier);
+			final Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.p_2.a(rowModifier);
 			// Layout nodes can only be emitted into the expected applier; anything else aborts
 			// here.
 			if (!(composer.getApplier() instanceof Applier)) {
@@ -103,7 +105,7 @@ public final class CategoryEditContent extends Lambda implements t4.p_2
 			d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
 			final y1_2 skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
 			final Integer value = 0;
-			((n0.b_2) (Object) content).l0(skippableUpdater, composer, value);
+			((n0.b_2) (Object) content).invoke(skippableUpdater, composer, value);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-678309503);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -65,6 +65,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -183,9 +188,9 @@ public final class CategoryEditScreenKt {
          // hook below is registered.
          final Category category = (Category)o0.d_2.d(model1.category, screenComposer).getValue();
          if(category != null) {
-            final class DropdownLabel extends Lambda implements t4.a_2 {
+            final class DropdownLabel extends Lambda implements Function0 {
                @Override
-               public final Object v() {
+               public final Object invoke() {
                   return d.a_2.v(category.name);
                }
 
@@ -195,9 +200,9 @@ public final class CategoryEditScreenKt {
             }
             // Name field state, seeded from the loaded category's name.
             final MutableState nameState = (MutableState)c1.c_2.c(new Object[0], null, new DropdownLabel(), screenComposer, 6);
-            final class UnitLabel extends Lambda implements t4.a_2 {
+            final class UnitLabel extends Lambda implements Function0 {
                @Override
-               public final Object v() {
+               public final Object invoke() {
                   return d.a_2.v(category.type);
                }
 
@@ -214,9 +219,9 @@ public final class CategoryEditScreenKt {
             // Later passes get the stored instance back, so the lambda keeps the category it first
             // captured.
             if(unitTypeChangedCache == empty) {
-               final class IsUnitMatch extends Lambda implements t4.a_2 {
+               final class IsUnitMatch extends Lambda implements Function0 {
                   @Override
-                  public final Object v() {
+                  public final Object invoke() {
                      // True when the selected unit type differs from the one stored on the
                      // category. This feeds the warning shown while editing.
                      return category.type != readCategoryType(unitTypeState);
@@ -232,9 +237,9 @@ public final class CategoryEditScreenKt {
 
             screenComposer.endReplaceableGroup();
             final State unitTypeChanged = (State)unitTypeChangedCache;
-            final class HasDescription extends Lambda implements t4.a_2 {
+            final class HasDescription extends Lambda implements Function0 {
                @Override
-               public final Object v() {
+               public final Object invoke() {
                   return d.a_2.v(category.refUnit != null);
                }
 
@@ -246,9 +251,9 @@ public final class CategoryEditScreenKt {
             // off when it is null.
             final MutableState hasReferenceState = (MutableState)c1.c_2.c(new Object[0], null, new HasDescription(), screenComposer, 6);
             final NumberFormat numberFormat = format1;
-            final class FormattedAmount extends Lambda implements t4.a_2 {
+            final class FormattedAmount extends Lambda implements Function0 {
                @Override
-               public final Object v() {
+               public final Object invoke() {
                   NumberFormat amountFormat = numberFormat;
                   Double amount = category.refAmount;
                   // A null referenceAmount is shown as 0.0 formatted for the locale, for example
@@ -266,9 +271,9 @@ public final class CategoryEditScreenKt {
             screenComposer.startReplaceableGroup(-492369756);
             Object parsedAmountCache = screenComposer.rememberedValue();
             if(parsedAmountCache == empty) {
-               final class ParseAmount extends Lambda implements t4.a_2 {
+               final class ParseAmount extends Lambda implements Function0 {
                   @Override
-                  public final Object v() {
+                  public final Object invoke() {
                      // Any parse failure leaves 0.0. Examples are an empty field or a null value
                      // rejected by the check.
                      double parsed = 0.0;
@@ -298,9 +303,9 @@ public final class CategoryEditScreenKt {
 
             screenComposer.endReplaceableGroup();
             final State parsedAmount = (State)parsedAmountCache;
-            final class Description extends Lambda implements t4.a_2 {
+            final class Description extends Lambda implements Function0 {
                @Override
-               public final Object v() {
+               public final Object invoke() {
                   return d.a_2.v(category.refUnit);
                }
 
@@ -313,9 +318,9 @@ public final class CategoryEditScreenKt {
             screenComposer.startReplaceableGroup(-492369756);
             Object resolvedUnitCache = screenComposer.rememberedValue();
             if(resolvedUnitCache == empty) {
-               final class ResolveUnit extends Lambda implements t4.a_2 {
+               final class ResolveUnit extends Lambda implements Function0 {
                   @Override
-                  public final Object v() {
+                  public final Object invoke() {
                      // The chosen unit is kept only while its typeName equals the selected type's
                      // name(). After a type change, a stale unit is replaced instead of shown.
                      Unit value = (Unit)referenceUnitState.getValue();
@@ -353,13 +358,13 @@ public final class CategoryEditScreenKt {
             screenComposer.startReplaceableGroup(-492369756);
             Object nameEmptyCache = screenComposer.rememberedValue();
             if(nameEmptyCache == empty) {
-               final class NameEmpty extends Lambda implements t4.a_2 {
+               final class NameEmpty extends Lambda implements Function0 {
                   public NameEmpty() {
                      super(0);
                   }
 
                   @Override
-                  public final Object v() {
+                  public final Object invoke() {
                      // Only zero length counts as empty. A name of spaces passes this check.
                      return readString(nameState).length() == 0;
                   }
@@ -379,9 +384,9 @@ public final class CategoryEditScreenKt {
             final CategoryEditViewModel screenModel = model1;
             // Scaffold body: title, name field, unit type menu, reference switch, optional amount
             // and unit row, info and warning cards, and the bottom bar.
-            final class Content extends Lambda implements t4.q_2 {
+            final class Content extends Lambda implements Function3 {
                @Override
-               public final Object l0(Object paddingArg, Object composerArg, Object changedArg) {
+               public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                   PaddingValues contentPadding = (PaddingValues)paddingArg;
                   Composer contentComposer = (Composer)composerArg;
                   int changedFlags = ((Number)changedArg).intValue();
@@ -408,7 +413,7 @@ public final class CategoryEditScreenKt {
                      ViewConfiguration viewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
                      Objects.requireNonNull(n1.a_2.e_4);
                      j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                     t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.p_2.a(columnModifier);
+                     Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.p_2.a(columnModifier);
                      if(!(contentComposer.getApplier() instanceof Applier)) {
                         d.a_2.t();
                         throw null;
@@ -431,7 +436,7 @@ public final class CategoryEditScreenKt {
                      a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
                      y1_2 columnUpdater = androidx.fragment.app.d0_2.i(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                      Integer columnSkip = 0;
-                     ((n0.b_2)(Object)columnContent).l0(columnUpdater, contentComposer, columnSkip);
+                     ((n0.b_2)(Object)columnContent).invoke(columnUpdater, contentComposer, columnSkip);
                      contentComposer.startReplaceableGroup(2058660585);
                      contentComposer.startReplaceableGroup(-1163856341);
                      if((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -452,7 +457,7 @@ public final class CategoryEditScreenKt {
                      Density formDensity = (Density)contentComposer.consume(localDensity);
                      LayoutDirection formLayoutDirection = (LayoutDirection)contentComposer.consume(localLayoutDirection);
                      ViewConfiguration formViewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
-                     t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
+                     Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
                      if(!(contentComposer.getApplier() instanceof Applier)) {
                         d.a_2.t();
                         throw null;
@@ -467,7 +472,7 @@ public final class CategoryEditScreenKt {
 
                      y1_2 formUpdater = b0.a_2.b(contentComposer, contentComposer, formPolicy, setMeasurePolicy, contentComposer, formDensity, setDensity, contentComposer, formLayoutDirection, setLayoutDirection, contentComposer, formViewConfiguration, setViewConfiguration, contentComposer);
                      Integer formSkip = 0;
-                     ((n0.b_2)(Object)formContent).l0(formUpdater, contentComposer, formSkip);
+                     ((n0.b_2)(Object)formContent).invoke(formUpdater, contentComposer, formSkip);
                      contentComposer.startReplaceableGroup(2058660585);
                      contentComposer.startReplaceableGroup(-1163856341);
                      // editing picks the title: edit for a non-zero id, add otherwise.
@@ -498,7 +503,7 @@ public final class CategoryEditScreenKt {
                      }
 
                      contentComposer.endReplaceableGroup();
-                     t4.l_2 onNameDone = (t4.l_2)nameDone;
+                     Function1 onNameDone = (Function1)nameDone;
                      n0_2 nameKeyboardActions = new n0_2(onNameDone, null, 62);
                      contentComposer.startReplaceableGroup(1157296644);
                      boolean nameChanged = contentComposer.changed(nameState);
@@ -509,11 +514,11 @@ public final class CategoryEditScreenKt {
                      }
 
                      contentComposer.endReplaceableGroup();
-                     t4.l_2 onNameChange = (t4.l_2)nameChange;
+                     Function1 onNameChange = (Function1)nameChange;
                      CategoryEditComposables singletons = CategoryEditComposables.instance;
                      n0.b_2 nameLabel = CategoryEditComposables.nameLabelLambda;
                      n0_2.a_2 keyboardActionsCompanion = n0_2.g;
-                     TextInputField.render(name, onNameChange, nameModifier, false, false, null, (t4.p_2)nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
+                     TextInputField.render(name, onNameChange, nameModifier, false, false, null, (Function2)nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                            nameKeyboardActions, true, 0, null, null, null, emptyMessage, contentComposer, 1572864, 24576, 494520);
                      d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
                      boolean typeMenuOpen = readBoolean(typeMenuExpanded);
@@ -526,7 +531,7 @@ public final class CategoryEditScreenKt {
                      }
 
                      contentComposer.endReplaceableGroup();
-                     r1_2.a(typeMenuOpen, (t4.l_2)typeMenuToggle, null, (t4.q_2)d.b_2.k(contentComposer, -1339218893, new ExposedDropdownBox(typeMenuExpanded, unitTypeState)), contentComposer,
+                     r1_2.a(typeMenuOpen, (Function1)typeMenuToggle, null, (Function3)d.b_2.k(contentComposer, -1339218893, new ExposedDropdownBox(typeMenuExpanded, unitTypeState)), contentComposer,
                            3072, 4);
                      d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
                      contentComposer.startReplaceableGroup(1157296644);
@@ -538,8 +543,8 @@ public final class CategoryEditScreenKt {
                      }
 
                      contentComposer.endReplaceableGroup();
-                     i2_2.a(((q.r_2)null).d(base, (t4.a_2)referenceToggle), null, null, false, null,
-                           (t4.p_2)d.b_2.k(contentComposer, 1881171462, new ExpandedSwitch(hasReferenceState)), (t4.p_2)CategoryEditComposables.customReferentLabelLambda, contentComposer, 1769472,
+                     i2_2.a(((q.r_2)null).d(base, (Function0)referenceToggle), null, null, false, null,
+                           (Function2)d.b_2.k(contentComposer, 1881171462, new ExpandedSwitch(hasReferenceState)), (Function2)CategoryEditComposables.customReferentLabelLambda, contentComposer, 1769472,
                            30);
                      d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
                      contentComposer.startReplaceableGroup(271677752);
@@ -554,7 +559,7 @@ public final class CategoryEditScreenKt {
                         Density rowDensity = (Density)contentComposer.consume(localDensity);
                         LayoutDirection rowLayoutDirection = (LayoutDirection)contentComposer.consume(localLayoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
-                        t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
+                        Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
                         if(!(contentComposer.getApplier() instanceof Applier)) {
                            d.a_2.t();
                            throw null;
@@ -569,7 +574,7 @@ public final class CategoryEditScreenKt {
 
                         y1_2 rowUpdater = b0.a_2.b(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer);
                         Integer rowSkip = 0;
-                        ((n0.b_2)(Object)rowContent).l0(rowUpdater, contentComposer, rowSkip);
+                        ((n0.b_2)(Object)rowContent).invoke(rowUpdater, contentComposer, rowSkip);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -585,7 +590,7 @@ public final class CategoryEditScreenKt {
                         }
 
                         contentComposer.endReplaceableGroup();
-                        t4.l_2 onAmountDone = (t4.l_2)amountDone;
+                        Function1 onAmountDone = (Function1)amountDone;
                         n0_2 amountKeyboardActions = new n0_2(onAmountDone, null, 62);
                         Intrinsics.checkNotNullExpressionValue(amount, "refAmount");
                         contentComposer.startReplaceableGroup(1157296644);
@@ -597,10 +602,10 @@ public final class CategoryEditScreenKt {
                         }
 
                         contentComposer.endReplaceableGroup();
-                        t4.l_2 onAmountChange = (t4.l_2)amountChange;
+                        Function1 onAmountChange = (Function1)amountChange;
                         n0.a_2 amountLabel = d.b_2.k(contentComposer, 826102352, new AmountLabel(unitTypeState));
                         flag = 0;
-                        x2_2.a(amount, onAmountChange, amountModifier, false, false, null, (t4.p_2)amountLabel, null, null, null, false,
+                        x2_2.a(amount, onAmountChange, amountModifier, false, false, null, (Function2)amountLabel, null, null, null, false,
                               null, amountKeyboardOptions, amountKeyboardActions, true, 0, null, null, null, contentComposer, 1572864, 24576, 495544);
                         contentComposer.startReplaceableGroup(271678785);
                         // Unit.Type.NONE has no unit picker, so only the amount field is shown.
@@ -617,8 +622,8 @@ public final class CategoryEditScreenKt {
                            }
 
                            contentComposer.endReplaceableGroup();
-                           r1_2.a(unitMenuOpen, (t4.l_2)unitMenuToggle, unitModifier,
-                                 (t4.q_2)d.b_2.k(contentComposer, 1829267161, new ExposedDropdownContent(unitMenuExpanded, hasReferenceState, resolvedUnit, unitTypeState, referenceUnitState)),
+                           r1_2.a(unitMenuOpen, (Function1)unitMenuToggle, unitModifier,
+                                 (Function3)d.b_2.k(contentComposer, 1829267161, new ExposedDropdownContent(unitMenuExpanded, hasReferenceState, resolvedUnit, unitTypeState, referenceUnitState)),
                                  contentComposer, 3072, 0);
                         }
 
@@ -738,7 +743,7 @@ public final class CategoryEditScreenKt {
                      // the category is new (not editing: Done inserts it, else updates it), name,
                      // type, reference flag, resolved unit and parsed amount.
                      b5_2.a(null, null, 0L, 0L, null, 8,
-                           (t4.p_2)d.b_2.k(contentComposer, 362110851,
+                           (Function2)d.b_2.k(contentComposer, 362110851,
                            new CategoryEditContent(screenNavController, category, !editing, screenModel, showNameError, nameEmpty, nameState, unitTypeState, hasReferenceState, resolvedUnit, parsedAmount)), contentComposer,
                            1769472, 31);
                      androidx.activity.result.a_2.b(contentComposer);
@@ -752,17 +757,17 @@ public final class CategoryEditScreenKt {
                }
             }
             d3_2.a(screenModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, scaffoldColor, 0L,
-                  (t4.q_2)d.b_2.k(screenComposer, -2048012043, new Content()), screenComposer, 6, 12779520, 98302);
+                  (Function3)d.b_2.k(screenComposer, -2048012043, new Content()), screenComposer, 6, 12779520, 98302);
             // Startup effect that registers a completion handler on its own job. Its key,
             // Unit.Companion, is a constant.
             @p4.e_2(c = "net.gartanix.pennypincher.ui.edit.CategoryEditScreenKt$CategoryEditScreen$2$2", f = "CategoryEditScreen.kt", l = {}, m = "invokeSuspend")
-            final class FocusOnStart extends p4.i_2 implements t4.p_2 {
+            final class FocusOnStart extends p4.i_2 implements Function2 {
                public Object scope;
 
                @Override
-               public final Object q0(Object scopeArg, Object completionArg) {
+               public final Object invoke(Object scopeArg, Object completionArg) {
                   CoroutineScope coroutineScope = (CoroutineScope)scopeArg;
-                  n4.d_2 completion = (n4.d_2)completionArg;
+                  Continuation completion = (Continuation)completionArg;
                   FocusOnStart effect = new FocusOnStart(completion);
                   effect.scope = coroutineScope;
                   kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -770,15 +775,15 @@ public final class CategoryEditScreenKt {
                   return unit;
                }
 
-               public FocusOnStart(n4.d_2 completion) {
+               public FocusOnStart(Continuation completion) {
                   super(2, completion);
                }
 
                @Override
-               public final n4.d_2<kotlin.Unit> a(Object scopeArg, n4.d_2<?> completion) {
-                  FocusOnStart effect = new FocusOnStart((n4.d_2)completion);
+               public final Continuation<kotlin.Unit> a(Object scopeArg, Continuation<?> completion) {
+                  FocusOnStart effect = new FocusOnStart((Continuation)completion);
                   effect.scope = scopeArg;
-                  return (n4.d_2<kotlin.Unit>)(n4.d_2)effect;
+                  return (Continuation<kotlin.Unit>)(Continuation)effect;
                }
 
                @Override
@@ -803,9 +808,9 @@ public final class CategoryEditScreenKt {
          final long restartId = categoryId;
          final CategoryEditViewModel restartModel = model1;
          final NumberFormat restartFormat = format1;
-         final class Restart extends Lambda implements t4.p_2 {
+         final class Restart extends Lambda implements Function2 {
             @Override
-            public final Object q0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                Composer nextComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                // changed | 1 makes the restarted call keep these captured values instead of

@@ -2,16 +2,17 @@ package app.category.ui;
 
 import androidx.compose.ui.platform.u1_2;
 
-import z.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard action that clears focus, which usually hides the keyboard. When there is no focus
  * manager it does nothing.
  */
-public final class ClearFocusAction extends Lambda implements t4.l_2 {
+public final class ClearFocusAction extends Lambda implements Function1 {
     public final u1_2 focusManager;
 
     public ClearFocusAction(u1_2 focusManager) {
@@ -20,8 +21,8 @@ public final class ClearFocusAction extends Lambda implements t4.l_2 {
     }
 
     @Override
-    public final Object A0(Object obj) {
-        m0_2 focusScope = (m0_2) obj;
+    public final Object invoke(Object obj) {
+        KeyboardActionScope focusScope = (KeyboardActionScope) obj;
         Intrinsics.checkNotNullParameter(focusScope, "$this$$receiver");
         u1_2 focusManager = this.focusManager;
         if (focusManager != null) {

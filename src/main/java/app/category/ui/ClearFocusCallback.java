@@ -2,21 +2,22 @@ package app.category.ui;
 
 import androidx.compose.ui.platform.u1_2;
 
-import z.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Clears focus when the keyboard action fires; a null focus manager makes it a no-op.
  */
-public final class ClearFocusCallback extends Lambda implements t4.l_2
+public final class ClearFocusCallback extends Lambda implements Function1
 {
 	public final u1_2 focusManager;
 	
 	@Override
-	public final Object A0(Object o) {
-		Intrinsics.checkNotNullParameter((m0_2) o, "$this$$receiver");
+	public final Object invoke(Object o) {
+		Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
 		final u1_2 focusManager = this.focusManager;
 		if (focusManager != null) {
 			focusManager.a();

@@ -3,11 +3,12 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss handler. It always closes the menu, whatever its current state.
  */
-public final class CollapseAction extends Lambda implements t4.a_2 {
+public final class CollapseAction extends Lambda implements Function0 {
     public final MutableState<Boolean> expandedState;
 
     public CollapseAction(MutableState<Boolean> mutableState) {
@@ -16,7 +17,7 @@ public final class CollapseAction extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         CategoryEditScreenKt.writeVisible(this.expandedState, false);
         return Unit.INSTANCE;
     }

@@ -3,16 +3,17 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the given boolean state to false regardless of its current value.
  */
-public final class DisableDropdownAction extends Lambda implements t4.a_2
+public final class DisableDropdownAction extends Lambda implements Function0
 {
 	public final MutableState<Boolean> state;
 	
 	@Override
-	public final Object v() {
+	public final Object invoke() {
 		CategoryEditScreenKt.writeBoolean(this.state, false);
 		return Unit.INSTANCE;
 	}

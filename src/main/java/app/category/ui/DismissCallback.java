@@ -2,16 +2,17 @@ package app.category.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invokes the dismiss callback if one was given; a null callback does nothing.
  */
-public final class DismissCallback extends Lambda implements t4.a_2
+public final class DismissCallback extends Lambda implements Function0
 {
 	public final n3.j_2 onDismiss;
 	
 	@Override
-	public final Object v() {
+	public final Object invoke() {
 		final n3.j_2 onDismiss = this.onDismiss;
 		if (onDismiss != null) {
 			onDismiss.l();

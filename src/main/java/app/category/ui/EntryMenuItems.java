@@ -7,11 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lists the units of the currently chosen type. An empty unit list gives an empty menu.
  */
-public final class EntryMenuItems extends Lambda implements t4.q_2 {
+public final class EntryMenuItems extends Lambda implements Function3 {
     public final MutableState<Unit> entryState;
     public final MutableState<Boolean> expandedState;
     public final MutableState<Unit.UnitType> optionState;
@@ -24,7 +25,7 @@ public final class EntryMenuItems extends Lambda implements t4.q_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope exposedDropdownMenuScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -34,7 +35,7 @@ public final class EntryMenuItems extends Lambda implements t4.q_2 {
             for (Unit unit : CategoryEditScreenKt.readCategoryType(this.optionState).units()) {
                 // A new handler is created for every item on each recomposition, since it is not
                 // remembered.
-                b0.j_2.b(new SelectEntryAction(unit, this.entryState, this.expandedState), null, false, null, null, (t4.q_2) d.b_2.k(composer, -2090209907, new EntryMenuItem(unit)), composer, 196608, 30);
+                b0.j_2.b(new SelectEntryAction(unit, this.entryState, this.expandedState), null, false, null, null, (Function3) d.b_2.k(composer, -2090209907, new EntryMenuItem(unit)), composer, 196608, 30);
             }
         } else {
             composer.skipToGroupEnd();

@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu item body that shows the label of one unit type; the three-argument invoke gets the menu
  * scope, the composer and the change bitmask.
  */
-public final class EnumLabelItem extends Lambda implements t4.q_2 {
+public final class EnumLabelItem extends Lambda implements Function3 {
     public final Unit.UnitType option;
 
     public EnumLabelItem(Unit.UnitType unitType) {
@@ -22,7 +23,7 @@ public final class EnumLabelItem extends Lambda implements t4.q_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope dropdownMenuScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -6,11 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing arrow icon that reflects whether the menu is open and toggles it when clicked.
  */
-public final class ExpandedIcon extends Lambda implements t4.p_2 {
+public final class ExpandedIcon extends Lambda implements Function2 {
     public final MutableState<Boolean> expandedState;
 
     public ExpandedIcon(MutableState<Boolean> mutableState) {
@@ -19,7 +21,7 @@ public final class ExpandedIcon extends Lambda implements t4.p_2 {
     }
 
     @Override
-    public final Object q0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -37,7 +39,7 @@ public final class ExpandedIcon extends Lambda implements t4.p_2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            componentDefaults.a(readVisible, (t4.a_2) rememberedValue, composer, 512, 0);
+            componentDefaults.a(readVisible, (Function0) rememberedValue, composer, 512, 0);
         }
         return Unit.INSTANCE;
     }

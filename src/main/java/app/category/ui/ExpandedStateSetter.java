@@ -3,11 +3,12 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the menu's expanded-change request through the shared visibility writer.
  */
-public final class ExpandedStateSetter extends Lambda implements t4.l_2 {
+public final class ExpandedStateSetter extends Lambda implements Function1 {
     public final MutableState<Boolean> expandedState;
 
     public ExpandedStateSetter(MutableState<Boolean> mutableState) {
@@ -16,7 +17,7 @@ public final class ExpandedStateSetter extends Lambda implements t4.l_2 {
     }
 
     @Override
-    public final Object A0(Object obj) {
+    public final Object invoke(Object obj) {
         CategoryEditScreenKt.writeVisible(this.expandedState, ((Boolean) obj).booleanValue());
         return Unit.INSTANCE;
     }

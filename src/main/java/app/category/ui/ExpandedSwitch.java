@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Switch whose checked value comes from the shared state and whose changes are written back to
  * that state.
  */
-public final class ExpandedSwitch extends Lambda implements t4.p_2 {
+public final class ExpandedSwitch extends Lambda implements Function2 {
     public final MutableState<Boolean> checkedState;
 
     public ExpandedSwitch(MutableState<Boolean> mutableState) {
@@ -18,7 +20,7 @@ public final class ExpandedSwitch extends Lambda implements t4.p_2 {
     }
 
     @Override
-    public final Object q0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The switch is skipped only when its inputs did not change and the composer allows
         // skipping.
@@ -36,7 +38,7 @@ public final class ExpandedSwitch extends Lambda implements t4.p_2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            b0.t_2.a(hasDetails, (t4.l_2) rememberedValue, null, false, null, null, composer, 0, 60);
+            b0.t_2.a(hasDetails, (Function1) rememberedValue, null, false, null, null, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

@@ -14,12 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.ExposedDropdownMenuBoxScope;
 
 /**
  * Read-only box that shows the chosen unit type and opens its menu. The constructor takes the
  * expanded state first and the selection second, which is the reverse of the field order.
  */
-public final class ExposedDropdownBox extends Lambda implements t4.q_2 {
+public final class ExposedDropdownBox extends Lambda implements Function3 {
     public final MutableState<Unit.UnitType> selectedOptionState;
     public final MutableState<Boolean> expandedState;
 
@@ -30,8 +34,8 @@ public final class ExposedDropdownBox extends Lambda implements t4.q_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2, Object obj3) {
-        p1_2 exposedDropdownMenuBoxScope = (p1_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        p1_2 exposedDropdownMenuBoxScope = new p1_2((ExposedDropdownMenuBoxScope) obj);
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
@@ -40,7 +44,7 @@ public final class ExposedDropdownBox extends Lambda implements t4.q_2 {
         String label = androidx.compose.ui.platform.a0_2.G(CategoryEditScreenKt.readCategoryType(this.selectedOptionState).labelRes, composer);
         q5_2 colors = q1_2.a_5.b(composer);
         // No-op change handler, because the field is only changed through the menu.
-        x2_2.a(label, NoOpStringHandler.noOp, modifier, false, true, null, (t4.p_2) CategoryEditComposables.unitTypeLabelLambda, null, null, (t4.p_2) d.b_2.k(composer, -2107912932, new ToggleSwitchContent(this.expandedState)), false, null, null, null, false, 0, null, null, colors, composer, 806904240, 0, 261544);
+        x2_2.a(label, NoOpStringHandler.noOp, modifier, false, true, null, (Function2) CategoryEditComposables.unitTypeLabelLambda, null, null, (Function2) d.b_2.k(composer, -2107912932, new ToggleSwitchContent(this.expandedState)), false, null, null, null, false, 0, null, null, colors, composer, 806904240, 0, 261544);
         boolean expanded = CategoryEditScreenKt.readBoolean(this.expandedState);
         MutableState<Boolean> mutableState = this.expandedState;
         composer.startReplaceableGroup(1157296644);
@@ -54,7 +58,7 @@ public final class ExposedDropdownBox extends Lambda implements t4.q_2 {
         }
         composer.endReplaceableGroup();
         // The menu content receives the same two states, so a selection also closes the menu.
-        exposedDropdownMenuBoxScope.b(expanded, (t4.a_2) rememberedValue, null, (t4.q_2) d.b_2.k(composer, -1567770879, new ExposedDropdownEntries(this.selectedOptionState, this.expandedState)), composer, 35840, 4);
+        exposedDropdownMenuBoxScope.b(expanded, (Function0) rememberedValue, null, (Function3) d.b_2.k(composer, -1567770879, new ExposedDropdownEntries(this.selectedOptionState, this.expandedState)), composer, 35840, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.ExposedDropdownMenuBoxScope;
 
 /**
  * Content of the exposed dropdown box: a read-only unit field with a trailing icon and the menu of
  * unit types.
  */
-public final class ExposedDropdownContent extends Lambda implements t4.q_2
+public final class ExposedDropdownContent extends Lambda implements Function3
 {
 	public final MutableState<Boolean> expanded;
 	public final MutableState<Boolean> showCustomReferent;
@@ -26,9 +30,9 @@ public final class ExposedDropdownContent extends Lambda implements t4.q_2
 	public final MutableState<Unit> selectedUnit;
 	
 	@Override
-	public final Object l0(Object o, Object o1, Object o2)
+	public final Object invoke(Object o, Object o1, Object o2)
 	{
-		final p1_2 scope = (p1_2) o;
+		final p1_2 scope = new p1_2((ExposedDropdownMenuBoxScope) o);
 		final Composer composer = (Composer) o1;
 		((Number) o2).intValue();
 		// The receiver must not be null; the check fails fast before anything is emitted.
@@ -41,8 +45,8 @@ public final class ExposedDropdownContent extends Lambda implements t4.q_2
 		// menu selection.
 		final NoOpTextConsumer onValueChange = NoOpTextConsumer.instance;
 		final CategoryEditComposables composables = CategoryEditComposables.instance;
-		x2_2.a(unitLabel, onValueChange, null, enabled, true, null, (t4.p_2) CategoryEditComposables.unitLabelLambda, null, null,
-				(t4.p_2) d.b_2.k(composer, -133779070, new ExpandedIcon(this.expanded)), false, null, null, null, false, 0, null, null, colors,
+		x2_2.a(unitLabel, onValueChange, null, enabled, true, null, (Function2) CategoryEditComposables.unitLabelLambda, null, null,
+				(Function2) d.b_2.k(composer, -133779070, new ExpandedIcon(this.expanded)), false, null, null, null, false, 0, null, null, colors,
 				composer, 806903856, 0, 261540);
 		final boolean isExpanded = CategoryEditScreenKt.readVisible(this.expanded);
 		final MutableState<Boolean> expandedState = this.expanded;
@@ -59,8 +63,8 @@ public final class ExposedDropdownContent extends Lambda implements t4.q_2
 		composer.endReplaceableGroup();
 		// The menu's visibility follows the expanded state; dismissing it sets that state back to
 		// false.
-		scope.b(isExpanded, (t4.a_2) onDismiss, null,
-				(t4.q_2) d.b_2.k(composer, 1974341159, new EntryMenuItems(this.unitTypeState, this.selectedUnit, this.expanded)),
+		scope.b(isExpanded, (Function0) onDismiss, null,
+				(Function3) d.b_2.k(composer, 1974341159, new EntryMenuItems(this.unitTypeState, this.selectedUnit, this.expanded)),
 				composer, 35840, 4);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -7,11 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown content that lists every unit type, in enum order, as one menu item.
  */
-public final class ExposedDropdownEntries extends Lambda implements t4.q_2 {
+public final class ExposedDropdownEntries extends Lambda implements Function3 {
     public final MutableState<Unit.UnitType> selectedOptionState;
     public final MutableState<Boolean> expandedState;
 
@@ -22,7 +24,7 @@ public final class ExposedDropdownEntries extends Lambda implements t4.q_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope exposedDropdownMenuScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -43,7 +45,7 @@ public final class ExposedDropdownEntries extends Lambda implements t4.q_2 {
                 composer.endReplaceableGroup();
                 // The remembered handler is passed so that clicking an item reuses one object
                 // across recompositions.
-                b0.j_2.b((t4.a_2) rememberedValue, null, false, null, null, (t4.q_2) d.b_2.k(composer, 988169629, new EnumLabelItem(unitType)), composer, 196608, 30);
+                b0.j_2.b((Function0) rememberedValue, null, false, null, null, (Function3) d.b_2.k(composer, 988169629, new EnumLabelItem(unitType)), composer, 196608, 30);
             }
         } else {
             composer.skipToGroupEnd();

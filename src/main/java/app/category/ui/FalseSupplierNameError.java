@@ -1,11 +1,12 @@
 package app.category.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the initial value for the name error flag. It is false, so no error shows at first.
  */
-public final class FalseSupplierNameError extends Lambda implements t4.a_2 {
+public final class FalseSupplierNameError extends Lambda implements Function0 {
    public static final FalseSupplierNameError INSTANCE = new FalseSupplierNameError();
 
    public FalseSupplierNameError() {
@@ -13,7 +14,7 @@ public final class FalseSupplierNameError extends Lambda implements t4.a_2 {
    }
 
    @Override
-   public final Object v() {
+   public final Object invoke() {
       return d.a_2.v(Boolean.FALSE);
    }
 }

@@ -1,12 +1,13 @@
 package app.category.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the initial expanded value for the unit dropdown. It is false, so the menu starts
  * closed.
  */
-public final class FalseSupplierUnitMenu extends Lambda implements t4.a_2 {
+public final class FalseSupplierUnitMenu extends Lambda implements Function0 {
    public static final FalseSupplierUnitMenu INSTANCE = new FalseSupplierUnitMenu();
 
    public FalseSupplierUnitMenu() {
@@ -14,7 +15,7 @@ public final class FalseSupplierUnitMenu extends Lambda implements t4.a_2 {
    }
 
    @Override
-   public final Object v() {
+   public final Object invoke() {
       return d.a_2.v(Boolean.FALSE);
    }
 }

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies each edited text into the name state; the text must not be null.
  */
-public final class NameChangeHandler extends Lambda implements t4.l_2
+public final class NameChangeHandler extends Lambda implements Function1
 {
 	public final MutableState<String> nameState;
 	
 	@Override
-	public final Object A0(Object o) {
+	public final Object invoke(Object o) {
 		final String it = (String) o;
 		Intrinsics.checkNotNullParameter(it, "it");
 		this.nameState.setValue(it);

@@ -3,11 +3,12 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared handler that accepts text and ignores it; the text must not be null.
  */
-public final class NoOpStringHandler extends Lambda implements t4.l_2
+public final class NoOpStringHandler extends Lambda implements Function1
 {
 	public static final NoOpStringHandler noOp;
 	
@@ -16,7 +17,7 @@ public final class NoOpStringHandler extends Lambda implements t4.l_2
 	}
 	
 	@Override
-	public final Object A0(Object o) {
+	public final Object invoke(Object o) {
 		Intrinsics.checkNotNullParameter((String) o, "it");
 		return Unit.INSTANCE;
 	}

@@ -3,11 +3,12 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless callback that ignores the text. It still rejects a null argument.
  */
-public final class NoOpTextConsumer extends Lambda implements t4.l_2 {
+public final class NoOpTextConsumer extends Lambda implements Function1 {
     public static final NoOpTextConsumer instance = new NoOpTextConsumer();
 
     public NoOpTextConsumer() {
@@ -15,7 +16,7 @@ public final class NoOpTextConsumer extends Lambda implements t4.l_2 {
     }
 
     @Override
-    public final Object A0(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }

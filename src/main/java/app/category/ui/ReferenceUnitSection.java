@@ -25,17 +25,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column of info text about the reference amount, plus a second line about the reference unit when
  * a unit type is chosen.
  */
-public final class ReferenceUnitSection extends Lambda implements t4.p_2
+public final class ReferenceUnitSection extends Lambda implements Function2
 {
 	public final MutableState<Unit.UnitType> unitType;
 	
 	@Override
-	public final Object q0(Object o, Object o1) {
+	public final Object invoke(Object o, Object o1) {
 		final Composer composer = (Composer) o;
 		// skip when the composition can be reused unchanged
 		if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -54,7 +56,7 @@ public final class ReferenceUnitSection extends Lambda implements t4.p_2
 			final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			Objects.requireNonNull(n1.a_2.e_4);
 			final j_2$a nodeFactory = n1.a_2.a_3.b_4;
-			final t4.q_2<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.p_2.a(modifier);
+			final Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.p_2.a(modifier);
 			// Layout nodes can only be emitted into the expected applier; anything else aborts
 			// here.
 			if (!(composer.getApplier() instanceof Applier)) {
@@ -77,7 +79,7 @@ public final class ReferenceUnitSection extends Lambda implements t4.p_2
 			d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
 			final y1_2 skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
 			final Integer value = 0;
-			((n0.b_2) (Object) content).l0(skippableUpdater, composer, value);
+			((n0.b_2) (Object) content).invoke(skippableUpdater, composer, value);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-1163856341);
 			final String amountInfo = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_reference_amount_auto, composer);

@@ -11,11 +11,12 @@ import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a Category from the form states and inserts it or updates it through the view model.
  */
-public final class SaveAction extends Lambda implements t4.a_2
+public final class SaveAction extends Lambda implements Function0
 {
 	public final Category entry;
 	public final boolean isNew;
@@ -30,7 +31,7 @@ public final class SaveAction extends Lambda implements t4.a_2
 	public final State<Double> amountState;
 	
 	@Override
-	public final Object v() {
+	public final Object invoke() {
 		// Set before validation so that error display is triggered even when saving is refused.
 		this.isSaving.setValue(Boolean.TRUE);
 		// With errors present nothing is saved and onSaved is not called.

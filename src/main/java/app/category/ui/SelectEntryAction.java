@@ -4,11 +4,12 @@ package app.category.ui;
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selection handler for one unit.
  */
-public final class SelectEntryAction extends Lambda implements t4.a_2 {
+public final class SelectEntryAction extends Lambda implements Function0 {
     public final Unit entry;
     public final MutableState<Boolean> expandedState;
     public final MutableState<Unit> selectedEntryState;
@@ -21,7 +22,7 @@ public final class SelectEntryAction extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         // The entry is stored before the menu is closed, so the closed menu already shows the new
         // choice.
         this.selectedEntryState.setValue(this.entry);

@@ -3,6 +3,8 @@ package app.category.ui;
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine effect that copies a fixed id into the view model's categoryId when it runs.
@@ -13,26 +15,26 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class SetCategoryIdEffect extends p4.i_2 implements t4.p_2 {
+public final class SetCategoryIdEffect extends p4.i_2 implements Function2 {
    public final long id;
    public final CategoryEditViewModel model;
 
-   public SetCategoryIdEffect(CategoryEditViewModel model, long id, n4.d_2<? super SetCategoryIdEffect> completion) {
-      super(2, (n4.d_2)completion);
+   public SetCategoryIdEffect(CategoryEditViewModel model, long id, Continuation<? super SetCategoryIdEffect> completion) {
+      super(2, (Continuation)completion);
       this.model = model;
       this.id = id;
    }
 
    @Override
-   public final n4.d_2<Unit> a(Object value, n4.d_2<?> completion) {
-      return (n4.d_2<Unit>)(n4.d_2)(new SetCategoryIdEffect(this.model, this.id, (n4.d_2)completion));
+   public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new SetCategoryIdEffect(this.model, this.id, (Continuation)completion));
    }
 
    // Writes the id straight away on this path instead of going through g.
    @Override
-   public final Object q0(Object scopeArg, Object completionArg) {
+   public final Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      n4.d_2 completion = (n4.d_2)completionArg;
+      Continuation completion = (Continuation)completionArg;
       CategoryEditViewModel viewModel = this.model;
       long categoryId = this.id;
       new SetCategoryIdEffect(viewModel, categoryId, completion);

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores each text change in the state. The input must not be null.
  */
-public final class TextStateSetter extends Lambda implements t4.l_2 {
+public final class TextStateSetter extends Lambda implements Function1 {
     public final MutableState<String> textState;
 
     public TextStateSetter(MutableState<String> mutableState) {
@@ -17,7 +18,7 @@ public final class TextStateSetter extends Lambda implements t4.l_2 {
     }
 
     @Override
-    public final Object A0(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         this.textState.setValue(str);

@@ -3,11 +3,12 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that flips the expanded flag. A second click returns it to its first value.
  */
-public final class ToggleExpandedAction extends Lambda implements t4.a_2 {
+public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final MutableState<Boolean> expandedState;
 
     public ToggleExpandedAction(MutableState<Boolean> mutableState) {
@@ -16,7 +17,7 @@ public final class ToggleExpandedAction extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         MutableState<Boolean> mutableState = this.expandedState;
         mutableState.setValue(!CategoryEditScreenKt.hasDetails(mutableState));
         return Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips the visibility flag, reading its current value first, so each call opens or closes the
  * menu.
  */
-public final class ToggleExpandedIcon extends Lambda implements t4.a_2 {
+public final class ToggleExpandedIcon extends Lambda implements Function0 {
     public final MutableState<Boolean> expandedState;
 
     public ToggleExpandedIcon(MutableState<Boolean> mutableState) {
@@ -17,7 +18,7 @@ public final class ToggleExpandedIcon extends Lambda implements t4.a_2 {
     }
 
     @Override
-    public final Object v() {
+    public final Object invoke() {
         MutableState<Boolean> mutableState = this.expandedState;
         CategoryEditScreenKt.writeVisible(mutableState, !CategoryEditScreenKt.readVisible(mutableState));
         return Unit.INSTANCE;

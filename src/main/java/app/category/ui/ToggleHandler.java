@@ -3,16 +3,17 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the new checked value of a toggle into its boolean state.
  */
-public final class ToggleHandler extends Lambda implements t4.l_2
+public final class ToggleHandler extends Lambda implements Function1
 {
 	public final MutableState<Boolean> state;
 	
 	@Override
-	public final Object A0(Object o) {
+	public final Object invoke(Object o) {
 		final boolean value = (Boolean) o;
 		CategoryEditScreenKt.writeBoolean(this.state, value);
 		return Unit.INSTANCE;

@@ -6,16 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Switch bound to a boolean state; each click flips it.
  */
-public final class ToggleSwitchContent extends Lambda implements t4.p_2
+public final class ToggleSwitchContent extends Lambda implements Function2
 {
 	public final MutableState<Boolean> state;
 	
 	@Override
-	public final Object q0(Object o, Object o1) {
+	public final Object invoke(Object o, Object o1) {
 		final Composer composer = (Composer) o;
 		// skip when the composition can be reused unchanged
 		if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -36,7 +38,7 @@ public final class ToggleSwitchContent extends Lambda implements t4.p_2
 				composer.updateRememberedValue(onToggle);
 			}
 			composer.endReplaceableGroup();
-			defaults.a(readBoolean, (t4.a_2) onToggle, composer, 512, 0);
+			defaults.a(readBoolean, (Function0) onToggle, composer, 512, 0);
 		}
 		return Unit.INSTANCE;
 	}

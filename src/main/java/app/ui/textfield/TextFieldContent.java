@@ -20,8 +20,6 @@ import n1.j_2$a;
 import t.k1_2;
 import t.t1_2;
 
-import t4.p_2;
-import t4.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -35,6 +33,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that lays out a column holding a row with the style graphic and the text,
@@ -44,14 +44,14 @@ import androidx.compose.ui.Modifier;
  * @param text the text displayed
  * @param content composable content
  */
-public final class TextFieldContent extends Lambda implements p_2 {
-  public final p_2<Composer, Integer, Unit> content;
+public final class TextFieldContent extends Lambda implements Function2 {
+  public final Function2<Composer, Integer, Unit> content;
   public final int flags;
   public final b1.c_2 style;
   public final String text;
 
 	@Override
-	public final Object q0(
+	public final Object invoke(
 	Object v1,
 	Object v2) {
     final Composer composer = (Composer) v1;
@@ -63,7 +63,7 @@ public final class TextFieldContent extends Lambda implements p_2 {
         // The column fills the available size with 16 of padding on every side.
         Modifier modifier = d.a_2.y(
           t1_2.g(companion), 16);
-        p_2<Composer, Integer, Unit> content = this.content;
+        Function2<Composer, Integer, Unit> content = this.content;
         int flags = this.flags;
         b1.c_2 style = this.style;
         String text = this.text;
@@ -81,7 +81,7 @@ public final class TextFieldContent extends Lambda implements p_2 {
             CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(n1.a_2.e_4);
             j_2$a columnFactory = n1.a_2.a_3.b_4;
-            q_2<y1_2<n1.a_2>, Composer, Integer, Unit> columnMaterializer = l1.p_2.a(
+            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> columnMaterializer = l1.p_2.a(
             modifier);
             // The node can only be emitted through the expected applier type; any other applier
             // ends the call with a thrown error.
@@ -113,7 +113,7 @@ public final class TextFieldContent extends Lambda implements p_2 {
             y1_2 columnScope = d0_2.i(
             composer, columnViewConfiguration,
             setViewConfiguration, composer);
-            ((n0.b_2) ((Object)(columnMaterializer))).l0(
+            ((n0.b_2) ((Object)(columnMaterializer))).invoke(
             columnScope, composer,
             0);
             // Each composer.l start group must be matched by a closing composer.r or composer.s
@@ -132,7 +132,7 @@ public final class TextFieldContent extends Lambda implements p_2 {
                 CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration)
                 composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                q_2<y1_2<n1.a_2>, Composer,
+                Function3<y1_2<n1.a_2>, Composer,
                 Integer, Unit> rowMaterializer =
                 l1.p_2.a(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -153,7 +153,7 @@ public final class TextFieldContent extends Lambda implements p_2 {
                 composer, rowLayoutDirection, setLayoutDirection,
                 composer, rowViewConfiguration, setViewConfiguration, composer);
                 ((n0.b_2) ((Object)(rowMaterializer))).
-                l0(rowScope, composer, 0);
+                invoke(rowScope, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                     b0.e2_2.b(
@@ -197,7 +197,7 @@ public final class TextFieldContent extends Lambda implements p_2 {
                     float width2 = 8;
                     d.b_2.c(t1_2.h(companion, width2), composer, 6);
                     // For flags 24582 the content receives 24582 >> 12 & 14 = 6.
-                    content.q0(composer, flags >> 12
+                    content.invoke(composer, flags >> 12
                     & 14);
                     composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -212,7 +212,7 @@ public final class TextFieldContent extends Lambda implements p_2 {
     }
 
     public TextFieldContent(
-      p_2 content,
+      Function2 content,
     	b1.c_2 style,
 			String text) {
 				// The lambda takes two arguments: the composer and the changed bits.

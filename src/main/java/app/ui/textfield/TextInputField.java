@@ -26,9 +26,6 @@ import s.m_2;
 import t.t1_2;
 
 
-import t4.l_2;
-import t4.p_2;
-import t4.q_2;
 
 
 
@@ -54,6 +51,9 @@ import material.ThemeColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * TextInputField placed in a column, optionally followed by a supporting text.
@@ -78,18 +78,18 @@ public final class TextInputField {
    */
   public static final void render(
     String value,
-    l_2<? super String, Unit> onValueChange,
+    Function1<? super String, Unit> onValueChange,
     Modifier modifier,
     boolean enabled,
     boolean readOnly,
     TextStyle textStyle,
-    p_2<? super Composer, ? super Integer, Unit>
+    Function2<? super Composer, ? super Integer, Unit>
       label,
-    p_2<? super Composer, ? super Integer, Unit>
+    Function2<? super Composer, ? super Integer, Unit>
       placeholder,
-    p_2<? super Composer, ? super Integer, Unit>
+    Function2<? super Composer, ? super Integer, Unit>
       leadingIcon,
-    p_2<? super Composer, ? super Integer, Unit>
+    Function2<? super Composer, ? super Integer, Unit>
       trailingIcon,
     boolean showSupportingText,
     f0_2 keyboardOptions,
@@ -358,7 +358,7 @@ public final class TextInputField {
       ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Objects.requireNonNull(n1.a_2.e_4);
       j_2$a columnFactory = n1.a_2.a_3.b_4;
-      q_2<y1_2<n1.a_2>, Composer, Integer, Unit> columnMaterializer =
+      Function3<y1_2<n1.a_2>, Composer, Integer, Unit> columnMaterializer =
           l1.p_2.a(modifier);
       // For the column, slot 0 is marked static and the layout bits come from the modifier's slot.
       int columnBits = 6 | (textStyleProvider << 3 & 112) << 9 & 7168;
@@ -380,7 +380,7 @@ public final class TextInputField {
       composer, columnViewConfiguration,
        n1.a_2.a_3.g, composer);
       int materializerBits = columnBits >> 3 & 112;
-      ((n0.b_2) ((Object)(columnMaterializer))).l0(
+      ((n0.b_2) ((Object)(columnMaterializer))).invoke(
        columnScope, composer,
        materializerBits);
       composer.startReplaceableGroup(2058660585);
@@ -465,10 +465,10 @@ public final class TextInputField {
       final boolean enabled1 = enabled;
       final boolean readOnly1 = readOnly;
       final TextStyle textStyle1 = textStyle;
-      final p_2 label3 = label;
-      final p_2 placeholder2 = placeholder;
-      final p_2 leadingIcon2 = leadingIcon;
-      final p_2 trailingIcon2 = trailingIcon;
+      final Function2 label3 = label;
+      final Function2 placeholder2 = placeholder;
+      final Function2 leadingIcon2 = leadingIcon;
+      final Function2 trailingIcon2 = trailingIcon;
       final boolean showSupportingText2 = showSupportingText;
       final f0_2 keyboardOptions2 = keyboardOptions;
       final o0_2 keyboardActions2 = keyboardActions;
@@ -480,9 +480,9 @@ public final class TextInputField {
       final q5_2 colors3 = colors;
       final String supportingText1 = supportingText;
       // Re-invokes this composable when the scope is recomposed.
-      final class TextInputFieldContent extends Lambda implements p_2 {
+      final class TextInputFieldContent extends Lambda implements Function2 {
         @Override
-        public final Object q0(Object argComposable, Object number) {
+        public final Object invoke(Object argComposable, Object number) {
           Composer scopeComposer = (Composer) argComposable;
           ((java.lang.Number) number).intValue();
           TextInputField.render(

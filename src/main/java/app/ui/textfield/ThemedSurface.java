@@ -4,13 +4,13 @@ package app.ui.textfield;
 import q.o_2;
 
 
-import t4.p_2;
 
 
 import x0.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Places a {@link TextFieldContent} inside a container drawn with the given color.
@@ -22,7 +22,7 @@ public final class ThemedSurface {
 	long background,
 	String text,
 	b1.c_2 style,
-	p_2 content,
+	Function2 content,
 	Composer composer) {
 Intrinsics.checkNotNullParameter(content, "content");
 // This start group is closed by composer.r after the container call.
