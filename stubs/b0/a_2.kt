@@ -1,24 +1,25 @@
 /**
  * Facade for an R8 outline of the inlined Layout, b = the node update: disableReusing, Updater.set
  * of the measure policy, density, layout direction and view configuration, enableReusing, and the
- * SkippableUpdater of the composer (as g0.y1_2). Each composer argument is
- * the one its step is called on; values and setters (ComposeUiNode's, whose type is internal) may be
- * facades of the real ones.
+ * SkippableUpdater of the composer (boxed, as the node's content takes it). Each composer argument is
+ * the one its step is called on; the setters are ComposeUiNode's, whose type is internal, so the node
+ * type is left open here.
  */
 @file:JvmName("a_2")
 
 package b0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
-import facades.MaterialSupport.real
 
 @Suppress("UNCHECKED_CAST")
 private fun set(composer: Composer, value: Any?, setter: Any?) {
-    Updater<Any>(real(composer)).set(real<Any?>(value), real<Any.(Any?) -> Unit>(setter))
+    Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
 }
 
-fun b(
+@Suppress("UNCHECKED_CAST")
+fun <T> b(
     reusing: Composer,
     policyComposer: Composer,
     measurePolicy: Any?,
@@ -33,12 +34,12 @@ fun b(
     viewConfiguration: Any?,
     setViewConfiguration: Any?,
     composer: Composer,
-): g0.y1_2<Any> {
-    real<Composer>(reusing).disableReusing()
+): T {
+    reusing.disableReusing()
     set(policyComposer, measurePolicy, setMeasurePolicy)
     set(densityComposer, density, setDensity)
     set(layoutDirectionComposer, layoutDirection, setLayoutDirection)
     set(viewConfigurationComposer, viewConfiguration, setViewConfiguration)
-    real<Composer>(composer).enableReusing()
-    return g0.y1_2(composer)
+    composer.enableReusing()
+    return SkippableUpdater<Any>(composer) as T
 }

@@ -19,15 +19,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    private static Composer real(Composer composer) {
-        return composer;
-    }
-
     /** composableLambda(composer, key, tracked = true, block): the remembered lambda, updated with block */
-    public static n0.a_2 k(Composer composer, int key, Object block) {
-        Object real = Adapt.out(block);
-        return new n0.b_2(ComposableLambdaKt.composableLambda(real(composer), key, true,
-                real instanceof ComposableLambda ? real : real));
+    public static ComposableLambda k(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /** Modifier.verticalScroll(state) (enabled, no fling behavior, not reversed) */
@@ -37,12 +31,12 @@ public final class b_2 {
 
     /** rememberScrollState() (initial 0) */
     public static ScrollState u(Composer composer) {
-        return ScrollKt.rememberScrollState(0, real(composer), 0, 1);
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** Spacer(modifier) */
     public static void c(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, real(composer), changed);
+        SpacerKt.Spacer(modifier, composer, changed);
     }
 
     /**
@@ -52,7 +46,7 @@ public final class b_2 {
      */
     public static void a(Modifier modifier, Object border, float elevation, Object content, Composer composer,
             int changed, int defaults) {
-        MergedComposables.card(modifier, null, 0L, 0L, border, elevation, content, real(composer), changed,
+        MergedComposables.card(modifier, null, 0L, 0L, border, elevation, content, composer, changed,
                 defaults);
     }
 }

@@ -34,9 +34,6 @@ public final class Adapt {
             return null;
         }
         // runtime
-        if (value instanceof ComposableLambda) {
-            return new n0.b_2((ComposableLambda) value);
-        }
         // ui
         // in: material facades (b0, a0, d0, x0, z, b1, o)
 
@@ -54,12 +51,6 @@ public final class Adapt {
 
     /** The real library object behind a facade; anything else is returned as it is. */
     public static Object out(Object value) {
-        if (value instanceof g0.y1_2) {
-            return WrappersKt.skippableUpdater(((g0.y1_2) value).composer);
-        }
-        if (value instanceof n0.b_2) {
-            return ((n0.b_2) value).lambda;
-        }
         // out: material facades (b0, a0, d0, x0, z, b1, o)
         if (value instanceof b0.q5_2) {
             return ((b0.q5_2) value).colors;
@@ -81,15 +72,6 @@ public final class Adapt {
         }
 
         // out: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
-        if (value instanceof l1.y_2) {
-            return ((l1.y_2) value).real();
-        }
-        if (value instanceof t.d_2$j) {
-            return ((t.d_2$j) value).real();
-        }
-        if (value instanceof t.d_2) {
-            return ((t.d_2) value).real();
-        }
         if (value instanceof s.l_2) {
             return ((s.l_2) value).real();
         }

@@ -23,7 +23,6 @@ import app.categories.ui.ResetIdAction
 import app.categories.ui.ResetIdButton
 import app.categories.ui.SaveItemButton
 import com.google.accompanist.pager.rememberPagerState
-import facades.Adapt
 import java.text.DecimalFormat
 import model.CategoryModel
 import net.gartanix.pennypincher.ui.main.MainViewModel
@@ -44,9 +43,8 @@ fun CategoryListScreen(
     navController: n3.j_2?,
     viewModel: MainViewModel = hiltViewModel(),
 ) {
-    val result = o0.observeAsState(viewModel.result)
     @Suppress("UNCHECKED_CAST")
-    val categoriesState = remember(result) { Adapt.`in`(result) as State<List<CategoryModel>?> }
+    val categoriesState = o0.observeAsState(viewModel.result) as State<List<CategoryModel>?>
     // The id of the category, resp. the item, waiting for the user to confirm its deletion.
     val pendingCategory = rememberPendingId()
     val pendingItem = rememberPendingId()
@@ -85,10 +83,10 @@ fun CategoryListScreen(
 /** A remembered id state, null while nothing waits, under the facade type the dialogs' lambdas take. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun rememberPendingId(): MutableState<Long?> = remember { Adapt.`in`(mutableStateOf<Long?>(null)) as MutableState<Long?> }
+private fun rememberPendingId(): MutableState<Long?> = remember { mutableStateOf<Long?>(null) }
 
 /** Composes one of the screen's lambdas over (composer, changed) in place. */
 @Composable
-private fun Show(content: Function2<Any?, Any?, Any?>) {
+private fun Show(content: Function2<Composer, Int, Any?>) {
     content.invoke(currentComposer, 0)
 }

@@ -18,7 +18,6 @@ import b0.r1_2;
 
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import g0.y1_2;
 
 import model.Item;
 import model.ItemWithCategory;
@@ -26,18 +25,10 @@ import model.ItemWithCategory;
 import java.text.NumberFormat;
 import java.util.Objects;
 
-import l1.y_2;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
 import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 
-import t.d_2$j;
-import t.k1_2;
 import t.t1_2;
 
 import app.ui.textfield.TextInputField;
@@ -72,6 +63,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable screen for adding or editing an item. $changed and $default are bit masks: each
@@ -434,10 +433,10 @@ public final class ItemEditScreenKt {
                             Modifier companion = Modifier.Companion;
                             Modifier screenModifier = d.a_2.s(d.a_2.I(d.a_2.x(companion, padding)));
                             innerComposer.startReplaceableGroup(-483455358);
-                            t.d_2 arrangement = ((t.d_2) null).a;
-                            d_2$j top = ((t.d_2) null).d;
+                            Arrangement arrangement = Arrangement.INSTANCE;
+                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             Alignment.Horizontal start = Alignment.Companion.getStart();
-                            y_2 columnPolicy = ((t.p_2) null).a(top, start, innerComposer);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                             Density density = (Density) innerComposer.consume(localDensity);
@@ -445,9 +444,9 @@ public final class ItemEditScreenKt {
                             LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                             ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                            Objects.requireNonNull(n1.a_2.e_4);
-                            j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                            Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.p_2.a(screenModifier);
+                            Objects.requireNonNull(ComposeUiNode.Companion);
+                            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = LayoutKt.materializerOf(screenModifier);
                             // A layout node may only be emitted under the expected applier type.
                             // Any other applier fails at once.
                             if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -463,17 +462,17 @@ public final class ItemEditScreenKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
+                            Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             d.a_2.G(innerComposer, columnPolicy, setMeasurePolicy);
-                            a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+                            Function2<ComposeUiNode, Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                             d.a_2.G(innerComposer, density, setDensity);
-                            a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+                            Function2<ComposeUiNode, LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                             d.a_2.G(innerComposer, layoutDirection, setLayoutDirection);
-                            a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-                            y1_2 columnUpdater = d0_2.i(innerComposer, viewConfiguration, setViewConfiguration,
+                            Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                            SkippableUpdater<ComposeUiNode> columnUpdater = d0_2.i(innerComposer, viewConfiguration, setViewConfiguration,
                                     innerComposer);
                             Integer changedFlags = 0;
-                            ((n0.b_2) (Object) columnContent).invoke(columnUpdater, innerComposer, changedFlags);
+                            columnContent.invoke(columnUpdater, innerComposer, changedFlags);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1163856341);
                             // The weight must be greater than 0, so this branch can never throw
@@ -490,12 +489,12 @@ public final class ItemEditScreenKt {
                             float spacing = 16;
                             Modifier formModifier = d.a_2.y(scrollModifier, spacing);
                             innerComposer.startReplaceableGroup(-483455358);
-                            y_2 formPolicy = ((t.p_2) null).a(top, start, innerComposer);
+                            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             Density formDensity = (Density) innerComposer.consume(localDensity);
                             LayoutDirection formLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                             ViewConfiguration formViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                            Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> formContent = LayoutKt.materializerOf(formModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 d.a_2.t();
                                 throw null;
@@ -506,12 +505,12 @@ public final class ItemEditScreenKt {
                             } else {
                                 innerComposer.useNode();
                             }
-                            y1_2 formUpdater = b0.a_2.b(innerComposer, innerComposer, formPolicy, setMeasurePolicy,
+                            SkippableUpdater<ComposeUiNode> formUpdater = b0.a_2.b(innerComposer, innerComposer, formPolicy, setMeasurePolicy,
                                     innerComposer, formDensity, setDensity, innerComposer, formLayoutDirection,
                                     setLayoutDirection, innerComposer, formViewConfiguration, setViewConfiguration,
                                     innerComposer);
                             Integer formChangedFlags = 0;
-                            ((n0.b_2) (Object) formContent).invoke(formUpdater, innerComposer, formChangedFlags);
+                            formContent.invoke(formUpdater, innerComposer, formChangedFlags);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1163856341);
                             String title = a0_2.G(editing ? net.gartanix.pennypincher.R.string.label_edit_item
@@ -547,7 +546,7 @@ public final class ItemEditScreenKt {
                             innerComposer.endReplaceableGroup();
                             Function1 onNameChange = (Function1) cachedNameChange;
                             ItemEditComposables composables = ItemEditComposables.INSTANCE;
-                            n0.b_2 nameLabel = new n0.b_2(ItemEditComposables.nameLabel);
+                            ComposableLambdaImpl nameLabel = ItemEditComposables.nameLabel;
                             n0_2.a_2 actionsCompanion = n0_2.g;
                             TextInputField.render(name, onNameChange, nameModifier, false, false, null,
                                     (Function2) nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
@@ -572,18 +571,18 @@ public final class ItemEditScreenKt {
                             }
                             innerComposer.endReplaceableGroup();
                             TextInputField.render(price, (Function1) cachedPriceChange, priceModifier, false, false, null,
-                                    (Function2) new n0.b_2(ItemEditComposables.priceLabel), null, null, null, priceError, null,
+                                    (Function2) ItemEditComposables.priceLabel, null, null, null, priceError, null,
                                     priceKeyboardOptions, priceKeyboardActions, true, 0, null, null, null, priceMessage,
                                     innerComposer, 1572864, 24576, 494520);
                             d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
                             Modifier rowModifier = t1_2.g(companion);
                             innerComposer.startReplaceableGroup(693286680);
-                            y_2 rowPolicy = k1_2.a(((t.d_2) null).b, Alignment.Companion.getTop(), innerComposer);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             Density rowDensity = (Density) innerComposer.consume(localDensity);
                             LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                             ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                            Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 d.a_2.t();
                                 throw null;
@@ -594,12 +593,12 @@ public final class ItemEditScreenKt {
                             } else {
                                 innerComposer.useNode();
                             }
-                            y1_2 rowUpdater = b0.a_2.b(innerComposer, innerComposer, rowPolicy, setMeasurePolicy,
+                            SkippableUpdater<ComposeUiNode> rowUpdater = b0.a_2.b(innerComposer, innerComposer, rowPolicy, setMeasurePolicy,
                                     innerComposer, rowDensity, setDensity, innerComposer, rowLayoutDirection,
                                     setLayoutDirection, innerComposer, rowViewConfiguration, setViewConfiguration,
                                     innerComposer);
                             Integer rowChangedFlags = 0;
-                            ((n0.b_2) (Object) rowContent).invoke(rowUpdater, innerComposer, rowChangedFlags);
+                            rowContent.invoke(rowUpdater, innerComposer, rowChangedFlags);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-678309503);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -13,23 +13,15 @@ import b0.y3_2;
 import g0.h1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.x_2;
-import g0.y1_2;
 
 import java.util.List;
 import java.util.Map;
 
-import l1.y_2;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
 import p.i0_2;
 import p.z0_2;
 
-import t.k1_2;
 import t.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -55,6 +47,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ChoicePicker {
 
@@ -132,14 +132,14 @@ public final class ChoicePicker {
 
         // Column layout
         composer.startReplaceableGroup(-483455358);
-        t.d_2 arrangement = ((t.d_2) null).a;
-        y_2 columnPolicy = ((t.p_2) null).a(((t.d_2) null).d, Alignment.Companion.getStart(), composer);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        Function3<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(animatedModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(animatedModifier);
         // Layout nodes can only be emitted into the expected applier type. Any other applier is
         // rejected before a node is created.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -156,12 +156,12 @@ public final class ChoicePicker {
         composer.disableReusing();
         // The measure policy, density, layout direction and view configuration are pushed into the
         // node in this order, before its content is composed.
-        d.a_2.G(composer, columnPolicy, n1.a_2.a_3.e_4);
-        d.a_2.G(composer, density, n1.a_2.a_3.d_4);
-        d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
-        y1_2 columnUpdater = d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+        d.a_2.G(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
+        d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater<ComposeUiNode> columnUpdater = d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
-        ((n0.b_2) (Object) columnContent).invoke(columnUpdater, composer, zero);
+        columnContent.invoke(columnUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
 
@@ -448,8 +448,8 @@ public final class ChoicePicker {
 
             // Column layout
             composer.startReplaceableGroup(-483455358);
-            t.d_2 arrangement = ((t.d_2) null).a;
-            y_2 columnPolicy = ((t.p_2) null).a(((t.d_2) null).d, Alignment.Companion.getStart(), composer);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -457,8 +457,8 @@ public final class ChoicePicker {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(layoutModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(layoutModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.t();
                 throw null;
@@ -470,17 +470,17 @@ public final class ChoicePicker {
                 composer.useNode();
             }
             composer.disableReusing();
-            a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d.a_2.G(composer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             d.a_2.G(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             d.a_2.G(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-            y1_2 columnUpdater = d0_2.i(composer, viewConfiguration, setViewConfiguration, composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater<ComposeUiNode> columnUpdater = d0_2.i(composer, viewConfiguration, setViewConfiguration, composer);
             int noWeight = 0;
             Integer zero = 0;
-            ((n0.b_2) (Object) columnContent).invoke(columnUpdater, composer, zero);
+            columnContent.invoke(columnUpdater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
 
@@ -495,12 +495,12 @@ public final class ChoicePicker {
             Modifier rowModifier = t1_2.g(emptyModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            y_2 rowPolicy = k1_2.a(((t.d_2) null).b, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.t();
                 throw null;
@@ -511,11 +511,11 @@ public final class ChoicePicker {
             } else {
                 composer.useNode();
             }
-            y1_2 rowUpdater = b0.a_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
+            SkippableUpdater<ComposeUiNode> rowUpdater = b0.a_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             Integer rowZero = 0;
-            ((n0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
+            rowContent.invoke(rowUpdater, composer, rowZero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // The slider works in floats over minValue..maxValue. Callers should keep minValue no
@@ -661,7 +661,7 @@ public final class ChoicePicker {
             }
 
             // Summary line is only shown for a non-zero resource id
-            n0.a_2 summary;
+            ComposableLambda summary;
             if (summaryText != 0) {
                 int summaryId = summaryText;
                 int summaryDirty = dirty;

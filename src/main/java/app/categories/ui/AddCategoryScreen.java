@@ -5,13 +5,10 @@ import b0.d2_2;
 
 import components.IconTextButtonKt;
 
-import g0.y1_2;
 
-import n1.j_2$a;
 
 import net.gartanix.pennypincher.R;
 
-import t.k1_2;
 import t.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +23,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top row with a weighted add button, a thin vertical divider and a fixed-size settings icon
@@ -54,14 +58,14 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          // Group starts and ends must pair up exactly; the closing helper at the end ends them, so
          // adding or removing a start here corrupts the composer's slot table.
          composer.startReplaceableGroup(693286680);
-         t.d_2 arrangements = t.d_2.a;
-         l1.y_2 measurePolicy = k1_2.a(t.d_2.b, verticalAlignment, composer);
+         Arrangement arrangements = Arrangement.INSTANCE;
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-         j_2$a nodeFactory = n1.a_2.a_3.b_4;
-         Function3<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
          // Emitting a layout node needs the node applier; any other applier is a hard failure.
          if (!(composer.getApplier() instanceof Applier)) {
             d.a_2.t();
@@ -78,12 +82,12 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          composer.disableReusing();
          // Measure policy, density, layout direction and view configuration must be written to the
          // node before the row's children run.
-         d.a_2.G(composer, measurePolicy, n1.a_2.a_3.e_4);
-         d.a_2.G(composer, density, n1.a_2.a_3.d_4);
-         d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
-         y1_2 updater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+         d.a_2.G(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
+         d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         SkippableUpdater<ComposeUiNode> updater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
          Integer zero = 0;
-         ((n0.b_2) (Object) rowContent).invoke(updater, composer, zero);
+         rowContent.invoke(updater, composer, zero);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
          float weight = 1.0F;

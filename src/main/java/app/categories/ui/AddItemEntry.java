@@ -3,11 +3,9 @@ package app.categories.ui;
 
 import b0.g6;
 
-import g0.y1_2;
 
 import java.util.Objects;
 
-import t.k1_2;
 import t.t1_2;
 
 import model.Category;
@@ -28,6 +26,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row at the end of a category's list that shows an icon, a spacer and the "add item" label;
@@ -53,18 +58,18 @@ public final class AddItemEntry extends Lambda implements Function3 {
             // Clickable full-width modifier with padding values of 16 and 12.
             Modifier modifier = d.a_2.z(q.r_2.d(t1_2.g(Modifier.Companion), new CategorySelectAction(this.$onSelect, this.$category)), 16, 12);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            t.d_2 arrangements = t.d_2.a;
+            Arrangement arrangements = Arrangement.INSTANCE;
             // The start and end group calls must stay balanced; the closing calls come from the
             // helper at the end of the row.
             composer.startReplaceableGroup(693286680);
-            l1.y_2 measurePolicy = k1_2.a(t.d_2.f, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(n1.a_2.e_4);
-            n1.j_2.a factory = n1.a_2.a_3.b_4;
-            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> content = l1.p_2.a(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
             // the row can only be emitted into a layout node applier
             if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.t();
@@ -81,12 +86,12 @@ public final class AddItemEntry extends Lambda implements Function3 {
             composer.disableReusing();
             // Sets the measure policy, density and layout direction on the node before the child
             // content is composed.
-            d.a_2.G(composer, measurePolicy, n1.a_2.a_3.e_4);
-            d.a_2.G(composer, density, n1.a_2.a_3.d_4);
-            d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
-            y1_2 updater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+            d.a_2.G(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater<ComposeUiNode> updater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
-            ((n0.b_2) (Object) content).invoke(updater, composer, zero);
+            content.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             b0.e2_2.b(d0.a_2.a(), null, null, 0L, composer, 48, 12);

@@ -21,7 +21,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.drinks.Deposit
-import facades.Adapt
 import java.text.NumberFormat
 import model.CategorySelection
 import androidx.compose.runtime.MutableState
@@ -41,7 +40,7 @@ fun ItemRow(
     onDelete: (CategorySelection) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val expanded = remember { Adapt.`in`(mutableStateOf(false)) as MutableState<Boolean> }
+    val expanded = remember { mutableStateOf(false) }
     val weight = if (item.returnable) FontWeight.Bold else FontWeight.Normal
     Row(modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f).padding(vertical = 8.dp)) {

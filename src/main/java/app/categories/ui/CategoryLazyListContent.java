@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import model.CategoryModel;
 import model.CategorySelection;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the lazy-list body: one row per selection, followed by a single add-item entry.
@@ -48,13 +49,13 @@ public final class CategoryLazyListContent extends Lambda implements Function1 {
         // Every row shares the same formatter and callbacks; only the index selects the entry.
         ItemListRow itemListRow = new ItemListRow((List) list, category, numberFormat, onItemClick, onItemLongClick, i);
         List list2 = list;
-        n0.b_2 itemContent = new n0.b_2(-632812321, true);
-        itemContent.f(itemListRow);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
+        itemContent.update(itemListRow);
         // Count, key lookup, type lookup and content must all read the same list so that indices
         // stay in step.
         listScope.items(list2.size(), new CategoryNameLookup(list2), new CategoryKeyLookup(list2), (Function4) itemContent);
-        n0.b_2 addItemContent = new n0.b_2(-2105476145, true);
-        addItemContent.f(new AddItemEntry(this.$onCategoryClick, category));
+        ComposableLambdaImpl addItemContent = new ComposableLambdaImpl(-2105476145, true, null);
+        addItemContent.update(new AddItemEntry(this.$onCategoryClick, category));
         // The add-item entry is added after the items, so it is always last, even when the list is
         // empty.
         listScope.item(null, null, (Function3) addItemContent);

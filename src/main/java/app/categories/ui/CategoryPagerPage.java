@@ -3,7 +3,6 @@ package app.categories.ui;
 
 import model.Category;
 
-import g0.y1_2;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -11,9 +10,7 @@ import java.util.Objects;
 
 import model.CategoryModel;
 
-import n1.j_2$a;
 
-import t.k1_2;
 import t.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -33,6 +30,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for one pager page: takes the pager scope, the page index, the composer and the
@@ -65,15 +70,15 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
         } else {
             Modifier rowModifier = t1_2.f(d.a_2.y(Modifier.Companion, 8));
             composer.startReplaceableGroup(693286680);
-            t.d_2 arrangement = t.d_2.a;
-            l1.y_2 rowPolicy = k1_2.a(t.d_2.b, Alignment.Companion.getTop(), composer);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(n1.a_2.e_4);
-            j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.p_2.a(rowModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             // Row nodes can only be emitted by a composer whose applier is of the expected kind;
             // any other composer ends here with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -89,10 +94,10 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            d.a_2.G(composer, rowPolicy, n1.a_2.a_3.e_4);
-            d.a_2.G(composer, density, n1.a_2.a_3.d_4);
-            d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
-            rowContent.invoke(androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
+            d.a_2.G(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            rowContent.invoke(androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             int perPage = this.itemsPerPage;
@@ -125,14 +130,14 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
                 composer.startReplaceableGroup(733328855);
                 // Box layout for one card, centred with the alignment above and not propagating
                 // minimum constraints.
-                l1.y_2 boxPolicy = t.i_2.d(alignment, false, composer);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                Objects.requireNonNull(n1.a_2.e_4);
-                j_2$a boxNodeFactory = n1.a_2.a_3.b_4;
-                Function3<y1_2<n1.a_2>, Composer, Integer, Unit> boxContent = l1.p_2.a(boxModifier);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     d.a_2.t();
                     throw null;
@@ -144,10 +149,10 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                d.a_2.G(composer, boxPolicy, n1.a_2.a_3.e_4);
-                d.a_2.G(composer, boxDensity, n1.a_2.a_3.d_4);
-                d.a_2.G(composer, boxLayoutDirection, n1.a_2.a_3.f);
-                boxContent.invoke(androidx.fragment.app.d0_2.i(composer, boxViewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
+                d.a_2.G(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d.a_2.G(composer, boxDensity, ComposeUiNode.Companion.getSetDensity());
+                d.a_2.G(composer, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                boxContent.invoke(androidx.fragment.app.d0_2.i(composer, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 Modifier cardModifier = d.a_2.y(t1_2.g(modifier), 4);

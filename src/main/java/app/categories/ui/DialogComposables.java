@@ -1,45 +1,46 @@
 package app.categories.ui;
 
-import n0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DialogComposables {
    public static final DialogComposables INSTANCE = new DialogComposables();
-   public static b_2 settingsIcon;
-   public static b_2 confirmButton;
-   public static b_2 cancelButton;
-   public static b_2 deleteCategoryMessage;
-   public static b_2 confirmDialogButton;
-   public static b_2 cancelDialogButton;
-   public static b_2 deleteItemMessage;
+   public static ComposableLambda settingsIcon;
+   public static ComposableLambda confirmButton;
+   public static ComposableLambda cancelButton;
+   public static ComposableLambda deleteCategoryMessage;
+   public static ComposableLambda confirmDialogButton;
+   public static ComposableLambda cancelDialogButton;
+   public static ComposableLambda deleteItemMessage;
 
    static {
       SettingsIcon settingsIconContent = SettingsIcon.INSTANCE;
-      b_2 lambda = new b_2(-1166208196, false);
-      lambda.f(settingsIconContent);
+      ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1166208196, false, null);
+      lambda.update(settingsIconContent);
       settingsIcon = lambda;
       ConfirmButton confirmButtonContent = ConfirmButton.INSTANCE;
-      lambda = new b_2(-1935459074, false);
-      lambda.f(confirmButtonContent);
+      lambda = new ComposableLambdaImpl(-1935459074, false, null);
+      lambda.update(confirmButtonContent);
       confirmButton = lambda;
       CancelButton cancelButtonContent = CancelButton.INSTANCE;
-      lambda = new b_2(-1805594496, false);
-      lambda.f(cancelButtonContent);
+      lambda = new ComposableLambdaImpl(-1805594496, false, null);
+      lambda.update(cancelButtonContent);
       cancelButton = lambda;
       DeleteCategoryMessage deleteCategoryMessageContent = DeleteCategoryMessage.INSTANCE;
-      lambda = new b_2(299109829, false);
-      lambda.f(deleteCategoryMessageContent);
+      lambda = new ComposableLambdaImpl(299109829, false, null);
+      lambda.update(deleteCategoryMessageContent);
       deleteCategoryMessage = lambda;
       ConfirmDialogButton confirmDialogButtonContent = ConfirmDialogButton.INSTANCE;
-      lambda = new b_2(1732401447, false);
-      lambda.f(confirmDialogButtonContent);
+      lambda = new ComposableLambdaImpl(1732401447, false, null);
+      lambda.update(confirmDialogButtonContent);
       confirmDialogButton = lambda;
       CancelDialogButton cancelDialogButtonContent = CancelDialogButton.INSTANCE;
-      lambda = new b_2(1978209321, false);
-      lambda.f(cancelDialogButtonContent);
+      lambda = new ComposableLambdaImpl(1978209321, false, null);
+      lambda.update(cancelDialogButtonContent);
       cancelDialogButton = lambda;
       DeleteItemMessage deleteItemMessageContent = DeleteItemMessage.INSTANCE;
-      lambda = new b_2(1669469230, false);
-      lambda.f(deleteItemMessageContent);
+      lambda = new ComposableLambdaImpl(1669469230, false, null);
+      lambda.update(deleteItemMessageContent);
       deleteItemMessage = lambda;
    }
 

@@ -21,7 +21,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import facades.Adapt
 import java.text.NumberFormat
 import model.Category
 import model.CategoryModel
@@ -45,7 +44,7 @@ fun Content(
     onDeleteItem: (CategorySelection) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val expanded = remember { Adapt.`in`(mutableStateOf(false)) as MutableState<Boolean> }
+    val expanded = remember { mutableStateOf(false) }
     Card(modifier) {
         Column {
             Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -62,7 +61,7 @@ fun Content(
             }
             Divider()
             LazyColumn {
-                CategoryLazyListContent(category, format, onEditItem, onDeleteItem, 0, onAddItem).invoke(Adapt.`in`(this))
+                CategoryLazyListContent(category, format, onEditItem, onDeleteItem, 0, onAddItem).invoke(this)
             }
         }
     }

@@ -4,11 +4,9 @@ package app.categories.ui;
 import b0.g6;
 
 import g0.d1_2;
-import g0.y1_2;
 
 import java.util.Objects;
 
-import n1.j_2$a;
 
 import t.t1_2;
 import kotlin.Unit;
@@ -27,6 +25,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content shown when there are no categories: a centred column with a list icon, a spacer and the
@@ -48,16 +53,16 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
             modifier.then(layoutWeight);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            t.d_2 arrangement = t.d_2.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             composer.startReplaceableGroup(-483455358);
-            l1.y_2 columnPolicy = t.p_2.a(t.d_2.f, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(n1.a_2.e_4);
-            j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.p_2.a(layoutWeight);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(layoutWeight);
             // Column nodes can only be emitted by a composer whose applier is of the expected
             // kind.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -72,10 +77,10 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            d.a_2.G(composer, columnPolicy, n1.a_2.a_3.e_4);
-            d.a_2.G(composer, density, n1.a_2.a_3.d_4);
-            d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
-            columnContent.invoke(androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
+            d.a_2.G(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            columnContent.invoke(androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             b1.c_2 icon = androidx.compose.ui.platform.q_2.a;

@@ -1,42 +1,43 @@
 package app.categories.ui;
 
-import n0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MenuItemComposables {
    public static final MenuItemComposables INSTANCE = new MenuItemComposables();
-   public static b_2 moreOptionsButton;
-   public static b_2 editItemMenuItem;
-   public static b_2 deleteItemMenuItem;
-   public static b_2 moreOptionsIcon;
-   public static b_2 editCategoryMenuItem;
-   public static b_2 deleteCategoryMenuItem;
+   public static ComposableLambda moreOptionsButton;
+   public static ComposableLambda editItemMenuItem;
+   public static ComposableLambda deleteItemMenuItem;
+   public static ComposableLambda moreOptionsIcon;
+   public static ComposableLambda editCategoryMenuItem;
+   public static ComposableLambda deleteCategoryMenuItem;
 
    static {
       MoreOptionsMenuButton moreOptionsButtonContent = MoreOptionsMenuButton.INSTANCE;
       // The false flag marks the lambda as not tracked for recomposition, which fits content that
       // never changes.
-      b_2 lambda = new b_2(1623737146, false);
-      lambda.f(moreOptionsButtonContent);
+      ComposableLambdaImpl lambda = new ComposableLambdaImpl(1623737146, false, null);
+      lambda.update(moreOptionsButtonContent);
       moreOptionsButton = lambda;
       EditItemMenuItem editItemContent = EditItemMenuItem.INSTANCE;
-      lambda = new b_2(-2000554355, false);
-      lambda.f(editItemContent);
+      lambda = new ComposableLambdaImpl(-2000554355, false, null);
+      lambda.update(editItemContent);
       editItemMenuItem = lambda;
       DeleteItemMenuItem deleteItemContent = DeleteItemMenuItem.INSTANCE;
-      lambda = new b_2(452032132, false);
-      lambda.f(deleteItemContent);
+      lambda = new ComposableLambdaImpl(452032132, false, null);
+      lambda.update(deleteItemContent);
       deleteItemMenuItem = lambda;
       MoreOptionsMenuIcon moreOptionsIconContent = MoreOptionsMenuIcon.INSTANCE;
-      lambda = new b_2(-1792446399, false);
-      lambda.f(moreOptionsIconContent);
+      lambda = new ComposableLambdaImpl(-1792446399, false, null);
+      lambda.update(moreOptionsIconContent);
       moreOptionsIcon = lambda;
       EditCategoryMenuItem editCategoryContent = EditCategoryMenuItem.INSTANCE;
-      lambda = new b_2(-318134508, false);
-      lambda.f(editCategoryContent);
+      lambda = new ComposableLambdaImpl(-318134508, false, null);
+      lambda.update(editCategoryContent);
       editCategoryMenuItem = lambda;
       DeleteCategoryMenuItem deleteCategoryContent = DeleteCategoryMenuItem.INSTANCE;
-      lambda = new b_2(-256461685, false);
-      lambda.f(deleteCategoryContent);
+      lambda = new ComposableLambdaImpl(-256461685, false, null);
+      lambda.update(deleteCategoryContent);
       deleteCategoryMenuItem = lambda;
    }
 

@@ -5,15 +5,12 @@ import b0.l0_2;
 
 import model.Category;
 
-import g0.y1_2;
 
 import java.util.Objects;
 
-import n1.j_2$a;
 
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 
-import t.k1_2;
 import t.t1_2;
 
 import units.Unit;
@@ -35,6 +32,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom row of the edit screen holding Cancel and Done buttons of equal weight, 56 high.
@@ -76,15 +80,15 @@ public final class CategoryEditContent extends Lambda implements Function2
 			final State<Unit> referentState = this.referentState;
 			final State<Double> amountState = this.amountState;
 			composer.startReplaceableGroup(693286680);
-			final t.d_2 arrangement = t.d_2.a;
-			final l1.y_2 measurePolicy = k1_2.a(t.d_2.b, verticalAlignment, composer);
+			final Arrangement arrangement = Arrangement.INSTANCE;
+			final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-			Objects.requireNonNull(n1.a_2.e_4);
-			final j_2$a nodeFactory = n1.a_2.a_3.b_4;
-			final Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.p_2.a(rowModifier);
+			Objects.requireNonNull(ComposeUiNode.Companion);
+			final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+			final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = LayoutKt.materializerOf(rowModifier);
 			// Layout nodes can only be emitted into the expected applier; anything else aborts
 			// here.
 			if (!(composer.getApplier() instanceof Applier)) {
@@ -100,12 +104,12 @@ public final class CategoryEditContent extends Lambda implements Function2
 				composer.useNode();
 			}
 			composer.disableReusing();
-			d.a_2.G(composer, measurePolicy, n1.a_2.a_3.e_4);
-			d.a_2.G(composer, density, n1.a_2.a_3.d_4);
-			d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
-			final y1_2 skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+			d.a_2.G(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
+			d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+			final SkippableUpdater<ComposeUiNode> skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
 			final Integer value = 0;
-			((n0.b_2) (Object) content).invoke(skippableUpdater, composer, value);
+			content.invoke(skippableUpdater, composer, value);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-678309503);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -17,21 +17,13 @@ import model.Category;
 
 import g0.d1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import g0.y1_2;
 
 import java.text.NumberFormat;
 import java.util.Objects;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 
-import t.d_2$j;
-import t.k1_2;
 import t.t1_2;
 
 import units.Unit;
@@ -70,6 +62,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -400,10 +401,10 @@ public final class CategoryEditScreenKt {
                      Modifier base = Modifier.Companion;
                      Modifier columnModifier = d.a_2.s(d.a_2.I(d.a_2.x(base, contentPadding)));
                      contentComposer.startReplaceableGroup(-483455358);
-                     t.d_2 topArrangement = ((t.d_2)null).a;
-                     d_2$j verticalArrangement = ((t.d_2)null).d;
+                     Arrangement topArrangement = Arrangement.INSTANCE;
+                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                      Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                     l1.y_2 columnPolicy = ((t.p_2)null).a(verticalArrangement, startAlignment, contentComposer);
+                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, contentComposer, 0);
                      contentComposer.startReplaceableGroup(-1323940314);
                      ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                      Density density = (Density)contentComposer.consume(localDensity);
@@ -411,9 +412,9 @@ public final class CategoryEditScreenKt {
                      LayoutDirection layoutDirection = (LayoutDirection)contentComposer.consume(localLayoutDirection);
                      ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                      ViewConfiguration viewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
-                     Objects.requireNonNull(n1.a_2.e_4);
-                     j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                     Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.p_2.a(columnModifier);
+                     Objects.requireNonNull(ComposeUiNode.Companion);
+                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                      if(!(contentComposer.getApplier() instanceof Applier)) {
                         d.a_2.t();
                         throw null;
@@ -427,16 +428,16 @@ public final class CategoryEditScreenKt {
                      }
 
                      contentComposer.disableReusing();
-                     a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
+                     Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                      d.a_2.G(contentComposer, columnPolicy, setMeasurePolicy);
-                     a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+                     Function2<ComposeUiNode, Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                      d.a_2.G(contentComposer, density, setDensity);
-                     a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+                     Function2<ComposeUiNode, LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                      d.a_2.G(contentComposer, layoutDirection, setLayoutDirection);
-                     a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-                     y1_2 columnUpdater = androidx.fragment.app.d0_2.i(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                     Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                     SkippableUpdater<ComposeUiNode> columnUpdater = androidx.fragment.app.d0_2.i(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                      Integer columnSkip = 0;
-                     ((n0.b_2)(Object)columnContent).invoke(columnUpdater, contentComposer, columnSkip);
+                     columnContent.invoke(columnUpdater, contentComposer, columnSkip);
                      contentComposer.startReplaceableGroup(2058660585);
                      contentComposer.startReplaceableGroup(-1163856341);
                      if((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -452,12 +453,12 @@ public final class CategoryEditScreenKt {
                      float spacing = 16;
                      Modifier formModifier = d.a_2.y(scrollModifier, spacing);
                      contentComposer.startReplaceableGroup(-483455358);
-                     l1.y_2 formPolicy = ((t.p_2)null).a(verticalArrangement, startAlignment, contentComposer);
+                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, contentComposer, 0);
                      contentComposer.startReplaceableGroup(-1323940314);
                      Density formDensity = (Density)contentComposer.consume(localDensity);
                      LayoutDirection formLayoutDirection = (LayoutDirection)contentComposer.consume(localLayoutDirection);
                      ViewConfiguration formViewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
-                     Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> formContent = l1.p_2.a(formModifier);
+                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> formContent = LayoutKt.materializerOf(formModifier);
                      if(!(contentComposer.getApplier() instanceof Applier)) {
                         d.a_2.t();
                         throw null;
@@ -470,9 +471,9 @@ public final class CategoryEditScreenKt {
                         contentComposer.useNode();
                      }
 
-                     y1_2 formUpdater = b0.a_2.b(contentComposer, contentComposer, formPolicy, setMeasurePolicy, contentComposer, formDensity, setDensity, contentComposer, formLayoutDirection, setLayoutDirection, contentComposer, formViewConfiguration, setViewConfiguration, contentComposer);
+                     SkippableUpdater<ComposeUiNode> formUpdater = b0.a_2.b(contentComposer, contentComposer, formPolicy, setMeasurePolicy, contentComposer, formDensity, setDensity, contentComposer, formLayoutDirection, setLayoutDirection, contentComposer, formViewConfiguration, setViewConfiguration, contentComposer);
                      Integer formSkip = 0;
-                     ((n0.b_2)(Object)formContent).invoke(formUpdater, contentComposer, formSkip);
+                     formContent.invoke(formUpdater, contentComposer, formSkip);
                      contentComposer.startReplaceableGroup(2058660585);
                      contentComposer.startReplaceableGroup(-1163856341);
                      // editing picks the title: edit for a non-zero id, add otherwise.
@@ -516,7 +517,7 @@ public final class CategoryEditScreenKt {
                      contentComposer.endReplaceableGroup();
                      Function1 onNameChange = (Function1)nameChange;
                      CategoryEditComposables singletons = CategoryEditComposables.instance;
-                     n0.b_2 nameLabel = CategoryEditComposables.nameLabelLambda;
+                     ComposableLambdaImpl nameLabel = CategoryEditComposables.nameLabelLambda;
                      n0_2.a_2 keyboardActionsCompanion = n0_2.g;
                      TextInputField.render(name, onNameChange, nameModifier, false, false, null, (Function2)nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                            nameKeyboardActions, true, 0, null, null, null, emptyMessage, contentComposer, 1572864, 24576, 494520);
@@ -554,12 +555,12 @@ public final class CategoryEditScreenKt {
                      if(hasDetails(hasReferenceState)) {
                         Modifier rowModifier = t1_2.g(base);
                         contentComposer.startReplaceableGroup(693286680);
-                        l1.y_2 rowPolicy = k1_2.a(((t.d_2)null).b, Alignment.Companion.getTop(), contentComposer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density)contentComposer.consume(localDensity);
                         LayoutDirection rowLayoutDirection = (LayoutDirection)contentComposer.consume(localLayoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
-                        Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.p_2.a(rowModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         if(!(contentComposer.getApplier() instanceof Applier)) {
                            d.a_2.t();
                            throw null;
@@ -572,9 +573,9 @@ public final class CategoryEditScreenKt {
                            contentComposer.useNode();
                         }
 
-                        y1_2 rowUpdater = b0.a_2.b(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer);
+                        SkippableUpdater<ComposeUiNode> rowUpdater = b0.a_2.b(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer);
                         Integer rowSkip = 0;
-                        ((n0.b_2)(Object)rowContent).invoke(rowUpdater, contentComposer, rowSkip);
+                        rowContent.invoke(rowUpdater, contentComposer, rowSkip);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -603,7 +604,7 @@ public final class CategoryEditScreenKt {
 
                         contentComposer.endReplaceableGroup();
                         Function1 onAmountChange = (Function1)amountChange;
-                        n0.a_2 amountLabel = d.b_2.k(contentComposer, 826102352, new AmountLabel(unitTypeState));
+                        ComposableLambda amountLabel = d.b_2.k(contentComposer, 826102352, new AmountLabel(unitTypeState));
                         flag = 0;
                         x2_2.a(amount, onAmountChange, amountModifier, false, false, null, (Function2)amountLabel, null, null, null, false,
                               null, amountKeyboardOptions, amountKeyboardActions, true, 0, null, null, null, contentComposer, 1572864, 24576, 495544);

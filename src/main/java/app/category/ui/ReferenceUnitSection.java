@@ -4,11 +4,9 @@ package app.category.ui;
 import b0.g6;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import g0.y1_2;
 
 import java.util.Objects;
 
-import n1.j_2$a;
 
 import t.t1_2;
 
@@ -27,6 +25,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column of info text about the reference amount, plus a second line about the reference unit when
@@ -48,15 +53,15 @@ public final class ReferenceUnitSection extends Lambda implements Function2
 			final Modifier modifier = t1_2.g(modifierCompanion);
 			final MutableState<Unit.UnitType> unitType = this.unitType;
 			composer.startReplaceableGroup(-483455358);
-			final t.d_2 arrangement = t.d_2.a;
-			final l1.y_2 measurePolicy = t.p_2.a(t.d_2.d, Alignment.Companion.getStart(), composer);
+			final Arrangement arrangement = Arrangement.INSTANCE;
+			final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-			Objects.requireNonNull(n1.a_2.e_4);
-			final j_2$a nodeFactory = n1.a_2.a_3.b_4;
-			final Function3<y1_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.p_2.a(modifier);
+			Objects.requireNonNull(ComposeUiNode.Companion);
+			final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+			final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = LayoutKt.materializerOf(modifier);
 			// Layout nodes can only be emitted into the expected applier; anything else aborts
 			// here.
 			if (!(composer.getApplier() instanceof Applier)) {
@@ -74,12 +79,12 @@ public final class ReferenceUnitSection extends Lambda implements Function2
 			composer.disableReusing();
 			// Measure policy, density, layout direction and view configuration are written into
 			// the node before its content runs.
-			d.a_2.G(composer, measurePolicy, n1.a_2.a_3.e_4);
-			d.a_2.G(composer, density, n1.a_2.a_3.d_4);
-			d.a_2.G(composer, layoutDirection, n1.a_2.a_3.f);
-			final y1_2 skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+			d.a_2.G(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
+			d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+			final SkippableUpdater<ComposeUiNode> skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
 			final Integer value = 0;
-			((n0.b_2) (Object) content).invoke(skippableUpdater, composer, value);
+			content.invoke(skippableUpdater, composer, value);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-1163856341);
 			final String amountInfo = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_reference_amount_auto, composer);

@@ -4,20 +4,12 @@ import androidx.fragment.app.d0_2;
 
 import b0.g6;
 
-import g0.y1_2;
 
 import java.util.Objects;
 
-import l1.y_2;
-
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
 
-import t.k1_2;
+
 import t.t1_2;
 
 
@@ -35,6 +27,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that lays out a column holding a row with the style graphic and the text,
@@ -68,10 +68,10 @@ public final class TextFieldContent extends Lambda implements Function2 {
         b1.c_2 style = this.style;
         String text = this.text;
             composer.startReplaceableGroup(-483455358);
-            t.d_2 arrangement = t.d_2.a;
-            y_2 columnMeasurePolicy = t.p_2.a(
-            t.d_2.d,
-            Alignment.Companion.getStart(), composer);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+            Arrangement.INSTANCE.getTop(),
+            Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(
             CompositionLocalsKt.getLocalDensity());
@@ -79,9 +79,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
             CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(
             CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(n1.a_2.e_4);
-            j_2$a columnFactory = n1.a_2.a_3.b_4;
-            Function3<y1_2<n1.a_2>, Composer, Integer, Unit> columnMaterializer = l1.p_2.a(
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(
             modifier);
             // The node can only be emitted through the expected applier type; any other applier
             // ends the call with a thrown error.
@@ -100,20 +100,20 @@ public final class TextFieldContent extends Lambda implements Function2 {
             // The measure policy, density, layout direction and view configuration are set in this
             // order, matching the updater calls the row performs below.
             composer.disableReusing();
-            a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d.a_2.G(composer, columnMeasurePolicy,
             setMeasurePolicy);
-            a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             d.a_2.G(composer, columnDensity,
             setDensity);
-            a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             d.a_2.G(composer, columnLayoutDirection,
             setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-            y1_2 columnScope = d0_2.i(
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater<ComposeUiNode> columnScope = d0_2.i(
             composer, columnViewConfiguration,
             setViewConfiguration, composer);
-            ((n0.b_2) ((Object)(columnMaterializer))).invoke(
+            columnMaterializer.invoke(
             columnScope, composer,
             0);
             // Each composer.l start group must be matched by a closing composer.r or composer.s
@@ -123,8 +123,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 Modifier rowModifier = t1_2.g(companion);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                y_2 rowMeasurePolicy = k1_2.a(
-                t.d_2.b, alignment, composer);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composer.consume(
                 CompositionLocalsKt.getLocalDensity());
@@ -132,9 +132,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration)
                 composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                Function3<y1_2<n1.a_2>, Composer,
+                Function3<SkippableUpdater<ComposeUiNode>, Composer,
                 Integer, Unit> rowMaterializer =
-                l1.p_2.a(rowModifier);
+                LayoutKt.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     d.a_2.t();
                     throw null;
@@ -147,12 +147,12 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                y1_2 rowScope = b0.a_2.b(
+                SkippableUpdater<ComposeUiNode> rowScope = b0.a_2.b(
                 composer, composer, rowMeasurePolicy, setMeasurePolicy,
                 composer, rowDensity, setDensity,
                 composer, rowLayoutDirection, setLayoutDirection,
                 composer, rowViewConfiguration, setViewConfiguration, composer);
-                ((n0.b_2) ((Object)(rowMaterializer))).
+                rowMaterializer.
                 invoke(rowScope, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);

@@ -11,14 +11,11 @@ import b0.q5_2;
 import b0.s5_2;
 import b0.x2_2;
 
-import g0.y1_2;
 
 import java.util.Objects;
 
 
-import l1.y_2;
 
-import n1.j_2$a;
 
 import s.m_2;
 
@@ -54,6 +51,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * TextInputField placed in a column, optionally followed by a supporting text.
@@ -348,18 +352,18 @@ public final class TextInputField {
 
       int textStyleProvider = dirty >> 6 & 14;
       composer.startReplaceableGroup(-483455358);
-      t.d_2 arrangement = t.d_2.a;
-      y_2 columnMeasurePolicy = t.p_2.a(
-       t.d_2.d,
-       Alignment.Companion.getStart(), composer);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+       Arrangement.INSTANCE.getTop(),
+       Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Objects.requireNonNull(n1.a_2.e_4);
-      j_2$a columnFactory = n1.a_2.a_3.b_4;
-      Function3<y1_2<n1.a_2>, Composer, Integer, Unit> columnMaterializer =
-          l1.p_2.a(modifier);
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
+          LayoutKt.materializerOf(modifier);
       // For the column, slot 0 is marked static and the layout bits come from the modifier's slot.
       int columnBits = 6 | (textStyleProvider << 3 & 112) << 9 & 7168;
       if (!(composer.getApplier() instanceof Applier)) {
@@ -373,14 +377,14 @@ public final class TextInputField {
         composer.useNode();
       }
       composer.disableReusing();
-      d.a_2.G(composer, columnMeasurePolicy, n1.a_2.a_3.e_4);
-      d.a_2.G(composer, columnDensity, n1.a_2.a_3.d_4);
-      d.a_2.G(composer, columnLayoutDirection, n1.a_2.a_3.f);
-      y1_2 columnScope = d0_2.i(
+      d.a_2.G(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      d.a_2.G(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+      d.a_2.G(composer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater<ComposeUiNode> columnScope = d0_2.i(
       composer, columnViewConfiguration,
-       n1.a_2.a_3.g, composer);
+       ComposeUiNode.Companion.getSetViewConfiguration(), composer);
       int materializerBits = columnBits >> 3 & 112;
-      ((n0.b_2) ((Object)(columnMaterializer))).invoke(
+      columnMaterializer.invoke(
        columnScope, composer,
        materializerBits);
       composer.startReplaceableGroup(2058660585);
