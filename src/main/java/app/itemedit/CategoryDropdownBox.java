@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import units.Unit;
 import androidx.compose.material.ExposedDropdownMenuBoxScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Exposed dropdown for the unit: a read-only text field plus the menu of units of labelType.
@@ -43,7 +44,7 @@ public final class CategoryDropdownBox extends Lambda implements Function3 {
         q5_2 colors = q1_2.a_5.b(composer);
         // The shared no-op change handler keeps user edits from altering the shown label.
         EmptyStringLambda emptyStringLambda = EmptyStringLambda.INSTANCE;
-        Function2 composableLambda = (Function2) d.b_2.k(composer, -343121984, new ExpandableComposable(expanded));
+        Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer, -343121984, true, new ExpandableComposable(expanded));
         x2_2.a(label, emptyStringLambda, null, false, true, null, (Function2) ItemEditComposables.unitLabel, null, null, composableLambda, false, null, null, null, false, 0, null, null, colors, composer, 806903856, 0, 261548);
         boolean isChecked = ItemEditScreenKt.isChecked(expanded);
         MutableState<Boolean> state = expanded;
@@ -59,7 +60,7 @@ public final class CategoryDropdownBox extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // The menu is shown while expanded is true. Its dismiss handler only collapses it and
         // leaves the selection unchanged.
-        $this$ExposedDropdownMenuBox.b(isChecked, (Function0) it, null, (Function3) d.b_2.k(composer, 1493109669, new CategoryDropdownMenu(labelType, selectedCategory, expanded)), composer, 35840, 4);
+        $this$ExposedDropdownMenuBox.b(isChecked, (Function0) it, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1493109669, true, new CategoryDropdownMenu(labelType, selectedCategory, expanded)), composer, 35840, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

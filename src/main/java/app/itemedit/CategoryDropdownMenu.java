@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import units.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the dropdown entries from every unit of the captured type.
@@ -43,7 +44,7 @@ public final class CategoryDropdownMenu extends Lambda implements Function3 {
                         false,
                         null,
                         null,
-                        (Function3) d.b_2.k(composer, 298981515, new CategoryMenuItem(unit)),
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 298981515, true, new CategoryMenuItem(unit)),
                         composer,
                         196608,
                         30);

@@ -2,6 +2,7 @@ package app.itemedit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Supplies a fresh state holding false. The screen uses it to seed the menu-expanded flag.
@@ -15,6 +16,6 @@ public final class FalseValueSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d.a_2.v(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

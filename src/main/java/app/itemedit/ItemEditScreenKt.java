@@ -71,6 +71,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable screen for adding or editing an item. $changed and $default are bit masks: each
@@ -228,7 +234,7 @@ public final class ItemEditScreenKt {
                 final class NameLabelLambda extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        return d.a_2.v(item.name);
+                        return SnapshotStateKt.mutableStateOf(item.name, SnapshotStateKt.structuralEqualityPolicy());
                     }
 
                     public NameLabelLambda() {
@@ -256,7 +262,7 @@ public final class ItemEditScreenKt {
                             return StringsKt.isBlank(ItemEditScreenKt.getName(nameState));
                         }
                     }
-                    cachedNameBlank = d.a_2.n(new NameValidLambda());
+                    cachedNameBlank = SnapshotStateKt.derivedStateOf(new NameValidLambda());
                     composer.updateRememberedValue(cachedNameBlank);
                 }
                 composer.endReplaceableGroup();
@@ -264,7 +270,7 @@ public final class ItemEditScreenKt {
                 final class PriceLabelLambda extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        return d.a_2.v(format.format(item.price));
+                        return SnapshotStateKt.mutableStateOf(format.format(item.price), SnapshotStateKt.structuralEqualityPolicy());
                     }
 
                     public PriceLabelLambda() {
@@ -293,7 +299,7 @@ public final class ItemEditScreenKt {
                             super(0);
                         }
                     }
-                    cachedPriceValue = d.a_2.n(new PriceParseLambda());
+                    cachedPriceValue = SnapshotStateKt.derivedStateOf(new PriceParseLambda());
                     composer.updateRememberedValue(cachedPriceValue);
                 }
                 composer.endReplaceableGroup();
@@ -313,7 +319,7 @@ public final class ItemEditScreenKt {
                             return ItemEditScreenKt.getPriceValue(priceValueState) <= 0.0;
                         }
                     }
-                    cachedPriceInvalid = d.a_2.n(new PriceValidLambda());
+                    cachedPriceInvalid = SnapshotStateKt.derivedStateOf(new PriceValidLambda());
                     composer.updateRememberedValue(cachedPriceInvalid);
                 }
                 composer.endReplaceableGroup();
@@ -322,7 +328,7 @@ public final class ItemEditScreenKt {
                 final class AmountLabelLambda extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        return d.a_2.v(format.format(item.amount));
+                        return SnapshotStateKt.mutableStateOf(format.format(item.amount), SnapshotStateKt.structuralEqualityPolicy());
                     }
 
                     public AmountLabelLambda() {
@@ -353,7 +359,7 @@ public final class ItemEditScreenKt {
                             super(0);
                         }
                     }
-                    cachedAmountValue = d.a_2.n(new AmountParseLambda());
+                    cachedAmountValue = SnapshotStateKt.derivedStateOf(new AmountParseLambda());
                     composer.updateRememberedValue(cachedAmountValue);
                 }
                 composer.endReplaceableGroup();
@@ -373,7 +379,7 @@ public final class ItemEditScreenKt {
                             return ItemEditScreenKt.getAmountValue(amountValueState) <= 0.0;
                         }
                     }
-                    cachedAmountInvalid = d.a_2.n(new AmountValidLambda());
+                    cachedAmountInvalid = SnapshotStateKt.derivedStateOf(new AmountValidLambda());
                     composer.updateRememberedValue(cachedAmountInvalid);
                 }
                 composer.endReplaceableGroup();
@@ -382,7 +388,7 @@ public final class ItemEditScreenKt {
                 final class UnitLabelLambda extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        return d.a_2.v(item.unit);
+                        return SnapshotStateKt.mutableStateOf(item.unit, SnapshotStateKt.structuralEqualityPolicy());
                     }
 
                     public UnitLabelLambda() {
@@ -431,7 +437,7 @@ public final class ItemEditScreenKt {
                             innerComposer.skipToGroupEnd();
                         } else {
                             Modifier companion = Modifier.Companion;
-                            Modifier screenModifier = d.a_2.s(d.a_2.I(d.a_2.x(companion, padding)));
+                            Modifier screenModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(d.a_2.x(companion, padding)));
                             innerComposer.startReplaceableGroup(-483455358);
                             Arrangement arrangement = Arrangement.INSTANCE;
                             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -450,7 +456,7 @@ public final class ItemEditScreenKt {
                             // A layout node may only be emitted under the expected applier type.
                             // Any other applier fails at once.
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                d.a_2.t();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startReusableNode();
@@ -485,7 +491,7 @@ public final class ItemEditScreenKt {
                             companion.then(weight);
                             // The weighted, scrollable form takes the space left over, which keeps
                             // the bottom bar below it on screen.
-                            Modifier scrollModifier = d.b_2.z(weight, d.b_2.u(innerComposer));
+                            Modifier scrollModifier = ScrollKt.verticalScroll(weight, ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
                             float spacing = 16;
                             Modifier formModifier = d.a_2.y(scrollModifier, spacing);
                             innerComposer.startReplaceableGroup(-483455358);
@@ -496,7 +502,7 @@ public final class ItemEditScreenKt {
                             ViewConfiguration formViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> formContent = LayoutKt.materializerOf(formModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                d.a_2.t();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startReusableNode();
@@ -521,7 +527,7 @@ public final class ItemEditScreenKt {
                             companion.then(titleModifier = new HorizontalAlignElement(centerHorizontally));
                             g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     titleStyle, innerComposer, 0, 0, 32764);
-                            d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
+                            SpacerKt.Spacer(t1_2.h(companion, spacing), innerComposer, 6);
                             Modifier nameModifier = v0.w_2.a(t1_2.g(companion), nameFocus);
                             String name = ItemEditScreenKt.getName(nameState);
                             // Errors appear only after a submit attempt, so an empty new form does
@@ -552,7 +558,7 @@ public final class ItemEditScreenKt {
                                     (Function2) nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                                     nameKeyboardActions, true, 0, null, null, null, emptyNameMessage, innerComposer,
                                     1572864, 24576, 494520);
-                            d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
+                            SpacerKt.Spacer(t1_2.h(companion, spacing), innerComposer, 6);
                             Modifier priceModifier = v0.w_2.a(t1_2.g(companion), priceFocus);
                             String price = priceText.getValue();
                             boolean priceError = ItemEditScreenKt.isSubmitted(submittedState)
@@ -574,7 +580,7 @@ public final class ItemEditScreenKt {
                                     (Function2) ItemEditComposables.priceLabel, null, null, null, priceError, null,
                                     priceKeyboardOptions, priceKeyboardActions, true, 0, null, null, null, priceMessage,
                                     innerComposer, 1572864, 24576, 494520);
-                            d.b_2.c(t1_2.h(companion, spacing), innerComposer, 6);
+                            SpacerKt.Spacer(t1_2.h(companion, spacing), innerComposer, 6);
                             Modifier rowModifier = t1_2.g(companion);
                             innerComposer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer, 0);
@@ -584,7 +590,7 @@ public final class ItemEditScreenKt {
                             ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                d.a_2.t();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startReusableNode();
@@ -632,13 +638,13 @@ public final class ItemEditScreenKt {
                             }
                             innerComposer.endReplaceableGroup();
                             TextInputField.render(amount, (Function1) cachedAmountChange, amountModifier, false, false,
-                                    null, (Function2) d.b_2.k(innerComposer, -1945239426, new AmountLabelComposable(unitType)), null,
+                                    null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1945239426, true, new AmountLabelComposable(unitType)), null,
                                     null, null, amountError, null, amountKeyboardOptions, amountKeyboardActions, true, 0,
                                     null, null, null, amountMessage, innerComposer, 1572864, 24576, 494520);
                             innerComposer.startReplaceableGroup(-2027883308);
                             // The unit picker is only shown for items that have a unit type
                             if (unitType != Unit.UnitType.NONE) {
-                                d.b_2.c(t1_2.o(companion, spacing), innerComposer, 6);
+                                SpacerKt.Spacer(t1_2.o(companion, spacing), innerComposer, 6);
                                 Modifier menuModifier = h.f_2.b(rowScope, companion, 1.0F, false, 2, null);
                                 boolean expanded = ItemEditScreenKt.isChecked(expandedState);
                                 innerComposer.startReplaceableGroup(1157296644);
@@ -650,7 +656,7 @@ public final class ItemEditScreenKt {
                                 }
                                 innerComposer.endReplaceableGroup();
                                 r1_2.a(expanded, (Function1) cachedExpandedChange, menuModifier,
-                                        (Function3) d.b_2.k(innerComposer, -1945072425,
+                                        (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1945072425, true,
                                         new CategoryDropdownBox(expandedState, unitState, unitType)), innerComposer, 3072,
                                         0);
                             }
@@ -671,7 +677,7 @@ public final class ItemEditScreenKt {
                             // The bottom bar gets every validity state and parsed value it needs
                             // to check the form and save it.
                             b5_2.a(null, null, 0L, 0L, null, 8,
-                                    (Function2) d.b_2.k(innerComposer, -842889146,
+                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, -842889146, true,
                                     new BottomBarContent(editing, navigation, currentItem, viewModel, submittedState,
                                             nameBlankState, priceInvalidState, amountInvalidState, nameState,
                                             priceValueState, unitState, amountValueState)),
@@ -686,7 +692,7 @@ public final class ItemEditScreenKt {
                     }
                 }
                 d3_2.a(fillModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                        ((material.ThemeColors) composer.consume(material.MaterialLocals.LOCAL_COLORS)).backgroundColor(), 0L, (Function3) d.b_2.k(composer, 475302840, new ContentLambda()), composer, 6,
+                        ((material.ThemeColors) composer.consume(material.MaterialLocals.LOCAL_COLORS)).backgroundColor(), 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 475302840, true, new ContentLambda()), composer, 6,
                         12779520, 98302);
                 // This effect carries the name-field focus request. It uses a different key from
                 // the first effect, so both run.

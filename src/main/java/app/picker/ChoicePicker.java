@@ -55,6 +55,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChoicePicker {
 
@@ -90,7 +94,7 @@ public final class ChoicePicker {
         // The empty-slot sentinel shows that this position has never stored a value. The state is
         // created only on first composition, so the expanded flag survives later recompositions.
         if (rememberedExpanded == emptySlot) {
-            rememberedExpanded = d.a_2.v(Boolean.FALSE);
+            rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedExpanded);
         }
         composer.endReplaceableGroup();
@@ -143,7 +147,7 @@ public final class ChoicePicker {
         // Layout nodes can only be emitted into the expected applier type. Any other applier is
         // rejected before a node is created.
         if (!(composer.getApplier() instanceof Applier)) {
-            d.a_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -226,7 +230,7 @@ public final class ChoicePicker {
                     // The icon is rendered with a provided local value, and the rotation state is
                     // handed to it. The rotation is read only inside that composition.
                     x_2.a(new h1_2[]{b0.y_2.a_5.b(a0.g_2.b(c, 8))},
-                            (Function2) d.b_2.k(c, 574563263, new RotatedIcon(rotation)), c, 56);
+                            (Function2) ComposableLambdaKt.composableLambda(c, 574563263, true, new RotatedIcon(rotation)), c, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -253,9 +257,9 @@ public final class ChoicePicker {
             }
         }
         i2_2.a(((q.r_2) null).d(headerModifier, (Function0) toggleAction), null,
-                (Function2) d.b_2.k(composer, 752982524, new SelectedSummaryContent()), false, null,
-                (Function2) d.b_2.k(composer, -51241217, new ExpandIconContent()),
-                (Function2) d.b_2.k(composer, 1112339968, new TitleContent()), composer, 1769856, 26);
+                (Function2) ComposableLambdaKt.composableLambda(composer, 752982524, true, new SelectedSummaryContent()), false, null,
+                (Function2) ComposableLambdaKt.composableLambda(composer, -51241217, true, new ExpandIconContent()),
+                (Function2) ComposableLambdaKt.composableLambda(composer, 1112339968, true, new TitleContent()), composer, 1769856, 26);
 
         // One selectable item per value while expanded
         if (isExpanded(expanded)) {
@@ -330,8 +334,8 @@ public final class ChoicePicker {
                     }
                 }
                 i2_2.a(((q.r_2) null).d(itemModifier, (Function0) selectAction),
-                        (Function2) d.b_2.k(composer, 632230318, new RadioButtonContent()), null, false, null, null,
-                        (Function2) d.b_2.k(composer, -1953059085, new ValueSummaryContent()), composer, 1572912, 60);
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 632230318, true, new RadioButtonContent()), null, false, null, null,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -1953059085, true, new ValueSummaryContent()), composer, 1572912, 60);
             }
         }
         // These end calls close the groups opened for the column, its content and the node, in
@@ -460,7 +464,7 @@ public final class ChoicePicker {
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(layoutModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                d.a_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -489,7 +493,7 @@ public final class ChoicePicker {
             g6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) composer.consume(localTypography)).getSubtitle1(), composer, 0, 0, 32766);
             Modifier emptyModifier = Modifier.Companion;
-            d.b_2.c(t1_2.h(emptyModifier, verticalPadding), composer, 6);
+            SpacerKt.Spacer(t1_2.h(emptyModifier, verticalPadding), composer, 6);
 
             // Row layout with slider and current value
             Modifier rowModifier = t1_2.g(emptyModifier);
@@ -502,7 +506,7 @@ public final class ChoicePicker {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                d.a_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -555,12 +559,12 @@ public final class ChoicePicker {
             composer.endReplaceableGroup();
             y3_2.a(sliderValue, (Function1) changeAction, weightModifier, isEnabled, floatRange, 0, null, null, null,
                     composer, dirty >> 9 & 0x1c00, 480);
-            d.b_2.c(t1_2.o(emptyModifier, horizontalPadding), composer, 6);
+            SpacerKt.Spacer(t1_2.o(emptyModifier, horizontalPadding), composer, 6);
             // The text shows value as passed in, not the slider's live float. It updates only once
             // the caller recomposes with the new value.
             g6.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) composer.consume(localTypography)).getSubtitle1(), composer, 0, 0, 32766);
-            d.b_2.c(t1_2.o(emptyModifier, verticalPadding), composer, 6);
+            SpacerKt.Spacer(t1_2.o(emptyModifier, verticalPadding), composer, 6);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -682,7 +686,7 @@ public final class ChoicePicker {
                         super(2);
                     }
                 }
-                summary = d.b_2.k(composer, -1861911941, new SummaryContent());
+                summary = ComposableLambdaKt.composableLambda(composer, -1861911941, true, new SummaryContent());
             } else {
                 summary = null;
             }
@@ -761,8 +765,8 @@ public final class ChoicePicker {
             // The caller's modifier goes on the whole row together with the click, so a tap
             // anywhere toggles the switch.
             i2_2.a(((q.r_2) null).d(actualModifier, (Function0) toggleAction), null, (Function2) summary, false, null,
-                    (Function2) d.b_2.k(composer, 865490930, new SwitchContent()),
-                    (Function2) d.b_2.k(composer, -1073048367, new TitleContent()), composer, 1769472, 26);
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 865490930, true, new SwitchContent()),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1073048367, true, new TitleContent()), composer, 1769472, 26);
         }
 
         // Re-invokes this composable when its scope is recomposed

@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Top row with a weighted add button, a thin vertical divider and a fixed-size settings icon
@@ -68,7 +69,7 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
          // Emitting a layout node needs the node applier; any other applier is a hard failure.
          if (!(composer.getApplier() instanceof Applier)) {
-            d.a_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();

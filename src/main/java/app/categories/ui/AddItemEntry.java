@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Row at the end of a category's list that shows an icon, a spacer and the "add item" label;
@@ -72,7 +74,7 @@ public final class AddItemEntry extends Lambda implements Function3 {
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
             // the row can only be emitted into a layout node applier
             if (!(composer.getApplier() instanceof Applier)) {
-                d.a_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -96,7 +98,7 @@ public final class AddItemEntry extends Lambda implements Function3 {
             composer.startReplaceableGroup(-678309503);
             b0.e2_2.b(d0.a_2.a(), null, null, 0L, composer, 48, 12);
             b0.l_2 buttonDefaults = b0.l_2.a;
-            d.b_2.c(t1_2.k(b0.l_2.e), composer, 0);
+            SpacerKt.Spacer(t1_2.k(b0.l_2.e), composer, 0);
             g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_add_item, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 32766);
             // Closes the groups and the node opened above.
             androidx.activity.result.a_2.b(composer);

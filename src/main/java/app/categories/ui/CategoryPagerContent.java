@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Pager content placed inside a BoxWithConstraints: works out how many categories fit across and
@@ -55,7 +56,7 @@ public final class CategoryPagerContent extends Lambda implements Function3 {
             // page give 3 pages, and an empty list gives 0.
             int ceil = (int) (float) Math.ceil((float) list.size() / itemsPerPage);
             a4.b_2.a(ceil, modifier, this.pagerState, false, 0.0f, null, null, null, null, false,
-                    (Function4) d.b_2.k(composer, 1745890882, HorizontalPager), composer, 48, 6, 1016);
+                    (Function4) ComposableLambdaKt.composableLambda(composer, 1745890882, true, HorizontalPager), composer, 48, 6, 1016);
         }
         return Unit.INSTANCE;
     }

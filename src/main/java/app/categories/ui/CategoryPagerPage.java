@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose content for one pager page: takes the pager scope, the page index, the composer and the
@@ -82,7 +83,7 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
             // Row nodes can only be emitted by a composer whose applier is of the expected kind;
             // any other composer ends here with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
-                d.a_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -139,7 +140,7 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
                 Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    d.a_2.t();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -32,6 +32,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content shown when there are no categories: a centred column with a list icon, a spacer and the
@@ -66,7 +68,7 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
             // Column nodes can only be emitted by a composer whose applier is of the expected
             // kind.
             if (!(composer.getApplier() instanceof Applier)) {
-                d.a_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -184,7 +186,7 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
             // Draws the icon at size 72 with no content description.
             b0.e2_2.b(icon, null, t1_2.k(72), 0L, composer, 432, 8);
             // Vertical 16-unit gap between the icon and the label.
-            d.b_2.c(t1_2.l(modifier, 0, 16), composer, 6);
+            SpacerKt.Spacer(t1_2.l(modifier, 0, 16), composer, 6);
             String text = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_no_data, composer);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH5();
             g6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32766);

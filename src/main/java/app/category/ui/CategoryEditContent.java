@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Bottom row of the edit screen holding Cancel and Done buttons of equal weight, 56 high.
@@ -92,7 +93,7 @@ public final class CategoryEditContent extends Lambda implements Function2
 			// Layout nodes can only be emitted into the expected applier; anything else aborts
 			// here.
 			if (!(composer.getApplier() instanceof Applier)) {
-				d.a_2.t();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();

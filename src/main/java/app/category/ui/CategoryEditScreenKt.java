@@ -71,6 +71,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -192,7 +198,7 @@ public final class CategoryEditScreenKt {
             final class DropdownLabel extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
-                  return d.a_2.v(category.name);
+                  return SnapshotStateKt.mutableStateOf(category.name, SnapshotStateKt.structuralEqualityPolicy());
                }
 
                public DropdownLabel() {
@@ -204,7 +210,7 @@ public final class CategoryEditScreenKt {
             final class UnitLabel extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
-                  return d.a_2.v(category.type);
+                  return SnapshotStateKt.mutableStateOf(category.type, SnapshotStateKt.structuralEqualityPolicy());
                }
 
                public UnitLabel() {
@@ -232,7 +238,7 @@ public final class CategoryEditScreenKt {
                      super(0);
                   }
                }
-               unitTypeChangedCache = d.a_2.n(new IsUnitMatch());
+               unitTypeChangedCache = SnapshotStateKt.derivedStateOf(new IsUnitMatch());
                screenComposer.updateRememberedValue(unitTypeChangedCache);
             }
 
@@ -241,7 +247,7 @@ public final class CategoryEditScreenKt {
             final class HasDescription extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
-                  return d.a_2.v(category.refUnit != null);
+                  return SnapshotStateKt.mutableStateOf(category.refUnit != null, SnapshotStateKt.structuralEqualityPolicy());
                }
 
                public HasDescription() {
@@ -259,7 +265,7 @@ public final class CategoryEditScreenKt {
                   Double amount = category.refAmount;
                   // A null referenceAmount is shown as 0.0 formatted for the locale, for example
                   // "0". With a US locale, 1234.5 is shown as "1,234.5".
-                  return d.a_2.v(amountFormat.format(amount != null ? amount.doubleValue() : 0.0));
+                  return SnapshotStateKt.mutableStateOf(amountFormat.format(amount != null ? amount.doubleValue() : 0.0), SnapshotStateKt.structuralEqualityPolicy());
                }
 
                public FormattedAmount() {
@@ -298,7 +304,7 @@ public final class CategoryEditScreenKt {
                      super(0);
                   }
                }
-               parsedAmountCache = d.a_2.n(new ParseAmount());
+               parsedAmountCache = SnapshotStateKt.derivedStateOf(new ParseAmount());
                screenComposer.updateRememberedValue(parsedAmountCache);
             }
 
@@ -307,7 +313,7 @@ public final class CategoryEditScreenKt {
             final class Description extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
-                  return d.a_2.v(category.refUnit);
+                  return SnapshotStateKt.mutableStateOf(category.refUnit, SnapshotStateKt.structuralEqualityPolicy());
                }
 
                public Description() {
@@ -344,7 +350,7 @@ public final class CategoryEditScreenKt {
                      super(0);
                   }
                }
-               resolvedUnitCache = d.a_2.n(new ResolveUnit());
+               resolvedUnitCache = SnapshotStateKt.derivedStateOf(new ResolveUnit());
                screenComposer.updateRememberedValue(resolvedUnitCache);
             }
 
@@ -370,7 +376,7 @@ public final class CategoryEditScreenKt {
                      return readString(nameState).length() == 0;
                   }
                }
-               nameEmptyCache = d.a_2.n(new NameEmpty());
+               nameEmptyCache = SnapshotStateKt.derivedStateOf(new NameEmpty());
                screenComposer.updateRememberedValue(nameEmptyCache);
             }
 
@@ -399,7 +405,7 @@ public final class CategoryEditScreenKt {
                      contentComposer.skipToGroupEnd();
                   } else {
                      Modifier base = Modifier.Companion;
-                     Modifier columnModifier = d.a_2.s(d.a_2.I(d.a_2.x(base, contentPadding)));
+                     Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(d.a_2.x(base, contentPadding)));
                      contentComposer.startReplaceableGroup(-483455358);
                      Arrangement topArrangement = Arrangement.INSTANCE;
                      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -416,7 +422,7 @@ public final class CategoryEditScreenKt {
                      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                      if(!(contentComposer.getApplier() instanceof Applier)) {
-                        d.a_2.t();
+                        ComposablesKt.invalidApplier();
                         throw null;
                      }
 
@@ -447,7 +453,7 @@ public final class CategoryEditScreenKt {
 
                      LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                      base.then(weight);
-                     Modifier scrollModifier = d.b_2.z(weight, d.b_2.u(contentComposer));
+                     Modifier scrollModifier = ScrollKt.verticalScroll(weight, ScrollKt.rememberScrollState(0, contentComposer, 0, 1), true, null, false);
                      // A single 16-unit value serves as the form's padding and as every vertical
                      // gap between fields.
                      float spacing = 16;
@@ -460,7 +466,7 @@ public final class CategoryEditScreenKt {
                      ViewConfiguration formViewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
                      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> formContent = LayoutKt.materializerOf(formModifier);
                      if(!(contentComposer.getApplier() instanceof Applier)) {
-                        d.a_2.t();
+                        ComposablesKt.invalidApplier();
                         throw null;
                      }
 
@@ -485,7 +491,7 @@ public final class CategoryEditScreenKt {
                      HorizontalAlignElement titleModifier = new HorizontalAlignElement(centerAlignment);
                      base.then(titleModifier);
                      g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, contentComposer, 0, 0, 32764);
-                     d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                     SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
                      Modifier nameModifier = v0.w_2.a(t1_2.g(base), focusRequester);
                      String name = readString(nameState);
                      // The error shows only when both conditions hold: the name is empty and
@@ -521,7 +527,7 @@ public final class CategoryEditScreenKt {
                      n0_2.a_2 keyboardActionsCompanion = n0_2.g;
                      TextInputField.render(name, onNameChange, nameModifier, false, false, null, (Function2)nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                            nameKeyboardActions, true, 0, null, null, null, emptyMessage, contentComposer, 1572864, 24576, 494520);
-                     d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                     SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
                      boolean typeMenuOpen = readBoolean(typeMenuExpanded);
                      contentComposer.startReplaceableGroup(1157296644);
                      boolean typeMenuChanged = contentComposer.changed(typeMenuExpanded);
@@ -532,9 +538,9 @@ public final class CategoryEditScreenKt {
                      }
 
                      contentComposer.endReplaceableGroup();
-                     r1_2.a(typeMenuOpen, (Function1)typeMenuToggle, null, (Function3)d.b_2.k(contentComposer, -1339218893, new ExposedDropdownBox(typeMenuExpanded, unitTypeState)), contentComposer,
+                     r1_2.a(typeMenuOpen, (Function1)typeMenuToggle, null, (Function3)ComposableLambdaKt.composableLambda(contentComposer, -1339218893, true, new ExposedDropdownBox(typeMenuExpanded, unitTypeState)), contentComposer,
                            3072, 4);
-                     d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                     SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
                      contentComposer.startReplaceableGroup(1157296644);
                      boolean referenceChanged = contentComposer.changed(hasReferenceState);
                      Object referenceToggle = contentComposer.rememberedValue();
@@ -545,9 +551,9 @@ public final class CategoryEditScreenKt {
 
                      contentComposer.endReplaceableGroup();
                      i2_2.a(((q.r_2)null).d(base, (Function0)referenceToggle), null, null, false, null,
-                           (Function2)d.b_2.k(contentComposer, 1881171462, new ExpandedSwitch(hasReferenceState)), (Function2)CategoryEditComposables.customReferentLabelLambda, contentComposer, 1769472,
+                           (Function2)ComposableLambdaKt.composableLambda(contentComposer, 1881171462, true, new ExpandedSwitch(hasReferenceState)), (Function2)CategoryEditComposables.customReferentLabelLambda, contentComposer, 1769472,
                            30);
-                     d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                     SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
                      contentComposer.startReplaceableGroup(271677752);
                      int flag;
                      // The amount and unit row exists only while the reference switch is on. The
@@ -562,7 +568,7 @@ public final class CategoryEditScreenKt {
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         if(!(contentComposer.getApplier() instanceof Applier)) {
-                           d.a_2.t();
+                           ComposablesKt.invalidApplier();
                            throw null;
                         }
 
@@ -604,14 +610,14 @@ public final class CategoryEditScreenKt {
 
                         contentComposer.endReplaceableGroup();
                         Function1 onAmountChange = (Function1)amountChange;
-                        ComposableLambda amountLabel = d.b_2.k(contentComposer, 826102352, new AmountLabel(unitTypeState));
+                        ComposableLambda amountLabel = ComposableLambdaKt.composableLambda(contentComposer, 826102352, true, new AmountLabel(unitTypeState));
                         flag = 0;
                         x2_2.a(amount, onAmountChange, amountModifier, false, false, null, (Function2)amountLabel, null, null, null, false,
                               null, amountKeyboardOptions, amountKeyboardActions, true, 0, null, null, null, contentComposer, 1572864, 24576, 495544);
                         contentComposer.startReplaceableGroup(271678785);
                         // Unit.Type.NONE has no unit picker, so only the amount field is shown.
                         if(readCategoryType(unitTypeState) != Unit.UnitType.NONE) {
-                           d.b_2.c(t1_2.o(base, spacing), contentComposer, 6);
+                           SpacerKt.Spacer(t1_2.o(base, spacing), contentComposer, 6);
                            Modifier unitModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
                            boolean unitMenuOpen = readVisible(unitMenuExpanded);
                            contentComposer.startReplaceableGroup(1157296644);
@@ -624,7 +630,7 @@ public final class CategoryEditScreenKt {
 
                            contentComposer.endReplaceableGroup();
                            r1_2.a(unitMenuOpen, (Function1)unitMenuToggle, unitModifier,
-                                 (Function3)d.b_2.k(contentComposer, 1829267161, new ExposedDropdownContent(unitMenuExpanded, hasReferenceState, resolvedUnit, unitTypeState, referenceUnitState)),
+                                 (Function3)ComposableLambdaKt.composableLambda(contentComposer, 1829267161, true, new ExposedDropdownContent(unitMenuExpanded, hasReferenceState, resolvedUnit, unitTypeState, referenceUnitState)),
                                  contentComposer, 3072, 0);
                         }
 
@@ -634,7 +640,7 @@ public final class CategoryEditScreenKt {
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
-                        d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                        SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
                      } else {
                         flag = 0;
                      }
@@ -683,8 +689,8 @@ public final class CategoryEditScreenKt {
 
                         ThemedSurface.showWithBackground(infoModifier, infoColor,
                               androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_info,
-                              contentComposer), infoIcon, d.b_2.k(contentComposer, -1411798360, new ReferenceUnitSection(unitTypeState)), contentComposer);
-                        d.b_2.c(t1_2.h(base, spacing), contentComposer, 6);
+                              contentComposer), infoIcon, ComposableLambdaKt.composableLambda(contentComposer, -1411798360, true, new ReferenceUnitSection(unitTypeState)), contentComposer);
+                        SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
                      }
 
                      contentComposer.endReplaceableGroup();
@@ -744,7 +750,7 @@ public final class CategoryEditScreenKt {
                      // the category is new (not editing: Done inserts it, else updates it), name,
                      // type, reference flag, resolved unit and parsed amount.
                      b5_2.a(null, null, 0L, 0L, null, 8,
-                           (Function2)d.b_2.k(contentComposer, 362110851,
+                           (Function2)ComposableLambdaKt.composableLambda(contentComposer, 362110851, true,
                            new CategoryEditContent(screenNavController, category, !editing, screenModel, showNameError, nameEmpty, nameState, unitTypeState, hasReferenceState, resolvedUnit, parsedAmount)), contentComposer,
                            1769472, 31);
                      androidx.activity.result.a_2.b(contentComposer);
@@ -758,7 +764,7 @@ public final class CategoryEditScreenKt {
                }
             }
             d3_2.a(screenModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, scaffoldColor, 0L,
-                  (Function3)d.b_2.k(screenComposer, -2048012043, new Content()), screenComposer, 6, 12779520, 98302);
+                  (Function3)ComposableLambdaKt.composableLambda(screenComposer, -2048012043, true, new Content()), screenComposer, 6, 12779520, 98302);
             // Startup effect that registers a completion handler on its own job. Its key,
             // Unit.Companion, is a constant.
             @p4.e_2(c = "net.gartanix.pennypincher.ui.edit.CategoryEditScreenKt$CategoryEditScreen$2$2", f = "CategoryEditScreen.kt", l = {}, m = "invokeSuspend")

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lists the units of the currently chosen type. An empty unit list gives an empty menu.
@@ -35,7 +36,7 @@ public final class EntryMenuItems extends Lambda implements Function3 {
             for (Unit unit : CategoryEditScreenKt.readCategoryType(this.optionState).units()) {
                 // A new handler is created for every item on each recomposition, since it is not
                 // remembered.
-                b0.j_2.b(new SelectEntryAction(unit, this.entryState, this.expandedState), null, false, null, null, (Function3) d.b_2.k(composer, -2090209907, new EntryMenuItem(unit)), composer, 196608, 30);
+                b0.j_2.b(new SelectEntryAction(unit, this.entryState, this.expandedState), null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -2090209907, true, new EntryMenuItem(unit)), composer, 196608, 30);
             }
         } else {
             composer.skipToGroupEnd();

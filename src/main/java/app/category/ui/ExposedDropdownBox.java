@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.ExposedDropdownMenuBoxScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Read-only box that shows the chosen unit type and opens its menu. The constructor takes the
@@ -44,7 +45,7 @@ public final class ExposedDropdownBox extends Lambda implements Function3 {
         String label = androidx.compose.ui.platform.a0_2.G(CategoryEditScreenKt.readCategoryType(this.selectedOptionState).labelRes, composer);
         q5_2 colors = q1_2.a_5.b(composer);
         // No-op change handler, because the field is only changed through the menu.
-        x2_2.a(label, NoOpStringHandler.noOp, modifier, false, true, null, (Function2) CategoryEditComposables.unitTypeLabelLambda, null, null, (Function2) d.b_2.k(composer, -2107912932, new ToggleSwitchContent(this.expandedState)), false, null, null, null, false, 0, null, null, colors, composer, 806904240, 0, 261544);
+        x2_2.a(label, NoOpStringHandler.noOp, modifier, false, true, null, (Function2) CategoryEditComposables.unitTypeLabelLambda, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -2107912932, true, new ToggleSwitchContent(this.expandedState)), false, null, null, null, false, 0, null, null, colors, composer, 806904240, 0, 261544);
         boolean expanded = CategoryEditScreenKt.readBoolean(this.expandedState);
         MutableState<Boolean> mutableState = this.expandedState;
         composer.startReplaceableGroup(1157296644);
@@ -58,7 +59,7 @@ public final class ExposedDropdownBox extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         // The menu content receives the same two states, so a selection also closes the menu.
-        exposedDropdownMenuBoxScope.b(expanded, (Function0) rememberedValue, null, (Function3) d.b_2.k(composer, -1567770879, new ExposedDropdownEntries(this.selectedOptionState, this.expandedState)), composer, 35840, 4);
+        exposedDropdownMenuBoxScope.b(expanded, (Function0) rememberedValue, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1567770879, true, new ExposedDropdownEntries(this.selectedOptionState, this.expandedState)), composer, 35840, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

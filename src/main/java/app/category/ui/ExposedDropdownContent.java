@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.ExposedDropdownMenuBoxScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the exposed dropdown box: a read-only unit field with a trailing icon and the menu of
@@ -46,7 +47,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3
 		final NoOpTextConsumer onValueChange = NoOpTextConsumer.instance;
 		final CategoryEditComposables composables = CategoryEditComposables.instance;
 		x2_2.a(unitLabel, onValueChange, null, enabled, true, null, (Function2) CategoryEditComposables.unitLabelLambda, null, null,
-				(Function2) d.b_2.k(composer, -133779070, new ExpandedIcon(this.expanded)), false, null, null, null, false, 0, null, null, colors,
+				(Function2) ComposableLambdaKt.composableLambda(composer, -133779070, true, new ExpandedIcon(this.expanded)), false, null, null, null, false, 0, null, null, colors,
 				composer, 806903856, 0, 261540);
 		final boolean isExpanded = CategoryEditScreenKt.readVisible(this.expanded);
 		final MutableState<Boolean> expandedState = this.expanded;
@@ -64,7 +65,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3
 		// The menu's visibility follows the expanded state; dismissing it sets that state back to
 		// false.
 		scope.b(isExpanded, (Function0) onDismiss, null,
-				(Function3) d.b_2.k(composer, 1974341159, new EntryMenuItems(this.unitTypeState, this.selectedUnit, this.expanded)),
+				(Function3) ComposableLambdaKt.composableLambda(composer, 1974341159, true, new EntryMenuItems(this.unitTypeState, this.selectedUnit, this.expanded)),
 				composer, 35840, 4);
 		return kotlin.Unit.INSTANCE;
 	}

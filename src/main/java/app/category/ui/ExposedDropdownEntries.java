@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dropdown content that lists every unit type, in enum order, as one menu item.
@@ -45,7 +46,7 @@ public final class ExposedDropdownEntries extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The remembered handler is passed so that clicking an item reuses one object
                 // across recompositions.
-                b0.j_2.b((Function0) rememberedValue, null, false, null, null, (Function3) d.b_2.k(composer, 988169629, new EnumLabelItem(unitType)), composer, 196608, 30);
+                b0.j_2.b((Function0) rememberedValue, null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 988169629, true, new EnumLabelItem(unitType)), composer, 196608, 30);
             }
         } else {
             composer.skipToGroupEnd();

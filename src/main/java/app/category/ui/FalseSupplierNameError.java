@@ -2,6 +2,7 @@ package app.category.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Supplies the initial value for the name error flag. It is false, so no error shows at first.
@@ -15,6 +16,6 @@ public final class FalseSupplierNameError extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return d.a_2.v(Boolean.FALSE);
+      return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

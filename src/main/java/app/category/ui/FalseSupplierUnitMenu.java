@@ -2,6 +2,7 @@ package app.category.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Supplies the initial expanded value for the unit dropdown. It is false, so the menu starts
@@ -16,6 +17,6 @@ public final class FalseSupplierUnitMenu extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return d.a_2.v(Boolean.FALSE);
+      return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

@@ -32,6 +32,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Column of info text about the reference amount, plus a second line about the reference unit when
@@ -65,7 +67,7 @@ public final class ReferenceUnitSection extends Lambda implements Function2
 			// Layout nodes can only be emitted into the expected applier; anything else aborts
 			// here.
 			if (!(composer.getApplier() instanceof Applier)) {
-				d.a_2.t();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -93,7 +95,7 @@ public final class ReferenceUnitSection extends Lambda implements Function2
 			// The unit hint appears only for a real unit type; NONE shows just the amount hint.
 			if (CategoryEditScreenKt.readCategoryType(unitType) != Unit.UnitType.NONE) {
 				// Spacer of 8 separating the two info lines.
-				d.b_2.c(t1_2.l(modifierCompanion, 0, 8), composer, 6);
+				SpacerKt.Spacer(t1_2.l(modifierCompanion, 0, 8), composer, 6);
 				g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_reference_unit_auto, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(typography)).getBody2(), composer, 0, 0, 32766);
 			}
 			androidx.activity.result.a_2.b(composer);

@@ -35,6 +35,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable lambda that lays out a column holding a row with the style graphic and the text,
@@ -86,7 +88,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             // The node can only be emitted through the expected applier type; any other applier
             // ends the call with a thrown error.
             if (!(composer.getApplier() instanceof Applier)) {
-                d.a_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
            composer.startReusableNode();
@@ -136,7 +138,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 Integer, Unit> rowMaterializer =
                 LayoutKt.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    d.a_2.t();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -161,7 +163,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     0L, composer, flags >> 9 & 0xe | 0x30, 12);
                     float width = 8;
                             // Space between the graphic and the text.
-                                d.b_2.c(t1_2.o(companion, width), composer, 6);
+                                SpacerKt.Spacer(t1_2.o(companion, width), composer, 6);
                                 Typography materialTheme =
                                 (Typography) composer.consume(
                                 TypographyKt.getLocalTypography());
@@ -195,7 +197,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // Space between the row and the content.
                     float width2 = 8;
-                    d.b_2.c(t1_2.h(companion, width2), composer, 6);
+                    SpacerKt.Spacer(t1_2.h(companion, width2), composer, 6);
                     // For flags 24582 the content receives 24582 >> 12 & 14 = 6.
                     content.invoke(composer, flags >> 12
                     & 14);

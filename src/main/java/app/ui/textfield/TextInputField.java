@@ -58,6 +58,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * TextInputField placed in a column, optionally followed by a supporting text.
@@ -367,7 +368,7 @@ public final class TextInputField {
       // For the column, slot 0 is marked static and the layout bits come from the modifier's slot.
       int columnBits = 6 | (textStyleProvider << 3 & 112) << 9 & 7168;
       if (!(composer.getApplier() instanceof Applier)) {
-        d.a_2.t();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Places a {@link TextFieldContent} inside a container drawn with the given color.
@@ -30,8 +31,8 @@ composer.startReplaceableGroup(-2006164218);
 d.b_2.a(
 modifier,
 new o_2(1, new n0_2(background)), 0,
-d.b_2.k(composer,
--762325885,
+ComposableLambdaKt.composableLambda(composer,
+-762325885, true,
 new TextFieldContent(
 	content,
 	style,
