@@ -107,9 +107,6 @@ public final class Adapt {
         if (value instanceof androidx.lifecycle.t0_2.b_2) {
             return ((androidx.lifecycle.t0_2.b_2) value).real();
         }
-        if (value instanceof n3.j_2) {
-            return ((n3.j_2) value).controller;
-        }
         if (value instanceof n3.y_2) {
             return ((n3.y_2) value).real();
         }

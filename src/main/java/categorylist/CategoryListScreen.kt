@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.google.accompanist.pager.PagerState
+import androidx.navigation.NavController
 
 /**
  * The main screen: the top row (add category, settings), then the categories as cards in a
@@ -40,7 +41,7 @@ import com.google.accompanist.pager.PagerState
 fun CategoryListScreen(
     modifier: Modifier = Modifier,
     format: DecimalFormat,
-    navController: n3.j_2?,
+    navController: NavController?,
     viewModel: MainViewModel = hiltViewModel(),
 ) {
     @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 
 /**
  * Content of the bottom bar: Cancel, "save and add another" (only when adding) and Done, each
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BottomBarContent extends Lambda implements Function2 {
     public final boolean editing;
-    public final n3.j_2 navController;
+    public final NavController navController;
     public final Item draft;
     public final ItemEditViewModel viewModel;
     public final MutableState<Boolean> submitted;
@@ -30,7 +31,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
     public final MutableState<Unit> unit;
     public final State<Double> amount;
 
-    public BottomBarContent(boolean editing, n3.j_2 navController, Item draft, ItemEditViewModel viewModel,
+    public BottomBarContent(boolean editing, NavController navController, Item draft, ItemEditViewModel viewModel,
             MutableState<Boolean> submitted, State<Boolean> nameBlank, State<Boolean> priceInvalid, State<Boolean> amountInvalid,
             MutableState<String> name, State<Double> price, MutableState<Unit> unit, State<Double> amount) {
         super(2);

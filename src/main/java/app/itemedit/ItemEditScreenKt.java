@@ -77,6 +77,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
 
 /**
  * Composable screen for adding or editing an item. $changed and $default are bit masks: each
@@ -84,7 +85,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * omitted and its default applies.
  */
 public final class ItemEditScreenKt {
-    public static final void ItemEditScreen(Modifier modifier, n3.j_2 eventSink, long initialPrice, long initialAmount,
+    public static final void ItemEditScreen(Modifier modifier, NavController eventSink, long initialPrice, long initialAmount,
             ItemEditViewModel vm, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Composer composer = $composer.startRestartGroup(-346333458);
@@ -112,7 +113,7 @@ public final class ItemEditScreenKt {
         }
         int defaultVm = $default & 0x10;
         Modifier currentModifier;
-        n3.j_2 currentEventSink;
+        NavController currentEventSink;
         ItemEditViewModel currentVm;
         // Work is skipped only when every checked slot reports "unchanged" (9360 under mask
         // 0xb6d1) and the composer allows skipping. Otherwise the body runs again.
@@ -422,7 +423,7 @@ public final class ItemEditScreenKt {
                 Modifier fillModifier = t1_2.f(Modifier.Companion);
                 x0.t_2.a_2 colorCompanion = x0.t_2.b;
                 boolean editing = isEdit;
-                n3.j_2 navigation = currentEventSink;
+                NavController navigation = currentEventSink;
                 final class ContentLambda extends Lambda implements Function3 {
                     @Override
                     public final Object invoke(Object o9, Object o10, Object o11) {
@@ -738,7 +739,7 @@ public final class ItemEditScreenKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier updateModifier = currentModifier;
-            n3.j_2 updateEventSink = currentEventSink;
+            NavController updateEventSink = currentEventSink;
             long updatePrice = initialPrice;
             long updateAmount = initialAmount;
             ItemEditViewModel updateVm = currentVm;

@@ -3,14 +3,15 @@ package app.itemedit;
 import app.functional.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 
 /**
  * Back action that does nothing when no navigation controller is present.
  */
 public final class NavigateUpAction extends Lambda implements Function0 {
-    public final n3.j_2 navController;
+    public final NavController navController;
 
-    public NavigateUpAction(n3.j_2 navController) {
+    public NavigateUpAction(NavController navController) {
         super(0);
         this.navController = navController;
     }
@@ -18,10 +19,10 @@ public final class NavigateUpAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        n3.j_2 navController = this.navController;
+        NavController navController = this.navController;
         // A null controller is allowed; the press is then ignored.
         if (navController != null) {
-            navController.l();
+            navController.navigateUp();
         }
 
         return kotlin.Unit.INSTANCE;

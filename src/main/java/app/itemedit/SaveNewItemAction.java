@@ -14,6 +14,8 @@ import n3.y_2;
 import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 
 import units.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Saves a valid item, then navigates to a fresh add screen for the same category.
@@ -29,9 +31,9 @@ public final class SaveNewItemAction extends Lambda implements Function0 {
     public final MutableState<Unit> selectedCategory;
     public final State<Double> unitValue;
     public final ItemEditViewModel viewModel;
-    public final n3.j_2 navController;
+    public final NavController navController;
 
-    public SaveNewItemAction(Item draft, ItemEditViewModel viewModel, n3.j_2 navController, MutableState<Boolean> submitting, State<Boolean> nameInvalid, State<Boolean> priceInvalid, State<Boolean> categoryInvalid, MutableState<String> nameText, State<Double> priceValue, MutableState<Unit> selectedCategory, State<Double> unitValue) {
+    public SaveNewItemAction(Item draft, ItemEditViewModel viewModel, NavController navController, MutableState<Boolean> submitting, State<Boolean> nameInvalid, State<Boolean> priceInvalid, State<Boolean> categoryInvalid, MutableState<String> nameText, State<Double> priceValue, MutableState<Unit> selectedCategory, State<Double> unitValue) {
         super(0);
         this.draft = draft;
         this.viewModel = viewModel;
@@ -60,13 +62,13 @@ public final class SaveNewItemAction extends Lambda implements Function0 {
             Item added = new Item(draft.id, draft.categoryId, ItemEditScreenKt.getName(nameText), ItemEditScreenKt.currentType(selectedCategory), ItemEditScreenKt.getPriceValue(priceValue), ItemEditScreenKt.getAmountValue(unitValue));
             viewModel.saveItem(added);
 
-            n3.j_2 navController = this.navController;
+            NavController navController = this.navController;
             if (navController != null) {
                 // Opens the add screen for the same category, popping back to "main" first.
                 String route = androidx.activity.result.a_2.a("category/").append(this.draft.categoryId).append("/add").toString();
                 // The options pop back to the "main" route. The route's hashCode is used as the
                 // destination id, and "main" is also stored as the pop-up route.
-                y_2 options = new y_2(false, false, n3.r_2.s.a("main").hashCode(), false, false, -1, -1, -1, -1);
+                y_2 options = new y_2(false, false, NavDestination.Companion.createRoute("main").hashCode(), false, false, -1, -1, -1, -1);
                 options.j = "main";
                 // With no controller the item is still saved, but no navigation follows.
                 n3.j_2.k(navController, route, options, null, 4, null);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 
 import units.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Validates the fields, then saves the item and goes back one screen.
@@ -28,9 +29,9 @@ public final class SubmitItemAction extends Lambda implements Function0 {
     public final State<Double> priceValue;
     public final ItemEditViewModel viewModel;
     public final MutableState<Unit> selectedCategory;
-    public final n3.j_2 navController;
+    public final NavController navController;
 
-    public SubmitItemAction(Item draft, boolean isNew, ItemEditViewModel viewModel, n3.j_2 navController, MutableState<Boolean> submitting, State<Boolean> nameInvalid, State<Boolean> priceInvalid, State<Boolean> unitInvalid, MutableState<String> nameText, State<Double> priceValue, MutableState<Unit> selectedCategory, State<Double> unitValue) {
+    public SubmitItemAction(Item draft, boolean isNew, ItemEditViewModel viewModel, NavController navController, MutableState<Boolean> submitting, State<Boolean> nameInvalid, State<Boolean> priceInvalid, State<Boolean> unitInvalid, MutableState<String> nameText, State<Double> priceValue, MutableState<Unit> selectedCategory, State<Double> unitValue) {
         super(0);
         this.draft = draft;
         this.isNew = isNew;
@@ -64,9 +65,9 @@ public final class SubmitItemAction extends Lambda implements Function0 {
                 viewModel.saveItem(mixed);
             }
             // The screen pops after the save is started. With a null controller it stays put.
-            n3.j_2 navController = this.navController;
+            NavController navController = this.navController;
             if (navController != null) {
-                navController.l();
+                navController.navigateUp();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -31,15 +31,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.navigation.NavController;
 
 /**
  * Top row with a weighted add button, a thin vertical divider and a fixed-size settings icon
  * button.
  */
 public final class AddCategoryScreen extends Lambda implements Function2 {
-   public final n3.j_2 navController;
+   public final NavController navController;
 
-   public AddCategoryScreen(n3.j_2 navController) {
+   public AddCategoryScreen(NavController navController) {
       super(2);
       this.navController = navController;
    }
@@ -55,7 +56,7 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          float rowHeight = 56;
          Modifier rowModifier = t1_2.h(fillWidth, rowHeight);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-         n3.j_2 navController = this.navController;
+         NavController navController = this.navController;
          // Group starts and ends must pair up exactly; the closing helper at the end ends them, so
          // adding or removing a start here corrupts the composer's slot table.
          composer.startReplaceableGroup(693286680);

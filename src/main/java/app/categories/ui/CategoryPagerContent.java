@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
 
 /**
  * Pager content placed inside a BoxWithConstraints: works out how many categories fit across and
@@ -30,7 +31,7 @@ public final class CategoryPagerContent extends Lambda implements Function3 {
     public final List<CategoryModel> categories;
     public final NumberFormat numberFormat;
     public final MutableState<Long> selectedId;
-    public final n3.j_2 eventSink;
+    public final NavController eventSink;
     public final MutableState<Long> selectedState;
 
     @Override
@@ -63,7 +64,7 @@ public final class CategoryPagerContent extends Lambda implements Function3 {
 
     public CategoryPagerContent(PagerState pagerState, State<? extends List<CategoryModel>> categoriesState,
             List<CategoryModel> categories, NumberFormat numberFormat, MutableState<Long> selectedId,
-            n3.j_2 eventSink, MutableState<Long> selectedState) {
+            NavController eventSink, MutableState<Long> selectedState) {
         super(3);
         this.pagerState = pagerState;
         this.categoriesState = (State<List<CategoryModel>>) (State) categoriesState;

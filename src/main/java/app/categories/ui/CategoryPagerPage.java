@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.navigation.NavController;
 
 /**
  * Compose content for one pager page: takes the pager scope, the page index, the composer and the
@@ -50,7 +51,7 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
     public final State<List<CategoryModel>> categoriesState;
     public final NumberFormat numberFormat;
     public final MutableState<Long> selectedId;
-    public final n3.j_2 eventSink;
+    public final NavController eventSink;
     public final MutableState<Long> selectedState;
 
     @Override
@@ -189,7 +190,7 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
 
     public CategoryPagerPage(int itemsPerPage, List<CategoryModel> categories,
             State<? extends List<CategoryModel>> categoriesState, NumberFormat numberFormat,
-            MutableState<Long> selectedId, n3.j_2 eventSink, MutableState<Long> selectedState) {
+            MutableState<Long> selectedId, NavController eventSink, MutableState<Long> selectedState) {
         super(4);
         this.itemsPerPage = itemsPerPage;
         this.categories = categories;

@@ -7,15 +7,16 @@ import model.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 
 /**
  * Navigates to the add screen for the category, for example "category/5/add".
  */
 public final class OpenCategoryAddAction extends Lambda implements Function1 {
     public final Category $category;
-    public final n3.j_2 $navController;
+    public final NavController $navController;
 
-    public OpenCategoryAddAction(n3.j_2 navController, Category category) {
+    public OpenCategoryAddAction(NavController navController, Category category) {
         super(1);
         this.$navController = navController;
         this.$category = category;
@@ -23,7 +24,7 @@ public final class OpenCategoryAddAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n3.j_2 navController = this.$navController;
+        NavController navController = this.$navController;
         // When there is no navigation controller the call does nothing.
         if (navController != null) {
             n3.j_2.k(navController, a_2.a("category/").append(this.$category.id).append("/add").toString(), null, null, 6, null);

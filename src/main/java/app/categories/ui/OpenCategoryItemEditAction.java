@@ -7,15 +7,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import model.CategorySelection;
+import androidx.navigation.NavController;
 
 /**
  * Navigates to the edit screen of the selected entry, for example "category/5/edit/9".
  */
 public final class OpenCategoryItemEditAction extends Lambda implements Function1 {
     public final Category $category;
-    public final n3.j_2 $navController;
+    public final NavController $navController;
 
-    public OpenCategoryItemEditAction(n3.j_2 navController, Category category) {
+    public OpenCategoryItemEditAction(NavController navController, Category category) {
         super(1);
         this.$navController = navController;
         this.$category = category;
@@ -24,7 +25,7 @@ public final class OpenCategoryItemEditAction extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         CategorySelection categorySelection = (CategorySelection) obj;
-        n3.j_2 navController = this.$navController;
+        NavController navController = this.$navController;
         // When there is no navigation controller the call does nothing.
         if (navController != null) {
             n3.j_2.k(navController, "category/" + this.$category.id + "/edit/" + categorySelection.id, null, null, 6, null);

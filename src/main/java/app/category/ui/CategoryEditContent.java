@@ -40,13 +40,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.navigation.NavController;
 
 /**
  * Bottom row of the edit screen holding Cancel and Done buttons of equal weight, 56 high.
  */
 public final class CategoryEditContent extends Lambda implements Function2
 {
-	public final n3.j_2 onDismiss;
+	public final NavController onDismiss;
 	public final Category entry;
 	public final boolean isNew;
 	public final CategoryEditViewModel viewModel;
@@ -69,7 +70,7 @@ public final class CategoryEditContent extends Lambda implements Function2
 			final Modifier.Companion modifierCompanion = Modifier.Companion;
 			final Modifier rowModifier = t1_2.h(t1_2.g(modifierCompanion), 56);
 			final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-			final n3.j_2 onDismiss = this.onDismiss;
+			final NavController onDismiss = this.onDismiss;
 			final Category entry = this.entry;
 			final boolean isNew = this.isNew;
 			final CategoryEditViewModel viewModel = this.viewModel;
@@ -135,7 +136,7 @@ public final class CategoryEditContent extends Lambda implements Function2
 		return kotlin.Unit.INSTANCE;
 	}
 	
-	public CategoryEditContent(final n3.j_2 onDismiss, final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final MutableState<Boolean> isSaving, final State<Boolean> hasErrors, final MutableState<String> nameState, final MutableState<Unit.UnitType> typeState, final MutableState<Boolean> useCustomReferent, final State<Unit> referentState, final State<Double> amountState) {
+	public CategoryEditContent(final NavController onDismiss, final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final MutableState<Boolean> isSaving, final State<Boolean> hasErrors, final MutableState<String> nameState, final MutableState<Unit.UnitType> typeState, final MutableState<Boolean> useCustomReferent, final State<Unit> referentState, final State<Double> amountState) {
 		super(2);
 		this.onDismiss = onDismiss;
 		this.entry = entry;

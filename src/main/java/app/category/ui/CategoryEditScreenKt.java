@@ -77,6 +77,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -88,7 +89,7 @@ public final class CategoryEditScreenKt {
     * navController, 4 categoryId, 8 model, 16 format. The defaulted values are resolved once, then
     * captured for restarts.
     */
-   public static final void CategoryEditScreen(Modifier modifier, n3.j_2 navController, long categoryId, CategoryEditViewModel model, NumberFormat format, Composer composer, int changed, int defaults) {
+   public static final void CategoryEditScreen(Modifier modifier, NavController navController, long categoryId, CategoryEditViewModel model, NumberFormat format, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer screenComposer = composer.startRestartGroup(701657988);
       // A defaulted navController is flagged as changed (16) so it never counts toward skipping.
@@ -114,7 +115,7 @@ public final class CategoryEditScreenKt {
 
       int formatDefault = defaults & 16;
       Modifier modifier1;
-      n3.j_2 navController1;
+      NavController navController1;
       NumberFormat format1;
       CategoryEditViewModel model1;
       // Skipping is tried only when navController, model and format are all defaulted (26 = 2 + 8
@@ -387,7 +388,7 @@ public final class CategoryEditScreenKt {
             Modifier screenModifier = t1_2.f(Modifier.Companion);
             x0.t_2.a_2 colorCompanion = x0.t_2.b;
             long scaffoldColor = ((material.ThemeColors) screenComposer.consume(material.MaterialLocals.LOCAL_COLORS)).backgroundColor();
-            final n3.j_2 screenNavController = navController1;
+            final NavController screenNavController = navController1;
             final CategoryEditViewModel screenModel = model1;
             // Scaffold body: title, name field, unit type menu, reference switch, optional amount
             // and unit row, info and warning cards, and the bottom bar.
@@ -811,7 +812,7 @@ public final class CategoryEditScreenKt {
       ScopeUpdateScope endScope = screenComposer.endRestartGroup();
       if(endScope != null) {
          final Modifier restartModifier = modifier1;
-         final n3.j_2 restartNavController = navController1;
+         final NavController restartNavController = navController1;
          final long restartId = categoryId;
          final CategoryEditViewModel restartModel = model1;
          final NumberFormat restartFormat = format1;

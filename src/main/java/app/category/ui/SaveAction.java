@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * Builds a Category from the form states and inserts it or updates it through the view model.
@@ -21,7 +22,7 @@ public final class SaveAction extends Lambda implements Function0
 	public final Category entry;
 	public final boolean isNew;
 	public final CategoryEditViewModel viewModel;
-	public final n3.j_2 onSaved;
+	public final NavController onSaved;
 	public final MutableState<Boolean> isSaving;
 	public final State<Boolean> hasErrors;
 	public final MutableState<String> nameState;
@@ -58,15 +59,15 @@ public final class SaveAction extends Lambda implements Function0
 				Objects.requireNonNull(categoryEditViewModel);
 				d5.f_2.O(d5.f_2.H(categoryEditViewModel), null, 0, new InsertCategoryTask(categoryEditViewModel, category, null), 3);
 			}
-			final n3.j_2 onSaved = this.onSaved;
+			final NavController onSaved = this.onSaved;
 			if (onSaved != null) {
-				onSaved.l();
+				onSaved.navigateUp();
 			}
 		}
 		return kotlin.Unit.INSTANCE;
 	}
 	
-	public SaveAction(final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final n3.j_2 onSaved, final MutableState<Boolean> isSaving, final State<Boolean> hasErrors, final MutableState<String> nameState, final MutableState<Unit.UnitType> typeState, final MutableState<Boolean> useCustomReferent, final State<Unit> referentState, final State<Double> amountState) {
+	public SaveAction(final Category entry, final boolean isNew, final CategoryEditViewModel viewModel, final NavController onSaved, final MutableState<Boolean> isSaving, final State<Boolean> hasErrors, final MutableState<String> nameState, final MutableState<Unit.UnitType> typeState, final MutableState<Boolean> useCustomReferent, final State<Unit> referentState, final State<Double> amountState) {
 		super(0);
 		this.entry = entry;
 		this.isNew = isNew;

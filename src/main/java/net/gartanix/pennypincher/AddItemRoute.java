@@ -31,7 +31,7 @@ public final class AddItemRoute extends Lambda implements Function3
         BaseBundle arguments = entry.getArguments();
         Intrinsics.checkNotNull(arguments);
         // Item id 0 marks a new item; only categoryId comes from the route.
-        ItemEditScreenKt.ItemEditScreen(null, n3.j_2.of(navController), arguments.getLong("categoryId"), 0L, null, composer, 64, 25);
+        ItemEditScreenKt.ItemEditScreen(null, navController, arguments.getLong("categoryId"), 0L, null, composer, 64, 25);
         return Unit.INSTANCE;
     }
 

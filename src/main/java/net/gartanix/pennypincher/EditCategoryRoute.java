@@ -41,7 +41,7 @@ public final class EditCategoryRoute extends Lambda implements Function3
         long id = arguments.getLong("id");
         DecimalFormat format = MainActivity$Content.readFormat(this.format);
         // The id comes from the route's {id} placeholder, declared as an argument in AppNavGraph.
-        CategoryEditScreenKt.CategoryEditScreen(null, n3.j_2.of(this.navController), id, null, format, composer, 32832, 9);
+        CategoryEditScreenKt.CategoryEditScreen(null, this.navController, id, null, format, composer, 32832, 9);
         return Unit.INSTANCE;
     }
 

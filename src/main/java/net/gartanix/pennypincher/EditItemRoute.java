@@ -35,7 +35,7 @@ public final class EditItemRoute extends Lambda implements Function3
         long categoryId = arguments.getLong("categoryId");
         BaseBundle itemArguments = entry.getArguments();
         Intrinsics.checkNotNull(itemArguments);
-        ItemEditScreenKt.ItemEditScreen(null, n3.j_2.of(navController), categoryId, itemArguments.getLong("itemId"), null, composer, 64, 17);
+        ItemEditScreenKt.ItemEditScreen(null, navController, categoryId, itemArguments.getLong("itemId"), null, composer, 64, 17);
         return Unit.INSTANCE;
     }
 
