@@ -1,13 +1,16 @@
 package q3;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
- * Facade for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter: e = bind;
- * the DAO runs the bound statement itself.
+ * Facade for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter, merged into one
+ * class: bind is public here, because the DAO binds and runs the acquired statement itself.
  */
-public abstract class e_2 extends q_2 {
+public abstract class e_2 extends SharedSQLiteStatement {
     public e_2(l_2 database) {
         super(database);
     }
 
-    public abstract void e(u3.e_2 statement, Object entity);
+    public abstract void bind(SupportSQLiteStatement statement, Object entity);
 }

@@ -1,8 +1,6 @@
 package q3;
 
-import androidx.lifecycle.LiveData;
 import androidx.room.DelegatingOpenHelper;
-import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -12,19 +10,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /**
  * Facade for androidx.room.RoomDatabase. The fields are the names under which the inlined
- * RoomDatabase.init in app.di.ApplicationComponent and the DAO reach the database's parts; e, the
+ * RoomDatabase.init in app.di.ApplicationComponent reaches the database's parts; e, the
  * open helper's factory method, runs the real init so that the real database is set up.
  */
 public abstract class l_2 extends RoomDatabase {
     /** The open helper. */
     public SupportSQLiteOpenHelper d;
-    /** The invalidation tracker. */
-    public Tracker e;
     /** The query executor. */
     public Executor b;
     /** The transaction executor. */
@@ -41,7 +36,6 @@ public abstract class l_2 extends RoomDatabase {
     /** Runs RoomDatabase.init with the configuration and returns the open helper it made. */
     public SupportSQLiteOpenHelper e(c_2 configuration) {
         init(configuration);
-        e = new Tracker(getInvalidationTracker());
         return getOpenHelper();
     }
 
@@ -70,34 +64,6 @@ public abstract class l_2 extends RoomDatabase {
             helper = helper instanceof DelegatingOpenHelper ? ((DelegatingOpenHelper) helper).getDelegate() : null;
         }
         return null;
-    }
-
-    /** beginTransaction */
-    public void c() {
-        beginTransaction();
-    }
-
-    /** setTransactionSuccessful */
-    public void n() {
-        setTransactionSuccessful();
-    }
-
-    /** endTransaction */
-    public void k() {
-        endTransaction();
-    }
-
-    /** Facade for androidx.room.InvalidationTracker: c = createLiveData. */
-    public static final class Tracker {
-        public final InvalidationTracker tracker;
-
-        public Tracker(InvalidationTracker tracker) {
-            this.tracker = tracker;
-        }
-
-        public <T> LiveData<T> c(String[] tableNames, boolean inTransaction, Callable<T> computeFunction) {
-            return tracker.createLiveData(tableNames, inTransaction, computeFunction);
-        }
     }
 
     /** Facade for androidx.room.RoomDatabase.MigrationContainer: a = the migrations by start and end version. */

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 
 import converter.UnitConverter;
 
-import h5.m_2;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +25,11 @@ import model.Item;
 import model.ItemWithCategory;
 
 import q3.l_2;
-import q3.n_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import s3.b_2;
-import s3.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings("unchecked")
 public final class CategoryItemDaoImpl implements CategoryItemDao {
@@ -52,137 +53,137 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
     this.database = __db;
     this.categoryInsertionAdapter = new q3.e_2(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) makes an id of 0 insert NULL, so SQLite assigns a new rowid. A nonzero id
         // is inserted as given, and a clash aborts the insert.
         return "INSERT OR ABORT INTO `Category` (`id`,`name`,`type`,`refUnit`,`refAmount`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
-      public void e(u3.e_2 statement, Object entity) {
+      public void bind(SupportSQLiteStatement statement, Object entity) {
         final Category value = (Category) entity;
-        statement.n(1, value.id);
+        statement.bindLong(1, value.id);
         if (value.name == null) {
-          statement.x(2);
+          statement.bindNull(2);
         } else {
-          statement.m(2, value.name);
+          statement.bindString(2, value.name);
         }
         // The type is stored as its enum name text, for example WEIGHT becomes "WEIGHT". A null
         // type binds SQL NULL.
         final String _tmp = unitTypeToString(CategoryItemDaoImpl.this, value.type);
         if (_tmp == null) {
-          statement.x(3);
+          statement.bindNull(3);
         } else {
-          statement.m(3, _tmp);
+          statement.bindString(3, _tmp);
         }
         final String _tmp_1 = unitConverter.unitToString(value.refUnit);
         if (_tmp_1 == null) {
-          statement.x(4);
+          statement.bindNull(4);
         } else {
-          statement.m(4, _tmp_1);
+          statement.bindString(4, _tmp_1);
         }
         if (value.refAmount == null) {
-          statement.x(5);
+          statement.bindNull(5);
         } else {
           // refAmount is a boxed Double, so null is kept as SQL NULL instead of being written as
           // 0.
-          statement.B(5, value.refAmount);
+          statement.bindDouble(5, value.refAmount);
         }
       }
     };
     this.itemInsertionAdapter = new q3.e_2(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // As with categories, an id of 0 lets the database choose the id.
         return "INSERT OR ABORT INTO `Item` (`id`,`categoryId`,`name`,`unit`,`price`,`amount`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void e(u3.e_2 statement, Object entity) {
+      public void bind(SupportSQLiteStatement statement, Object entity) {
         final Item value = (Item) entity;
-        statement.n(1, value.id);
-        statement.n(2, value.categoryId);
+        statement.bindLong(1, value.id);
+        statement.bindLong(2, value.categoryId);
         if (value.name == null) {
-          statement.x(3);
+          statement.bindNull(3);
         } else {
-          statement.m(3, value.name);
+          statement.bindString(3, value.name);
         }
         final String _tmp = unitConverter.unitToString(value.unit);
         if (_tmp == null) {
-          statement.x(4);
+          statement.bindNull(4);
         } else {
-          statement.m(4, _tmp);
+          statement.bindString(4, _tmp);
         }
         // price and amount are primitive doubles, so they are always bound and never NULL.
-        statement.B(5, value.price);
-        statement.B(6, value.amount);
+        statement.bindDouble(5, value.price);
+        statement.bindDouble(6, value.amount);
       }
     };
     this.categoryUpdateAdapter = new q3.e_2(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The id is bound both as the new value and in the WHERE clause. A row whose id does not
         // exist changes nothing and raises no error.
         return "UPDATE OR ABORT `Category` SET `id` = ?,`name` = ?,`type` = ?,`refUnit` = ?,`refAmount` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void e(u3.e_2 statement, Object entity) {
+      public void bind(SupportSQLiteStatement statement, Object entity) {
         final Category value = (Category) entity;
-        statement.n(1, value.id);
+        statement.bindLong(1, value.id);
         if (value.name == null) {
-          statement.x(2);
+          statement.bindNull(2);
         } else {
-          statement.m(2, value.name);
+          statement.bindString(2, value.name);
         }
         final String _tmp = unitTypeToString(CategoryItemDaoImpl.this, value.type);
         if (_tmp == null) {
-          statement.x(3);
+          statement.bindNull(3);
         } else {
-          statement.m(3, _tmp);
+          statement.bindString(3, _tmp);
         }
         final String _tmp_1 = unitConverter.unitToString(value.refUnit);
         if (_tmp_1 == null) {
-          statement.x(4);
+          statement.bindNull(4);
         } else {
-          statement.m(4, _tmp_1);
+          statement.bindString(4, _tmp_1);
         }
         if (value.refAmount == null) {
-          statement.x(5);
+          statement.bindNull(5);
         } else {
-          statement.B(5, value.refAmount);
+          statement.bindDouble(5, value.refAmount);
         }
         // The sixth parameter is the WHERE id. It must match the id bound at position 1, so an
         // update never renumbers a row.
-        statement.n(6, value.id);
+        statement.bindLong(6, value.id);
       }
     };
     this.itemUpdateAdapter = new q3.e_2(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `Item` SET `id` = ?,`categoryId` = ?,`name` = ?,`unit` = ?,`price` = ?,`amount` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void e(u3.e_2 statement, Object entity) {
+      public void bind(SupportSQLiteStatement statement, Object entity) {
         final Item value = (Item) entity;
-        statement.n(1, value.id);
-        statement.n(2, value.categoryId);
+        statement.bindLong(1, value.id);
+        statement.bindLong(2, value.categoryId);
         if (value.name == null) {
-          statement.x(3);
+          statement.bindNull(3);
         } else {
-          statement.m(3, value.name);
+          statement.bindString(3, value.name);
         }
         final String _tmp = unitConverter.unitToString(value.unit);
         if (_tmp == null) {
-          statement.x(4);
+          statement.bindNull(4);
         } else {
-          statement.m(4, _tmp);
+          statement.bindString(4, _tmp);
         }
-        statement.B(5, value.price);
-        statement.B(6, value.amount);
+        statement.bindDouble(5, value.price);
+        statement.bindDouble(6, value.amount);
         // The seventh parameter is the WHERE id, bound to the same value as position 1.
-        statement.n(7, value.id);
+        statement.bindLong(7, value.id);
       }
     };
     this.deleteCategoryStatement = new DeleteCategoryQuery(__db);
@@ -196,22 +197,22 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
     return d2.d_2.h(database, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
-        database.c();
+        database.beginTransaction();
         try {
-          final u3.e_2 _stmt = itemInsertionAdapter.a();
+          final SupportSQLiteStatement _stmt = itemInsertionAdapter.acquire();
           try {
-            itemInsertionAdapter.e(_stmt, item);
+            itemInsertionAdapter.bind(_stmt, item);
             // The insert runs inside the transaction, and the statement is handed back to the
-            // adapter even if it throws. A failed insert skips database.n(), so the transaction
+            // adapter even if it throws. A failed insert skips database.setTransactionSuccessful(), so the transaction
             // rolls back in k().
-            _stmt.G();
+            _stmt.executeInsert();
           } finally {
-            itemInsertionAdapter.d(_stmt);
+            itemInsertionAdapter.release(_stmt);
           }
-          database.n();
+          database.setTransactionSuccessful();
           return kotlin.Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -224,17 +225,17 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
       public kotlin.Unit call() throws Exception {
         // The statement is acquired and bound before the transaction opens. It is released only
         // after the transaction ends.
-        final u3.e_2 _stmt = deleteItemStatement.a();
-        _stmt.n(1, itemId);
-        database.c();
+        final SupportSQLiteStatement _stmt = deleteItemStatement.acquire();
+        _stmt.bindLong(1, itemId);
+        database.beginTransaction();
         try {
           // Deleting an id that does not exist affects no rows and still commits.
-          _stmt.p();
-          database.n();
+          _stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
           return kotlin.Unit.INSTANCE;
         } finally {
-          database.k();
-          deleteItemStatement.d(_stmt);
+          database.endTransaction();
+          deleteItemStatement.release(_stmt);
         }
       }
     }, $completion);
@@ -245,20 +246,20 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
     return d2.d_2.h(database, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
-        database.c();
+        database.beginTransaction();
         try {
-          final u3.e_2 _stmt = itemUpdateAdapter.a();
+          final SupportSQLiteStatement _stmt = itemUpdateAdapter.acquire();
           try {
-            itemUpdateAdapter.e(_stmt, item);
+            itemUpdateAdapter.bind(_stmt, item);
             // An update that matches no row still commits without error.
-            _stmt.p();
+            _stmt.executeUpdateDelete();
           } finally {
-            itemUpdateAdapter.d(_stmt);
+            itemUpdateAdapter.release(_stmt);
           }
-          database.n();
+          database.setTransactionSuccessful();
           return kotlin.Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -269,19 +270,19 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
     return d2.d_2.h(database, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
-        database.c();
+        database.beginTransaction();
         try {
-          final u3.e_2 _stmt = categoryUpdateAdapter.a();
+          final SupportSQLiteStatement _stmt = categoryUpdateAdapter.acquire();
           try {
-            categoryUpdateAdapter.e(_stmt, category);
-            _stmt.p();
+            categoryUpdateAdapter.bind(_stmt, category);
+            _stmt.executeUpdateDelete();
           } finally {
-            categoryUpdateAdapter.d(_stmt);
+            categoryUpdateAdapter.release(_stmt);
           }
-          database.n();
+          database.setTransactionSuccessful();
           return kotlin.Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -293,16 +294,16 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
       @Override
       public kotlin.Unit call() throws Exception {
         // The statement is bound before the transaction opens, as in deleteItem.
-        final u3.e_2 _stmt = deleteCategoryStatement.a();
-        _stmt.n(1, categoryId);
-        database.c();
+        final SupportSQLiteStatement _stmt = deleteCategoryStatement.acquire();
+        _stmt.bindLong(1, categoryId);
+        database.beginTransaction();
         try {
-          _stmt.p();
-          database.n();
+          _stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
           return kotlin.Unit.INSTANCE;
         } finally {
-          database.k();
-          deleteCategoryStatement.d(_stmt);
+          database.endTransaction();
+          deleteCategoryStatement.release(_stmt);
         }
       }
     }, $completion);
@@ -313,20 +314,20 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
     return d2.d_2.h(database, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
-        database.c();
+        database.beginTransaction();
         try {
-          final u3.e_2 _stmt = categoryInsertionAdapter.a();
+          final SupportSQLiteStatement _stmt = categoryInsertionAdapter.acquire();
           try {
-            categoryInsertionAdapter.e(_stmt, category);
+            categoryInsertionAdapter.bind(_stmt, category);
             // A duplicate nonzero id aborts here, and the transaction is rolled back.
-            _stmt.G();
+            _stmt.executeInsert();
           } finally {
-            categoryInsertionAdapter.d(_stmt);
+            categoryInsertionAdapter.release(_stmt);
           }
-          database.n();
+          database.setTransactionSuccessful();
           return kotlin.Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -335,21 +336,21 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
   @Override
   public LiveData<Category> observeCategory(final long categoryId) {
     final String _sql = "SELECT * FROM category WHERE id = ?";
-    final n_2 _statement = n_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n(_argIndex, categoryId);
+    _statement.bindLong(_argIndex, categoryId);
     // The LiveData re-runs the query whenever the category table is invalidated. It emits null
     // when no row has this id.
-    return database.e.c(new String[] {"category"}, false, new Callable<Category>() {
+    return database.getInvalidationTracker().createLiveData(new String[] {"category"}, false, new Callable<Category>() {
       @Override
       public Category call() throws Exception {
-        final Cursor _cursor = c_2.a(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfName = b_2.b(_cursor, "name");
-          final int _cursorIndexOfType = b_2.b(_cursor, "type");
-          final int _cursorIndexOfRefUnit = b_2.b(_cursor, "refUnit");
-          final int _cursorIndexOfRefAmount = b_2.b(_cursor, "refAmount");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfRefUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "refUnit");
+          final int _cursorIndexOfRefAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "refAmount");
           final Category _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -392,7 +393,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
       public void finalize() {
         // The bound query is returned for reuse only when the callable is finalized. The same
         // bound statement is reused by every re-run until then.
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -400,24 +401,24 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
   @Override
   public LiveData<ItemWithCategory> observeItem(final long itemId) {
     final String _sql = "SELECT * FROM item WHERE id = ?";
-    final n_2 _statement = n_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n(_argIndex, itemId);
+    _statement.bindLong(_argIndex, itemId);
     // The observer watches both tables, because the result embeds a Category loaded by a second
     // query. The true flag runs the read in a transaction, so both queries see the same snapshot.
-    return database.e.c(new String[] {"Category","item"}, true, new Callable<ItemWithCategory>() {
+    return database.getInvalidationTracker().createLiveData(new String[] {"Category","item"}, true, new Callable<ItemWithCategory>() {
       @Override
       public ItemWithCategory call() throws Exception {
-        database.c();
+        database.beginTransaction();
         try {
-          final Cursor _cursor = c_2.a(database, _statement, true);
+          final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfId = b_2.b(_cursor, "id");
-            final int _cursorIndexOfCategoryId = b_2.b(_cursor, "categoryId");
-            final int _cursorIndexOfName = b_2.b(_cursor, "name");
-            final int _cursorIndexOfUnit = b_2.b(_cursor, "unit");
-            final int _cursorIndexOfPrice = b_2.b(_cursor, "price");
-            final int _cursorIndexOfAmount = b_2.b(_cursor, "amount");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
             final d_2<Category> _collectionCategory = new d_2<Category>();
             // The first pass collects every categoryId with a null placeholder.
             // loadCategoriesByIds then fills all of them in one batch.
@@ -470,19 +471,19 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
             } else {
               _result = null;
             }
-            database.n();
+            database.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
           }
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -490,14 +491,14 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
   @Override
   public LiveData<List<CategoryWithItems>> observeCategoriesWithItems() {
     final String _sql = "SELECT `category`.`id` AS `id`, `category`.`name` AS `name`, `category`.`type` AS `type`, `category`.`refUnit` AS `refUnit`, `category`.`refAmount` AS `refAmount` FROM category";
-    final n_2 _statement = n_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The result depends on both tables, so a change to either one re-runs the query.
-    return database.e.c(new String[] {"Item","category"}, true, new Callable<List<CategoryWithItems>>() {
+    return database.getInvalidationTracker().createLiveData(new String[] {"Item","category"}, true, new Callable<List<CategoryWithItems>>() {
       @Override
       public List<CategoryWithItems> call() throws Exception {
-        database.c();
+        database.beginTransaction();
         try {
-          final Cursor _cursor = c_2.a(database, _statement, true);
+          final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
             final d_2<ArrayList<Item>> _collectionItems = new d_2<ArrayList<Item>>();
             while (_cursor.moveToNext()) {
@@ -559,19 +560,19 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
               final CategoryWithItems _item_1 = new CategoryWithItems(_item,_tmpItemsCollection_1);
               _result.add(_item_1);
             }
-            database.n();
+            database.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
           }
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -608,23 +609,23 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = androidx.activity.result.a_2.a("SELECT `id`,`categoryId`,`name`,`unit`,`price`,`amount` FROM `Item` WHERE `categoryId` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `id`,`categoryId`,`name`,`unit`,`price`,`amount` FROM `Item` WHERE `categoryId` IN (");
     final int _inputSize = _map.h();
     // Appends one "?" placeholder per key, comma-separated, for the IN list.
-    m_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final n_2 _stmt = n_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int i = 0; i < _map.h(); i++) {
       final long _item = _map.e(i);
-      _stmt.n(_argIndex, _item);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = c_2.a(database, _stmt, false);
+    final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = b_2.a(_cursor, "categoryId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "categoryId");
       // If the cursor has no categoryId column, nothing is loaded.
       if (_itemKeyIndex == -1) {
         return;
@@ -702,22 +703,22 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = androidx.activity.result.a_2.a("SELECT `id`,`name`,`type`,`refUnit`,`refAmount` FROM `Category` WHERE `id` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `id`,`name`,`type`,`refUnit`,`refAmount` FROM `Category` WHERE `id` IN (");
     final int _inputSize = _map.h();
-    m_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final n_2 _stmt = n_2.e(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int i = 0; i < _map.h(); i++) {
       final long _item = _map.e(i);
-      _stmt.n(_argIndex, _item);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = c_2.a(database, _stmt, false);
+    final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = b_2.a(_cursor, "id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
       if (_itemKeyIndex == -1) {
         return;
       }

@@ -1,18 +1,18 @@
 package app.dao;
 
 import q3.l_2;
-import q3.q_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes one item by id. A missing id affects no rows.
  */
-public final class DeleteItemQuery extends q_2 {
+public final class DeleteItemQuery extends SharedSQLiteStatement {
   public DeleteItemQuery(l_2 __db) {
     super(__db);
   }
 
   @Override
-  public String c() {
+  public String createQuery() {
     final String _query = "DELETE FROM item WHERE id = ?";
     return _query;
   }

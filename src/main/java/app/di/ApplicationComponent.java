@@ -63,14 +63,14 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                 // AppDatabase's class loader.
                 instance = Class.forName(fullPackage, true, AppDatabase.class.getClassLoader()).newInstance();
             } catch (ClassNotFoundException e) {
-                throw new RuntimeException(androidx.activity.result.a_2.a("cannot find implementation for ")
+                throw new RuntimeException(new StringBuilder("cannot find implementation for ")
                         .append(AppDatabase.class.getCanonicalName()).append(". ").append(implName)
                         .append(" does not exist").toString());
             } catch (IllegalAccessException e) {
-                throw new RuntimeException(androidx.activity.result.a_2.a("Cannot access the constructor")
+                throw new RuntimeException(new StringBuilder("Cannot access the constructor")
                         .append(AppDatabase.class.getCanonicalName()).toString());
             } catch (InstantiationException e) {
-                throw new RuntimeException(androidx.activity.result.a_2.a("Failed to create an instance of ")
+                throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                         .append(AppDatabase.class.getCanonicalName()).toString());
             }
             q3.l_2 database = (q3.l_2) instance;
@@ -91,7 +91,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                     }
                 }
                 if (found < 0) {
-                    throw new IllegalArgumentException(androidx.activity.result.a_2.a("A required auto migration spec (")
+                    throw new IllegalArgumentException(new StringBuilder("A required auto migration spec (")
                             .append(spec.getCanonicalName()).append(") is missing in the database configuration.")
                             .toString());
                 }
@@ -140,7 +140,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
             // A non-null auto closer ends in a thrown NullPointerException.
             q3.a_2 autoCloser = database.o(q3.a_2.class, database.d);
             if (autoCloser != null) {
-                database.e.getClass();
+                database.getInvalidationTracker().getClass();
                 throw null;
             }
             // This must match the journal mode chosen in the config above.

@@ -2,7 +2,7 @@ package app.itemedit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import b0.p1_2;
 import b0.q1_2;
@@ -40,7 +40,7 @@ public final class CategoryDropdownBox extends Lambda implements Function3 {
         p1_2 $this$ExposedDropdownMenuBox = new p1_2((ExposedDropdownMenuBoxScope) scopeArg);
         Composer composer = (Composer) composerArg;
         // The field text always comes from the selected unit's label, never from typing.
-        String label = a0_2.G(ItemEditScreenKt.currentType(selectedCategory).labelRes, composer);
+        String label = StringResources_androidKt.stringResource(ItemEditScreenKt.currentType(selectedCategory).labelRes, composer, 0);
         q5_2 colors = q1_2.a_5.b(composer);
         // The shared no-op change handler keeps user edits from altering the shown label.
         EmptyStringLambda emptyStringLambda = EmptyStringLambda.INSTANCE;

@@ -2,7 +2,7 @@ package app.itemedit;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.fragment.app.d0_2;
@@ -520,8 +520,8 @@ public final class ItemEditScreenKt {
                             formContent.invoke(formUpdater, innerComposer, formChangedFlags);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1163856341);
-                            String title = a0_2.G(editing ? net.gartanix.pennypincher.R.string.label_edit_item
-                                    : net.gartanix.pennypincher.R.string.label_add_item, innerComposer);
+                            String title = StringResources_androidKt.stringResource(editing ? net.gartanix.pennypincher.R.string.label_edit_item
+                                    : net.gartanix.pennypincher.R.string.label_add_item, innerComposer, 0);
                             TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getButton();
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             HorizontalAlignElement titleModifier;
@@ -535,8 +535,8 @@ public final class ItemEditScreenKt {
                             // not open already showing errors.
                             boolean nameError = ItemEditScreenKt.isSubmitted(submittedState)
                                     && ItemEditScreenKt.isNameBlank(nameBlankState);
-                            String emptyNameMessage = a0_2.G(net.gartanix.pennypincher.R.string.msg_error_empty_string,
-                                    innerComposer);
+                            String emptyNameMessage = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_error_empty_string,
+                                    innerComposer, 0);
                             // These are the name keyboard options. The "next" action moves focus
                             // to the price field.
                             o0_2 nameKeyboardOptions = new o0_2(3, 0, 6, 6);
@@ -564,8 +564,8 @@ public final class ItemEditScreenKt {
                             String price = priceText.getValue();
                             boolean priceError = ItemEditScreenKt.isSubmitted(submittedState)
                                     && ItemEditScreenKt.isPriceInvalid(priceInvalidState);
-                            String priceMessage = a0_2.G(net.gartanix.pennypincher.R.string.msg_error_number,
-                                    innerComposer);
+                            String priceMessage = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_error_number,
+                                    innerComposer, 0);
                             o0_2 priceKeyboardOptions = new o0_2(0, 9, 6, 3);
                             n0_2 priceKeyboardActions = new n0_2(null, new ExposedMenuDismissLambda(amountFocus), 59);
                             Intrinsics.checkNotNullExpressionValue(price, "price");
@@ -614,8 +614,8 @@ public final class ItemEditScreenKt {
                             String amount = amountText.getValue();
                             boolean amountError = ItemEditScreenKt.isSubmitted(submittedState)
                                     && ItemEditScreenKt.isAmountInvalid(amountInvalidState);
-                            String amountMessage = a0_2.G(net.gartanix.pennypincher.R.string.msg_error_number,
-                                    innerComposer);
+                            String amountMessage = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_error_number,
+                                    innerComposer, 0);
                             // Amount is the last field, so its IME action is "done" and it hides
                             // the keyboard instead of moving focus.
                             o0_2 amountKeyboardOptions = new o0_2(0, 9, 7, 3);

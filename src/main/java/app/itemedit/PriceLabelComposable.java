@@ -1,7 +1,7 @@
 package app.itemedit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import b0.g6;
 
@@ -25,7 +25,7 @@ public final class PriceLabelComposable extends Lambda implements Function2 {
         // It redraws unless the flags give (changed & 11) ^ 2 == 0 and the composer is skipping.
         // For example, changed = 2 may skip.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            g6.b(a0_2.G(net.gartanix.pennypincher.R.string.price, composer), null, 0, 0, null, null, null, 0, null,
+            g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.price, composer, 0), null, 0, 0, null, null, null, 0, null,
                     null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class SaveNewItemAction extends Lambda implements Function0 {
             NavController navController = this.navController;
             if (navController != null) {
                 // Opens the add screen for the same category, popping back to "main" first.
-                String route = androidx.activity.result.a_2.a("category/").append(this.draft.categoryId).append("/add").toString();
+                String route = new StringBuilder("category/").append(this.draft.categoryId).append("/add").toString();
                 // The options pop back to the "main" route. The route's hashCode is used as the
                 // destination id, and "main" is also stored as the pop-up route.
                 y_2 options = new y_2(false, false, NavDestination.Companion.createRoute("main").hashCode(), false, false, -1, -1, -1, -1);

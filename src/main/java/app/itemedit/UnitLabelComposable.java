@@ -1,7 +1,7 @@
 package app.itemedit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import b0.g6;
 
@@ -24,7 +24,7 @@ public final class UnitLabelComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The same skip test as the other labels: changed = 2 with a skipping composer skips.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            g6.b(a0_2.G(net.gartanix.pennypincher.R.string.label_unit, composer), null, 0, 0, null, null, null, 0, null,
+            g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_unit, composer, 0), null, 0, 0, null, null, null, 0, null,
                     null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.picker;
 
-import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.e1_2$a;
 import androidx.fragment.app.d0_2;
 
@@ -206,7 +206,7 @@ public final class ChoicePicker {
                     // yields null, and the check on the next line fails before the string lookup.
                     Object entryId = valueToEntryMap.get(selectedValue);
                     Intrinsics.checkNotNull(entryId);
-                    String entryText = a0_2.G(((Number) entryId).intValue(), c);
+                    String entryText = StringResources_androidKt.stringResource(((Number) entryId).intValue(), c, 0);
                     // The summary lambda's flags sit 12 bits above in the caller's changed mask.
                     // Shifting down realigns them to the first and third parameter slots of
                     // summaryText. The integer and the composer are not re-checked.
@@ -246,7 +246,7 @@ public final class ChoicePicker {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    g6.b(a0_2.G(titleId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    g6.b(StringResources_androidKt.stringResource(titleId, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             c, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class ChoicePicker {
                             // fails while the list is expanded.
                             Object entryId = valueToEntryMap.get(value);
                             Intrinsics.checkNotNull(entryId);
-                            summaryText.invoke(boxedItem, a0_2.G(((Number) entryId).intValue(), c), c, changed >> 12 & 0x380);
+                            summaryText.invoke(boxedItem, StringResources_androidKt.stringResource(((Number) entryId).intValue(), c, 0), c, changed >> 12 & 0x380);
                         }
                         return Unit.INSTANCE;
                     }
@@ -488,7 +488,7 @@ public final class ChoicePicker {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
 
-            String title = a0_2.G(titleId, composer);
+            String title = StringResources_androidKt.stringResource(titleId, composer, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             g6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) composer.consume(localTypography)).getSubtitle1(), composer, 0, 0, 32766);
@@ -676,7 +676,7 @@ public final class ChoicePicker {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                             c.skipToGroupEnd();
                         } else {
-                            g6.b(a0_2.G(summaryId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            g6.b(StringResources_androidKt.stringResource(summaryId, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, c, 0, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -752,7 +752,7 @@ public final class ChoicePicker {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        g6.b(a0_2.G(titleId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        g6.b(StringResources_androidKt.stringResource(titleId, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, c, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;

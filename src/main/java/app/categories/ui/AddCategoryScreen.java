@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.navigation.NavController;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top row with a weighted add button, a thin vertical divider and a fixed-size settings icon
@@ -107,7 +108,7 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          modifier.then(weightModifier);
          Modifier buttonModifier = t1_2.e(weightModifier);
          b1.c_2 addIcon = d0.a_2.a();
-         String label = androidx.compose.ui.platform.a0_2.G(R.string.label_add_category, composer);
+         String label = StringResources_androidKt.stringResource(R.string.label_add_category, composer, 0);
          IconTextButtonKt.IconTextButton(new AddCategoryAction(navController), buttonModifier, addIcon, label, null,
                composer, 0, 16);
          // One-unit-wide divider with 8 units of vertical padding between the add and settings

@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row at the end of a category's list that shows an icon, a spacer and the "add item" label;
@@ -99,7 +100,7 @@ public final class AddItemEntry extends Lambda implements Function3 {
             b0.e2_2.b(d0.a_2.a(), null, null, 0L, composer, 48, 12);
             b0.l_2 buttonDefaults = b0.l_2.a;
             SpacerKt.Spacer(t1_2.k(b0.l_2.e), composer, 0);
-            g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_add_item, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 32766);
+            g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_add_item, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 32766);
             // Closes the groups and the node opened above.
             androidx.activity.result.a_2.b(composer);
         }

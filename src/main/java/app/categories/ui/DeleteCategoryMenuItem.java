@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DeleteCategoryMenuItem extends Lambda implements Function3 {
    public static final DeleteCategoryMenuItem INSTANCE = new DeleteCategoryMenuItem();
@@ -21,7 +22,7 @@ public final class DeleteCategoryMenuItem extends Lambda implements Function3 {
       int changed = ((Number) changedArg).intValue();
       // Label is redrawn unless the changed bits are 16 under mask 81 and skipping is allowed.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         g6.b(androidx.compose.ui.platform.a0_2.G(R.string.label_delete_category, composer), null, 0L, 0L, null,
+         g6.b(StringResources_androidKt.stringResource(R.string.label_delete_category, composer, 0), null, 0L, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
          composer.skipToGroupEnd();

@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content shown when there are no categories: a centred column with a list icon, a spacer and the
@@ -187,7 +188,7 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
             b0.e2_2.b(icon, null, t1_2.k(72), 0L, composer, 432, 8);
             // Vertical 16-unit gap between the icon and the label.
             SpacerKt.Spacer(t1_2.l(modifier, 0, 16), composer, 6);
-            String text = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_no_data, composer);
+            String text = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_no_data, composer, 0);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH5();
             g6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32766);
             // Closes the groups and the column node opened above.

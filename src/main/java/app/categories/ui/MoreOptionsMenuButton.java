@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MoreOptionsMenuButton extends Lambda implements Function2 {
    public static final MoreOptionsMenuButton INSTANCE = new MoreOptionsMenuButton();
@@ -25,7 +26,7 @@ public final class MoreOptionsMenuButton extends Lambda implements Function2 {
       // Skip when nothing changed and the composer allows skipping.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          e2_2.b(androidx.compose.ui.platform.u_2.c(),
-               androidx.compose.ui.platform.a0_2.G(R.string.label_more_options, composer),
+               StringResources_androidKt.stringResource(R.string.label_more_options, composer, 0),
                null, 0L, composer, 0, 12);
       } else {
          composer.skipToGroupEnd();

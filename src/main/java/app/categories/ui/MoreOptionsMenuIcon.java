@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class MoreOptionsMenuIcon extends Lambda implements Function2 {
    public static final MoreOptionsMenuIcon INSTANCE = new MoreOptionsMenuIcon();
@@ -21,7 +22,7 @@ public final class MoreOptionsMenuIcon extends Lambda implements Function2 {
       // Same skip rule as the button: mask 11 equal to 2 plus composer.getSkipping() means nothing changed.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          e2_2.b(androidx.compose.ui.platform.u_2.c(),
-               androidx.compose.ui.platform.a0_2.G(R.string.label_more_options, composer),
+               StringResources_androidKt.stringResource(R.string.label_more_options, composer, 0),
                null, 0L, composer, 0, 12);
       } else {
          composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SettingsIcon extends Lambda implements Function2 {
    public static final SettingsIcon INSTANCE = new SettingsIcon();
@@ -90,7 +91,7 @@ public final class SettingsIcon extends Lambda implements Function2 {
             l5_2.a_5 = icon;
          }
 
-         e2_2.b(icon, androidx.compose.ui.platform.a0_2.G(R.string.label_settings, composer), null, 0L, composer,
+         e2_2.b(icon, StringResources_androidKt.stringResource(R.string.label_settings, composer, 0), null, 0L, composer,
                0, 12);
       } else {
          composer.skipToGroupEnd();

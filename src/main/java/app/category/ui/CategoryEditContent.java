@@ -41,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.navigation.NavController;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Bottom row of the edit screen holding Cancel and Done buttons of equal weight, 56 high.
@@ -119,7 +120,7 @@ public final class CategoryEditContent extends Lambda implements Function2
 			final Modifier cancelModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
 			final b1.c_2 cancelIcon = d0.d_2.e();
 			// android.R.string.cancel
-			final String cancelText = androidx.compose.ui.platform.a0_2.G(17039360, composer);
+			final String cancelText = StringResources_androidKt.stringResource(17039360, composer, 0);
 			final b0.k_2 cancelColors = b0.l_2.a.a(((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).onSurface(), composer);
 			// Cancel only dismisses; no state is written.
 			ActionButtonKt.ActionButton(new DismissCallback(onDismiss), cancelModifier, cancelIcon, cancelText, cancelColors, composer, 0, 0);
@@ -127,7 +128,7 @@ public final class CategoryEditContent extends Lambda implements Function2
 			l0_2.a(d.a_2.A(t1_2.o(t1_2.e(modifierCompanion), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
 			final Modifier doneModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
 			final b1.c_2 doneIcon = d0.c_2.a();
-			final String doneText = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_done, composer);
+			final String doneText = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_done, composer, 0);
 			// onDismiss also serves as the save callback, so a successful save closes the screen.
 			final SaveAction saveAction = new SaveAction(entry, isNew, viewModel, onDismiss, isSaving, hasErrors, nameState, typeState, useCustomReferent, referentState, amountState);
 			ActionButtonKt.ActionButton(saveAction, doneModifier, doneIcon, doneText, null, composer, 0, 16);

@@ -78,6 +78,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -484,9 +485,9 @@ public final class CategoryEditScreenKt {
                      contentComposer.startReplaceableGroup(2058660585);
                      contentComposer.startReplaceableGroup(-1163856341);
                      // editing picks the title: edit for a non-zero id, add otherwise.
-                     String title = androidx.compose.ui.platform.a0_2.G(editing
+                     String title = StringResources_androidKt.stringResource(editing
                            ? net.gartanix.pennypincher.R.string.label_edit_category
-                           : net.gartanix.pennypincher.R.string.label_add_category, contentComposer);
+                           : net.gartanix.pennypincher.R.string.label_add_category, contentComposer, 0);
                      TextStyle titleStyle = ((Typography)contentComposer.consume(TypographyKt.getLocalTypography())).getButton();
                      Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                      HorizontalAlignElement titleModifier = new HorizontalAlignElement(centerAlignment);
@@ -498,7 +499,7 @@ public final class CategoryEditScreenKt {
                      // The error shows only when both conditions hold: the name is empty and
                      // showNameError has been raised.
                      boolean nameError = ((Boolean)nameEmpty.getValue()).booleanValue() && ((Boolean)showNameError.getValue()).booleanValue();
-                     String emptyMessage = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_error_empty_string, contentComposer);
+                     String emptyMessage = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_error_empty_string, contentComposer, 0);
                      o0_2 nameKeyboardOptions = new o0_2(3, 0, 7, 6);
                      contentComposer.startReplaceableGroup(1157296644);
                      boolean keyboardChanged = contentComposer.changed(keyboardController);
@@ -689,8 +690,8 @@ public final class CategoryEditScreenKt {
                         }
 
                         ThemedSurface.showWithBackground(infoModifier, infoColor,
-                              androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_info,
-                              contentComposer), infoIcon, ComposableLambdaKt.composableLambda(contentComposer, -1411798360, true, new ReferenceUnitSection(unitTypeState)), contentComposer);
+                              StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_info,
+                              contentComposer, 0), infoIcon, ComposableLambdaKt.composableLambda(contentComposer, -1411798360, true, new ReferenceUnitSection(unitTypeState)), contentComposer);
                         SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
                      }
 
@@ -737,8 +738,8 @@ public final class CategoryEditScreenKt {
                         }
 
                         ThemedSurface.showWithBackground(warningModifier, warningColor,
-                              androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_warning,
-                              contentComposer), warningIcon, CategoryEditComposables.typeChangedLambda, contentComposer);
+                              StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_warning,
+                              contentComposer, 0), warningIcon, CategoryEditComposables.typeChangedLambda, contentComposer);
                      }
 
                      contentComposer.endReplaceableGroup();

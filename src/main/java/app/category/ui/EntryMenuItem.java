@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Menu item body that shows one unit's label. The content is skipped when its inputs are unchanged
@@ -29,7 +30,7 @@ public final class EntryMenuItem extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenuItem");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            g6.b(androidx.compose.ui.platform.a0_2.G(this.entry.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            g6.b(StringResources_androidKt.stringResource(this.entry.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

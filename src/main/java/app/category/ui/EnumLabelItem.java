@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Menu item body that shows the label of one unit type; the three-argument invoke gets the menu
@@ -31,7 +32,7 @@ public final class EnumLabelItem extends Lambda implements Function3 {
         // When no bit of the mask shows a changed input and the composer can skip, the text is not
         // recomposed.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            g6.b(androidx.compose.ui.platform.a0_2.G(this.option.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            g6.b(StringResources_androidKt.stringResource(this.option.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

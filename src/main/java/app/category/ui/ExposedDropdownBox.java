@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Read-only box that shows the chosen unit type and opens its menu. The constructor takes the
@@ -42,7 +43,7 @@ public final class ExposedDropdownBox extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         Modifier modifier = t1_2.g(Modifier.Companion);
         // Reading the state here makes the box recompose when the selection changes.
-        String label = androidx.compose.ui.platform.a0_2.G(CategoryEditScreenKt.readCategoryType(this.selectedOptionState).labelRes, composer);
+        String label = StringResources_androidKt.stringResource(CategoryEditScreenKt.readCategoryType(this.selectedOptionState).labelRes, composer, 0);
         q5_2 colors = q1_2.a_5.b(composer);
         // No-op change handler, because the field is only changed through the menu.
         x2_2.a(label, NoOpStringHandler.noOp, modifier, false, true, null, (Function2) CategoryEditComposables.unitTypeLabelLambda, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -2107912932, true, new ToggleSwitchContent(this.expandedState)), false, null, null, null, false, 0, null, null, colors, composer, 806904240, 0, 261544);

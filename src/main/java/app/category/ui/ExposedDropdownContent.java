@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the exposed dropdown box: a read-only unit field with a trailing icon and the menu of
@@ -40,7 +41,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3
 		Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
 		// The field is enabled only while a custom referent is in use.
 		final boolean enabled = CategoryEditScreenKt.hasDetails(this.showCustomReferent);
-		final String unitLabel = androidx.compose.ui.platform.a0_2.G(this.unitState.getValue().labelRes, composer);
+		final String unitLabel = StringResources_androidKt.stringResource(this.unitState.getValue().labelRes, composer, 0);
 		final q5_2 colors = q1_2.a_5.b(composer);
 		// The field is read-only, so text edits are ignored and the value changes only through
 		// menu selection.

@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column of info text about the reference amount, plus a second line about the reference unit when
@@ -89,14 +90,14 @@ public final class ReferenceUnitSection extends Lambda implements Function2
 			content.invoke(skippableUpdater, composer, value);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-1163856341);
-			final String amountInfo = androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_reference_amount_auto, composer);
+			final String amountInfo = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_info_reference_amount_auto, composer, 0);
 			final ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
 			g6.b(amountInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(typography)).getBody2(), composer, 0, 0, 32766);
 			// The unit hint appears only for a real unit type; NONE shows just the amount hint.
 			if (CategoryEditScreenKt.readCategoryType(unitType) != Unit.UnitType.NONE) {
 				// Spacer of 8 separating the two info lines.
 				SpacerKt.Spacer(t1_2.l(modifierCompanion, 0, 8), composer, 6);
-				g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_reference_unit_auto, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(typography)).getBody2(), composer, 0, 0, 32766);
+				g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_info_reference_unit_auto, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(typography)).getBody2(), composer, 0, 0, 32766);
 			}
 			androidx.activity.result.a_2.b(composer);
 		}

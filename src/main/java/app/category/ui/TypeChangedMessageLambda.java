@@ -7,6 +7,7 @@ import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Typography;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the type changed message in the theme's text style; skipped when nothing changed.
@@ -23,7 +24,7 @@ public final class TypeChangedMessageLambda extends Lambda implements Function2
 	public final Object invoke(Object o, Object o1) {
 		final Composer g_2 = (Composer) o;
 		if ((((Number) o1).intValue() & 0xb) == 2 && g_2.getSkipping()) g_2.skipToGroupEnd();
-		else g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.msg_info_type_changed, g_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) g_2.consume(TypographyKt.getLocalTypography())).getBody2(), g_2, 0, 0, 32766);
+		else g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_info_type_changed, g_2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) g_2.consume(TypographyKt.getLocalTypography())).getBody2(), g_2, 0, 0, 32766);
 		return Unit.INSTANCE;
 	}
 	

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the unit label text; skipped when nothing changed.
@@ -21,7 +22,7 @@ public final class UnitLabelLambda extends Lambda implements Function2
 	public final Object invoke(Object o, Object o1) {
 		final Composer g_2 = (Composer) o;
 		if ((((Number) o1).intValue() & 0xb) == 2 && g_2.getSkipping()) g_2.skipToGroupEnd();
-		else g6.b(androidx.compose.ui.platform.a0_2.G(net.gartanix.pennypincher.R.string.label_unit, g_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_2, 0, 0, 65534);
+		else g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_unit, g_2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_2, 0, 0, 65534);
 		return Unit.INSTANCE;
 	}
 	
