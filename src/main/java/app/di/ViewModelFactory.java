@@ -3,7 +3,6 @@ package app.di;
 import android.content.Context;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.r0_2;
 
 import java.util.Collections;
 import java.util.Map;
@@ -14,6 +13,7 @@ import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 import net.gartanix.pennypincher.ui.main.MainViewModel;
 import net.gartanix.pennypincher.ui.settings.SettingsViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelFactory extends ViewModelFactoryBase {
     /**
@@ -75,7 +75,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final Map<String, j4.a_2<r0_2>> a() {
+    public final Map<String, j4.a_2<ViewModel>> a() {
         // Keys must equal the class names returned by ActivityComponent.a(), or the lookups fail.
         b0_2 newBuilder = new b0_2(4);
         newBuilder.a.put("net.gartanix.pennypincher.ui.edit.CategoryEditViewModel", categoryEditViewModelProvider);

@@ -6,8 +6,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.r0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
 
@@ -78,6 +76,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composable screen for adding or editing an item. $changed and $default are bit masks: each
@@ -162,7 +162,7 @@ public final class ItemEditScreenKt {
                     }
                     t0_2.b_2 factory = d2.d_2.f(owner, composer);
                     composer.startReplaceableGroup(564614654);
-                    r0_2 created = d5.f_2.f0(ItemEditViewModel.class, owner, factory, composer);
+                    ViewModel created = d5.f_2.f0(ItemEditViewModel.class, owner, factory, composer);
                     // Two r() calls close the two groups opened at -550968255 and 564614654. The
                     // open and close calls must stay paired and in order.
                     composer.endReplaceableGroup();
@@ -187,12 +187,12 @@ public final class ItemEditScreenKt {
                 @Override
                 public final Object g(Object result) {
                     d5.f_2.c0(result);
-                    c0_2 ids = viewModel.itemIds;
+                    MutableLiveData ids = viewModel.itemIds;
                     long price = priceArg;
                     Long boxedPrice = new Long(price);
                     long amount = amountArg;
                     Long boxedAmount = new Long(amount);
-                    ids.j(new Pair<>(boxedPrice, boxedAmount));
+                    ids.setValue(new Pair<>(boxedPrice, boxedAmount));
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -11,23 +11,26 @@ import kotlin.collections.CollectionsKt;
 import model.CategoryModel;
 
 import net.gartanix.pennypincher.ui.main.MainViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer class covering two sources; kind chooses whether selection changes or category-list
  * changes rebuild the models.
  */
-public final class CategoryListObserver implements androidx.lifecycle.d0_2 {
+public final class CategoryListObserver implements Observer<Object> {
     public final int kind;
-    public final androidx.lifecycle.a0_2 $this_apply;
+    public final MediatorLiveData $this_apply;
     public final MainViewModel $viewModel;
 
-    public CategoryListObserver(androidx.lifecycle.a0_2 liveData, MainViewModel viewModel) {
+    public CategoryListObserver(MediatorLiveData liveData, MainViewModel viewModel) {
         // kind 0 is for the selection source.
         this.kind = 0;
         this.$this_apply = liveData;
         this.$viewModel = viewModel;
     }
-    public CategoryListObserver(MainViewModel viewModel, androidx.lifecycle.a0_2 liveData) {
+    public CategoryListObserver(MainViewModel viewModel, MediatorLiveData liveData) {
         // kind 1 is for the category-list source.
         this.kind = 1;
         this.$viewModel = viewModel;
@@ -35,7 +38,7 @@ public final class CategoryListObserver implements androidx.lifecycle.d0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 // The value received here is the selection; the categories are read from the view
@@ -52,7 +55,7 @@ public final class CategoryListObserver implements androidx.lifecycle.d0_2 {
     /**
      * Rebuilds the {@link CategoryModel} list when the selection value changes.
      */
-    static void observeCategories$lambda$2$lambda$0(androidx.lifecycle.c0_2 liveData, MainViewModel mainViewModel, Integer num) {
+    static void observeCategories$lambda$2$lambda$0(MutableLiveData liveData, MainViewModel mainViewModel, Integer num) {
         // A null selection leaves the current value unchanged.
         if (num != null) {
             int intValue = num.intValue();
@@ -67,14 +70,14 @@ public final class CategoryListObserver implements androidx.lifecycle.d0_2 {
                 arrayList = arrayList2;
             }
             // When categories are not yet loaded, null is published rather than an empty list.
-            liveData.j(arrayList);
+            liveData.setValue(arrayList);
         }
     }
 
     /**
      * Rebuilds the {@link CategoryModel} list when the category list changes, using the current selection value.
      */
-    static void observeItems$lambda$3(MainViewModel mainViewModel, androidx.lifecycle.c0_2 liveData, List list) {
+    static void observeItems$lambda$3(MainViewModel mainViewModel, MutableLiveData liveData, List list) {
         Integer selection = (Integer) mainViewModel.selection.getValue();
         // The list is not rebuilt until both values are present.
         if (list == null || selection == null) {
@@ -86,6 +89,6 @@ public final class CategoryListObserver implements androidx.lifecycle.d0_2 {
         while (it.hasNext()) {
             arrayList.add(CategoryModel.Companion.of((CategoryWithItems) it.next(), intValue));
         }
-        liveData.j(arrayList);
+        liveData.setValue(arrayList);
     }
 }

@@ -2,7 +2,6 @@ package app.category.ui;
 
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.u1_2;
-import androidx.lifecycle.r0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
 
@@ -79,6 +78,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -168,7 +168,7 @@ public final class CategoryEditScreenKt {
 
                t0_2.b_2 factory = d2.d_2.f(storeOwner, screenComposer);
                screenComposer.startReplaceableGroup(564614654);
-               r0_2 viewModel = d5.f_2.f0(CategoryEditViewModel.class, storeOwner, factory, screenComposer);
+               ViewModel viewModel = d5.f_2.f0(CategoryEditViewModel.class, storeOwner, factory, screenComposer);
                screenComposer.endReplaceableGroup();
                screenComposer.endReplaceableGroup();
                model1 = (CategoryEditViewModel)viewModel;

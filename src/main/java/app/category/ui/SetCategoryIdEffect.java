@@ -40,7 +40,7 @@ public final class SetCategoryIdEffect extends p4.i_2 implements Function2 {
       new SetCategoryIdEffect(viewModel, categoryId, completion);
       Unit unit = Unit.INSTANCE;
       d5.f_2.c0(unit);
-      viewModel.categoryId.j(Long.valueOf(categoryId));
+      viewModel.categoryId.setValue(Long.valueOf(categoryId));
       return unit;
    }
 
@@ -48,7 +48,7 @@ public final class SetCategoryIdEffect extends p4.i_2 implements Function2 {
    @Override
    public final Object g(Object result) {
       d5.f_2.c0(result);
-      this.model.categoryId.j(Long.valueOf(this.id));
+      this.model.categoryId.setValue(Long.valueOf(this.id));
       return Unit.INSTANCE;
    }
 }

@@ -69,14 +69,14 @@ class ComparisonRulesTest {
         runBlocking { categoryEdit.insert(Category(0, "Rice", Unit.UnitType.WEIGHT, Unit.GRAM, 100.0)) }
         val id = Graph.await(main.categoriesWithItems) { !it.isNullOrEmpty() }!!.single().category.id
 
-        itemEdit.itemIds.j(Pair(id, 0L))
+        itemEdit.itemIds.setValue(Pair(id, 0L))
         val blank = Graph.await(itemEdit.itemWithUnit)!!.item
         assertEquals(Unit.GRAM, blank.unit)
         assertEquals(0L, blank.id)
 
         itemEdit.saveItem(Item(0, id, "Sack", Unit.LITER, 6.0, 3.0))
         val stored = Graph.await(main.categoriesWithItems) { it!!.single().items.isNotEmpty() }!!.single().items.single()
-        itemEdit.itemIds.j(Pair(id, stored.id))
+        itemEdit.itemIds.setValue(Pair(id, stored.id))
         val resolved = Graph.await(itemEdit.itemWithUnit) { it?.item?.id == stored.id }!!.item
         assertEquals(Unit.GRAM, resolved.unit)
         assertFalse(resolved.unit == stored.unit)

@@ -2,19 +2,18 @@ package net.gartanix.pennypincher.ui.edit
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.c0_2
-import androidx.lifecycle.r0_2
 import androidx.lifecycle.switchMap
 import model.Category
 import net.gartanix.pennypincher.db.AppDatabase
 import units.Unit
+import androidx.lifecycle.ViewModel
 
-class CategoryEditViewModel(db: AppDatabase) : r0_2() {
+class CategoryEditViewModel(db: AppDatabase) : ViewModel() {
     private val itemDao = db.categoryItemDao()
 
     /** The id of the category to edit; 0 adds a new one. */
     @JvmField
-    val categoryId = c0_2<Long>()
+    val categoryId = MutableLiveData<Long>()
 
     /** The category the form starts from: a blank one for id 0, else the stored one. */
     @JvmField

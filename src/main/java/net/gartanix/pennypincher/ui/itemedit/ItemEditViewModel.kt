@@ -2,9 +2,7 @@ package net.gartanix.pennypincher.ui.itemedit
 
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.c0_2
 import androidx.lifecycle.map
-import androidx.lifecycle.r0_2
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -12,11 +10,13 @@ import model.Category
 import model.Item
 import model.ItemWithCategory
 import net.gartanix.pennypincher.db.AppDatabase
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class ItemEditViewModel(db: AppDatabase) : r0_2() {
+class ItemEditViewModel(db: AppDatabase) : ViewModel() {
     private val itemDao = db.categoryItemDao()
 
-    @JvmField val itemIds = c0_2<Pair<Long?, Long?>>()
+    @JvmField val itemIds = MutableLiveData<Pair<Long?, Long?>>()
     /**
      * Each new itemIds value swaps out the previous source, so only the latest request's item
      * is observed.

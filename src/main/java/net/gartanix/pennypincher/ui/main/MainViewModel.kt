@@ -1,8 +1,6 @@
 package net.gartanix.pennypincher.ui.main
 
 import android.content.Context
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.r0_2
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.map
@@ -10,14 +8,16 @@ import net.gartanix.pennypincher.db.AppDatabase
 import app.categories.ui.CategoryListObserver
 import settings.SettingsKeys
 import settings.dataStore
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.ViewModel
 
-class MainViewModel(context: Context, db: AppDatabase) : r0_2() {
+class MainViewModel(context: Context, db: AppDatabase) : ViewModel() {
     private val itemDao = db.categoryItemDao()
     @JvmField val selection = context.dataStore.data
         .map { preferences -> preferences[SettingsKeys.summaryCount] ?: 0 }
         .asLiveData(viewModelScope.coroutineContext, 5_000L)
     @JvmField val categoriesWithItems = itemDao.observeCategoriesWithItems()
-    val result = a0_2<Any>()
+    val result = MediatorLiveData<Any>()
 
     init {
         // result is driven by both the setting and the category list.
