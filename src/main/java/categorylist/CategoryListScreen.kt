@@ -18,10 +18,10 @@ import app.categories.ui.ClearIdButton
 import app.categories.ui.ClearSelectionAction
 import app.categories.ui.DialogComposables
 import app.categories.ui.EmptyCategoriesMessage
-import app.categories.ui.ItemDeleteDialog
+import app.categories.ui.DeleteCategoryButton
 import app.categories.ui.ResetIdAction
 import app.categories.ui.ResetIdButton
-import app.categories.ui.SaveItemButton
+import app.categories.ui.DeleteItemButton
 import com.google.accompanist.pager.rememberPagerState
 import java.text.DecimalFormat
 import model.CategoryModel
@@ -66,7 +66,7 @@ fun CategoryListScreen(
     if (pendingCategory.value != null) {
         AlertDialog(
             onDismissRequest = { ClearSelectionAction(pendingCategory).invoke() },
-            confirmButton = { Show(ItemDeleteDialog(viewModel, pendingCategory)) },
+            confirmButton = { Show(DeleteCategoryButton(viewModel, pendingCategory)) },
             dismissButton = { Show(ClearIdButton(pendingCategory)) },
             text = { Show(DialogComposables.deleteCategoryMessage) },
         )
@@ -74,7 +74,7 @@ fun CategoryListScreen(
     if (pendingItem.value != null) {
         AlertDialog(
             onDismissRequest = { ResetIdAction(pendingItem).invoke() },
-            confirmButton = { Show(SaveItemButton(viewModel, pendingItem)) },
+            confirmButton = { Show(DeleteItemButton(viewModel, pendingItem)) },
             dismissButton = { Show(ResetIdButton(pendingItem)) },
             text = { Show(DialogComposables.deleteItemMessage) },
         )

@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 
 /**
- * Click handler that sends an "add_category" event to the event sink.
+ * Click handler that navigates to the "add_category" route.
  */
 public final class AddCategoryAction extends Lambda implements Function0 {
-    public final NavController $eventSink;
+    public final NavController $navController;
 
-    public AddCategoryAction(NavController eventSink) {
+    public AddCategoryAction(NavController navController) {
         super(0);
-        this.$eventSink = eventSink;
+        this.$navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        NavController eventSink = this.$eventSink;
-        // With no event sink the click does nothing.
-        if (eventSink != null) {
-            n3.j_2.k(eventSink, "add_category", null, null, 6, null);
+        NavController navController = this.$navController;
+        // With no navigation controller the click does nothing.
+        if (navController != null) {
+            n3.j_2.k(navController, "add_category", null, null, 6, null);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class CategoryLazyListContent extends Lambda implements Function1 {
         itemContent.update(itemListRow);
         // Count, key lookup, type lookup and content must all read the same list so that indices
         // stay in step.
-        listScope.items(list2.size(), new CategoryNameLookup(list2), new CategoryKeyLookup(list2), (Function4) itemContent);
+        listScope.items(list2.size(), new ItemKeyLookup(list2), new ItemContentTypeLookup(list2), (Function4) itemContent);
         ComposableLambdaImpl addItemContent = new ComposableLambdaImpl(-2105476145, true, null);
         addItemContent.update(new AddItemEntry(this.$onCategoryClick, category));
         // The add-item entry is added after the items, so it is always last, even when the list is

@@ -97,13 +97,13 @@ public final class TextInputField {
     Function2<? super Composer, ? super Integer, Unit>
       trailingIcon,
     boolean showSupportingText,
-    f0_2 keyboardOptions,
-    o0_2 keyboardActions,
-    n0_2 shape,
+    f0_2 visualTransformation,
+    o0_2 keyboardOptions,
+    n0_2 keyboardActions,
     boolean singleLine,
     int maxLines,
     s.l_2 interactionSource,
-    Shape selectionColors,
+    Shape shape,
     q5_2 colors,
     String supportingText,
     Composer composer,
@@ -200,14 +200,14 @@ public final class TextInputField {
       dirty1 |= 48;
     } else {
       if ((changed1 & 112) == 0) {
-        dirty1 |= composer.changed(keyboardOptions) ? 32 : 16;
+        dirty1 |= composer.changed(visualTransformation) ? 32 : 16;
       }
     }
     if ((changed1 & 896) == 0) {
-      dirty1 |= (defaultBits & 4096) == 0 && composer.changed(keyboardActions) ? 256 : 128;
+      dirty1 |= (defaultBits & 4096) == 0 && composer.changed(keyboardOptions) ? 256 : 128;
     }
     if ((changed1 & 7168) == 0) {
-      dirty1 |= (defaultBits & 8192) == 0 && composer.changed(shape) ? 2048 : 1024;
+      dirty1 |= (defaultBits & 8192) == 0 && composer.changed(keyboardActions) ? 2048 : 1024;
     }
     if ((defaultBits & 16384) != 0) {
       dirty1 |= 24576;
@@ -231,7 +231,7 @@ public final class TextInputField {
       }
     }
     if ((changed1 & 29360128) == 0) {
-      dirty1 |= (defaultBits & 131072) == 0 && composer.changed(selectionColors) ? 8388608 : 4194304;
+      dirty1 |= (defaultBits & 131072) == 0 && composer.changed(shape) ? 8388608 : 4194304;
     }
     if ((changed1 & 234881024) == 0) {
       dirty1 |= (defaultBits & 262144) == 0 && composer.changed(colors) ? 67108864 : 33554432;
@@ -301,18 +301,18 @@ public final class TextInputField {
         }
         if ((defaultBits & 2048) != 0) {
           Objects.requireNonNull(f0_2.a);
-          keyboardOptions = e0_2.b;
+          visualTransformation = e0_2.b;
         }
         if ((defaultBits & 4096) != 0) {
-          o0_2.a_2 keyboardActionsCompanion = o0_2.e;
-          o0_2.a_2 keyboardActionsCompanion2 = o0_2.e;
-          keyboardActions = o0_2.f;
+          o0_2.a_2 keyboardOptionsCompanion = o0_2.e;
+          o0_2.a_2 keyboardOptionsCompanion2 = o0_2.e;
+          keyboardOptions = o0_2.f;
           dirty1 &= -897;
         }
         if ((defaultBits & 8192) != 0) {
-          n0_2.a_2 shapeCompanion = n0_2.g;
-          n0_2.a_2 shapeCompanion2 = n0_2.g;
-          shape = n0_2.h;
+          n0_2.a_2 keyboardActionsCompanion = n0_2.g;
+          n0_2.a_2 keyboardActionsCompanion2 = n0_2.g;
+          keyboardActions = n0_2.h;
           dirty1 &= -7169;
         }
         if ((defaultBits & 16384) != 0) {
@@ -337,7 +337,7 @@ public final class TextInputField {
           interactionSource = (s.l_2) rememberedValue;
         }
         if ((defaultBits & 131072) != 0) {
-          selectionColors = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+          shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
           dirty1 &= ~29360128;
         }
         if ((defaultBits & 262144) != 0) {
@@ -398,7 +398,7 @@ public final class TextInputField {
       } else {
         Modifier.Companion companion = Modifier.Companion;
         Modifier innerModifier = t1_2.g(companion);
-        n0_2.a_2 shapeCompanion = n0_2.g;
+        n0_2.a_2 keyboardActionsCompanion = n0_2.g;
         x2_2.a(
             value,
             onValueChange,
@@ -411,13 +411,13 @@ public final class TextInputField {
             leadingIcon,
             trailingIcon,
             showSupportingText,
+            visualTransformation,
             keyboardOptions,
             keyboardActions,
-            shape,
             singleLine,
             maxLines,
             interactionSource,
-            selectionColors,
+            shape,
             colors,
             composer,
             dirty & 0xe | 0x180 | dirty & 0x70 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
@@ -475,13 +475,13 @@ public final class TextInputField {
       final Function2 leadingIcon2 = leadingIcon;
       final Function2 trailingIcon2 = trailingIcon;
       final boolean showSupportingText2 = showSupportingText;
-      final f0_2 keyboardOptions2 = keyboardOptions;
-      final o0_2 keyboardActions2 = keyboardActions;
-      final n0_2 shape2 = shape;
+      final f0_2 visualTransformation2 = visualTransformation;
+      final o0_2 keyboardOptions2 = keyboardOptions;
+      final n0_2 keyboardActions2 = keyboardActions;
       final boolean singleLine2 = singleLine;
       final int maxLines1 = maxLines;
       final s.l_2 tempInteractionSource2 = interactionSource;
-      final Shape selectionColors2 = selectionColors;
+      final Shape shape2 = shape;
       final q5_2 colors3 = colors;
       final String supportingText1 = supportingText;
       // Re-invokes this composable when the scope is recomposed.
@@ -502,13 +502,13 @@ public final class TextInputField {
               leadingIcon2,
               trailingIcon2,
               showSupportingText2,
+              visualTransformation2,
               keyboardOptions2,
               keyboardActions2,
-              shape2,
               singleLine2,
               maxLines1,
               tempInteractionSource2,
-              selectionColors2,
+              shape2,
               colors3,
               supportingText1,
               scopeComposer,

@@ -11,13 +11,13 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for the delete-confirmation dialog's confirm button, which builds a
- * ConfirmDeleteAction for the currently selected id.
+ * DeleteCategoryAction for the currently selected id.
  */
-public final class ItemDeleteDialog extends Lambda implements Function2 {
+public final class DeleteCategoryButton extends Lambda implements Function2 {
     public final MutableState<Long> selectedId;
     public final MainViewModel viewModel;
 
-    public ItemDeleteDialog(MainViewModel mainViewModel, MutableState<Long> selectedIdState) {
+    public DeleteCategoryButton(MainViewModel mainViewModel, MutableState<Long> selectedIdState) {
         super(2);
         this.viewModel = mainViewModel;
         this.selectedId = selectedIdState;
@@ -33,7 +33,7 @@ public final class ItemDeleteDialog extends Lambda implements Function2 {
         } else {
             MainViewModel mainViewModel = this.viewModel;
             MutableState<Long> selectedIdState = this.selectedId;
-            ConfirmDeleteAction confirmDeleteAction = new ConfirmDeleteAction(mainViewModel, selectedIdState);
+            DeleteCategoryAction confirmDeleteAction = new DeleteCategoryAction(mainViewModel, selectedIdState);
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             b0.p_2.b(confirmDeleteAction, null, null, DialogComposables.confirmButton, composer, 805306368, 510);
         }

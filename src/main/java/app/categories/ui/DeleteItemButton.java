@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Composable content for the dialog's confirm button, which saves the item with the selected id.
+ * Composable content for the dialog's confirm button, which deletes the item with the selected id.
  */
-public final class SaveItemButton extends Lambda implements Function2 {
+public final class DeleteItemButton extends Lambda implements Function2 {
     public final MutableState<Long> $selectedId;
     public final MainViewModel $viewModel;
 
-    public SaveItemButton(MainViewModel mainViewModel, MutableState<Long> selectedIdState) {
+    public DeleteItemButton(MainViewModel mainViewModel, MutableState<Long> selectedIdState) {
         super(2);
         this.$viewModel = mainViewModel;
         this.$selectedId = selectedIdState;
@@ -32,7 +32,7 @@ public final class SaveItemButton extends Lambda implements Function2 {
         } else {
             MainViewModel mainViewModel = this.$viewModel;
             MutableState<Long> selectedIdState = this.$selectedId;
-            SaveItemAction saveItemAction = new SaveItemAction(mainViewModel, selectedIdState);
+            DeleteItemAction saveItemAction = new DeleteItemAction(mainViewModel, selectedIdState);
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             b0.p_2.b(saveItemAction, null, null, DialogComposables.confirmDialogButton, composer, 805306368, 510);
         }

@@ -10,10 +10,10 @@ import model.CategorySelection;
 /**
  * Content-type lookup that always returns null, so every item shares the same type.
  */
-public final class CategoryKeyLookup extends Lambda implements Function1 {
+public final class ItemContentTypeLookup extends Lambda implements Function1 {
     public final List<CategorySelection> $it;
 
-    public CategoryKeyLookup(List<CategorySelection> list) {
+    public ItemContentTypeLookup(List<CategorySelection> list) {
         super(1);
         this.$it = list;
     }

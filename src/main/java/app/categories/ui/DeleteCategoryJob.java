@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that deletes the category with the given id through the view model. The coroutine's
  * continuation is handed on to that suspending call.
  */
-public final class DeleteEntryCoroutine extends Lambda implements Function2 {
+public final class DeleteCategoryJob extends Lambda implements Function2 {
     public final MainViewModel viewModel;
     public final long id;
 
-    public DeleteEntryCoroutine(MainViewModel viewModel, long id, Continuation<? super DeleteEntryCoroutine> completion) {
+    public DeleteCategoryJob(MainViewModel viewModel, long id, Continuation<? super DeleteCategoryJob> completion) {
         super(2);
         this.viewModel = viewModel;
         this.id = id;

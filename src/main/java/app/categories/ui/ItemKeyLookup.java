@@ -10,10 +10,10 @@ import model.CategorySelection;
 /**
  * Item-key lookup for the lazy list that returns the id of the entry at the given position.
  */
-public final class CategoryNameLookup extends Lambda implements Function1 {
+public final class ItemKeyLookup extends Lambda implements Function1 {
     public final List<CategorySelection> $it;
 
-    public CategoryNameLookup(List<CategorySelection> list) {
+    public ItemKeyLookup(List<CategorySelection> list) {
         super(1);
         this.$it = list;
     }

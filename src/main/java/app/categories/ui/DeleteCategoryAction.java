@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class ConfirmDeleteAction extends Lambda implements Function0 {
+public final class DeleteCategoryAction extends Lambda implements Function0 {
    public final MainViewModel $viewModel;
    public final MutableState<Long> pendingId$delegate;
 
-   public ConfirmDeleteAction(MainViewModel model, MutableState<Long> pendingId) {
+   public DeleteCategoryAction(MainViewModel model, MutableState<Long> pendingId) {
       super(0);
       this.$viewModel = model;
       this.pendingId$delegate = pendingId;
@@ -28,7 +28,7 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
       long id = pendingId;
       // Deletion runs asynchronously in the view model's scope, so the entry may still exist
       // briefly after the dialog closes.
-      d5.f_2.O(d5.f_2.H(viewModel), null, 0, new DeleteEntryCoroutine(viewModel, id, null), 3);
+      d5.f_2.O(d5.f_2.H(viewModel), null, 0, new DeleteCategoryJob(viewModel, id, null), 3);
       // Cleared only after launching, because the coroutine already captured the id by value.
       this.pendingId$delegate.setValue(null);
       return Unit.INSTANCE;

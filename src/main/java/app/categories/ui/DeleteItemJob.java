@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that deletes the item with the given id through the view model. The coroutine's
  * continuation is handed on to that suspending call.
  */
-public final class SaveItemJob extends Lambda implements Function2 {
+public final class DeleteItemJob extends Lambda implements Function2 {
     public final MainViewModel viewModel;
     public final long id;
 
-    public SaveItemJob(MainViewModel viewModel, long id, Continuation<? super SaveItemJob> completion) {
+    public DeleteItemJob(MainViewModel viewModel, long id, Continuation<? super DeleteItemJob> completion) {
         super(2);
         this.viewModel = viewModel;
         this.id = id;

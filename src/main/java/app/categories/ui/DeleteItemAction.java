@@ -9,13 +9,13 @@ import net.gartanix.pennypincher.ui.main.MainViewModel;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Confirm action that starts a SaveItemJob for the selected id and then clears the selection.
+ * Confirm action that starts a DeleteItemJob for the selected id and then clears the selection.
  */
-public final class SaveItemAction extends Lambda implements Function0 {
+public final class DeleteItemAction extends Lambda implements Function0 {
     public final MutableState<Long> $selectedId;
     public final MainViewModel $viewModel;
 
-    public SaveItemAction(MainViewModel mainViewModel, MutableState<Long> selectedIdState) {
+    public DeleteItemAction(MainViewModel mainViewModel, MutableState<Long> selectedIdState) {
         super(0);
         this.$viewModel = mainViewModel;
         this.$selectedId = selectedIdState;
@@ -28,7 +28,7 @@ public final class SaveItemAction extends Lambda implements Function0 {
         // Unboxing throws if the selection is null, so this action must only be reachable while an
         // id is set.
         long longValue = value.longValue();
-        d5.f_2.O(d5.f_2.H(mainViewModel), null, 0, new SaveItemJob(mainViewModel, longValue, null), 3);
+        d5.f_2.O(d5.f_2.H(mainViewModel), null, 0, new DeleteItemJob(mainViewModel, longValue, null), 3);
         // The id is cleared only after it has been copied into the job, so the job keeps its
         // value.
         this.$selectedId.setValue(null);
