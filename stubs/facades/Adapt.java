@@ -40,9 +40,6 @@ public final class Adapt {
         // in: layout and ui facades (t, u, s, q, p, n1, l1, s0, g2, t1, v0, a2, h)
 
         // in: platform, runtime and navigation facades
-        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
-            return androidx.compose.ui.platform.u1_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
-        }
 
         // in: merged and named facades
 
@@ -84,9 +81,6 @@ public final class Adapt {
         if (value instanceof p.h_2) {
             return ((p.h_2<?>) value).real();
         }
-        if (value instanceof v0.u_2) {
-            return ((v0.u_2) value).real();
-        }
         if (value instanceof a2.f0_2) {
             return ((a2.f0_2) value).real();
         }
@@ -95,9 +89,6 @@ public final class Adapt {
         }
 
         // out: platform, runtime and navigation facades
-        if (value instanceof androidx.compose.ui.platform.u1_2) {
-            return ((androidx.compose.ui.platform.u1_2) value).real();
-        }
         if (value instanceof g0.h1_2) {
             return ((g0.h1_2) value).value;
         }

@@ -3,8 +3,7 @@ package app.itemedit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
@@ -78,6 +77,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Composable screen for adding or editing an item. $changed and $default are bit masks: each
@@ -404,22 +406,22 @@ public final class ItemEditScreenKt {
                 MutableState<Boolean> expandedState = (MutableState) c1.c_2.c(new Object[0], null, FalseValueSupplier.INSTANCE, composer, 6);
                 MutableState<Boolean> submittedState = (MutableState) c1.c_2.c(new Object[0], null, DefaultFalseSupplier.INSTANCE,
                         composer, 6);
-                u1_2 keyboardController = i1_2.a_5.a(composer);
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 composer.startReplaceableGroup(-492369756);
                 Object cachedFocus = composer.rememberedValue();
                 if (cachedFocus == empty) {
-                    v0.u_2.a_2 focusCompanion = v0.u_2.b;
-                    cachedFocus = v0.u_2.a_2.a_3.a;
+                    FocusRequester.Companion focusCompanion = FocusRequester.Companion;
+                    cachedFocus = FocusRequesterFactory.INSTANCE;
                     composer.updateRememberedValue(cachedFocus);
                 }
                 composer.endReplaceableGroup();
-                Objects.requireNonNull((v0.u_2.a_2.a_3) cachedFocus);
-                v0.u_2 priceFocus = new v0.u_2();
-                v0.u_2 amountFocus = new v0.u_2();
-                v0.u_2 nameFocus;
+                Objects.requireNonNull((FocusRequesterFactory) cachedFocus);
+                FocusRequester priceFocus = new FocusRequester();
+                FocusRequester amountFocus = new FocusRequester();
+                FocusRequester nameFocus;
                 // Three requesters form the keyboard "next" chain: name → price → amount. The name
                 // requester is also the one that gets initial focus.
-                v0.u_2 initialFocus = nameFocus = new v0.u_2();
+                FocusRequester initialFocus = nameFocus = new FocusRequester();
                 Modifier fillModifier = t1_2.f(Modifier.Companion);
                 x0.t_2.a_2 colorCompanion = x0.t_2.b;
                 boolean editing = isEdit;
@@ -529,7 +531,7 @@ public final class ItemEditScreenKt {
                             g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     titleStyle, innerComposer, 0, 0, 32764);
                             SpacerKt.Spacer(t1_2.h(companion, spacing), innerComposer, 6);
-                            Modifier nameModifier = v0.w_2.a(t1_2.g(companion), nameFocus);
+                            Modifier nameModifier = FocusRequesterModifierKt.focusRequester(t1_2.g(companion), nameFocus);
                             String name = ItemEditScreenKt.getName(nameState);
                             // Errors appear only after a submit attempt, so an empty new form does
                             // not open already showing errors.
@@ -540,7 +542,7 @@ public final class ItemEditScreenKt {
                             // These are the name keyboard options. The "next" action moves focus
                             // to the price field.
                             o0_2 nameKeyboardOptions = new o0_2(3, 0, 6, 6);
-                            n0_2 nameKeyboardActions = new n0_2(null, new MenuDismissLambda(priceFocus), 59);
+                            n0_2 nameKeyboardActions = new n0_2(null, new FocusPriceOnNext(priceFocus), 59);
                             innerComposer.startReplaceableGroup(1157296644);
                             boolean nameChanged = innerComposer.changed(nameState);
                             Object cachedNameChange = innerComposer.rememberedValue();
@@ -560,14 +562,14 @@ public final class ItemEditScreenKt {
                                     nameKeyboardActions, true, 0, null, null, null, emptyNameMessage, innerComposer,
                                     1572864, 24576, 494520);
                             SpacerKt.Spacer(t1_2.h(companion, spacing), innerComposer, 6);
-                            Modifier priceModifier = v0.w_2.a(t1_2.g(companion), priceFocus);
+                            Modifier priceModifier = FocusRequesterModifierKt.focusRequester(t1_2.g(companion), priceFocus);
                             String price = priceText.getValue();
                             boolean priceError = ItemEditScreenKt.isSubmitted(submittedState)
                                     && ItemEditScreenKt.isPriceInvalid(priceInvalidState);
                             String priceMessage = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_error_number,
                                     innerComposer, 0);
                             o0_2 priceKeyboardOptions = new o0_2(0, 9, 6, 3);
-                            n0_2 priceKeyboardActions = new n0_2(null, new ExposedMenuDismissLambda(amountFocus), 59);
+                            n0_2 priceKeyboardActions = new n0_2(null, new FocusAmountOnNext(amountFocus), 59);
                             Intrinsics.checkNotNullExpressionValue(price, "price");
                             innerComposer.startReplaceableGroup(1157296644);
                             boolean priceChanged = innerComposer.changed(priceText);
@@ -609,7 +611,7 @@ public final class ItemEditScreenKt {
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-678309503);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            Modifier amountModifier = v0.w_2.a(h.f_2.b(rowScope, companion, 1.0F, false, 2, null),
+                            Modifier amountModifier = FocusRequesterModifierKt.focusRequester(h.f_2.b(rowScope, companion, 1.0F, false, 2, null),
                                     amountFocus);
                             String amount = amountText.getValue();
                             boolean amountError = ItemEditScreenKt.isSubmitted(submittedState)
@@ -623,7 +625,7 @@ public final class ItemEditScreenKt {
                             boolean keyboardChanged = innerComposer.changed(keyboardController);
                             Object cachedAmountDone = innerComposer.rememberedValue();
                             if (keyboardChanged || cachedAmountDone == Composer.Companion.getEmpty()) {
-                                cachedAmountDone = new NullableDismissLambda(keyboardController);
+                                cachedAmountDone = new HideKeyboardOnDone(keyboardController);
                                 innerComposer.updateRememberedValue(cachedAmountDone);
                             }
                             innerComposer.endReplaceableGroup();
@@ -727,7 +729,7 @@ public final class ItemEditScreenKt {
                     public final Object g(Object result) {
                         d5.f_2.c0(result);
                         // Focus the name field once the effect's job completes
-                        a2.n_2.s(((CoroutineScope) this.L$0).getCoroutineContext()).D(new CancelHandler(initialFocus));
+                        a2.n_2.s(((CoroutineScope) this.L$0).getCoroutineContext()).D(new RequestFocusOnCompletion(initialFocus));
                         return kotlin.Unit.INSTANCE;
                     }
                 }

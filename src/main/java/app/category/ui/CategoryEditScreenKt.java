@@ -1,7 +1,6 @@
 package app.category.ui;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
 
@@ -79,6 +78,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -384,8 +385,8 @@ public final class CategoryEditScreenKt {
 
             screenComposer.endReplaceableGroup();
             final State nameEmpty = (State)nameEmptyCache;
-            final u1_2 keyboardController = i1_2.a_5.a(screenComposer);
-            final v0.u_2 focusRequester = new v0.u_2();
+            final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) screenComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            final FocusRequester focusRequester = new FocusRequester();
             Modifier screenModifier = t1_2.f(Modifier.Companion);
             x0.t_2.a_2 colorCompanion = x0.t_2.b;
             long scaffoldColor = ((material.ThemeColors) screenComposer.consume(material.MaterialLocals.LOCAL_COLORS)).backgroundColor();
@@ -494,7 +495,7 @@ public final class CategoryEditScreenKt {
                      base.then(titleModifier);
                      g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, contentComposer, 0, 0, 32764);
                      SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
-                     Modifier nameModifier = v0.w_2.a(t1_2.g(base), focusRequester);
+                     Modifier nameModifier = FocusRequesterModifierKt.focusRequester(t1_2.g(base), focusRequester);
                      String name = readString(nameState);
                      // The error shows only when both conditions hold: the name is empty and
                      // showNameError has been raised.
@@ -507,7 +508,7 @@ public final class CategoryEditScreenKt {
                      // Each handler is rebuilt only when the state it captures changes or its slot
                      // is still empty. Otherwise the stored instance is reused across passes.
                      if(keyboardChanged || nameDone == Composer.Companion.getEmpty()) {
-                        nameDone = new ClearFocusCallback(keyboardController);
+                        nameDone = new HideKeyboardCallback(keyboardController);
                         contentComposer.updateRememberedValue(nameDone);
                      }
 
@@ -594,7 +595,7 @@ public final class CategoryEditScreenKt {
                         boolean amountKeyboardChanged = contentComposer.changed(keyboardController);
                         Object amountDone = contentComposer.rememberedValue();
                         if(amountKeyboardChanged || amountDone == Composer.Companion.getEmpty()) {
-                           amountDone = new ClearFocusAction(keyboardController);
+                           amountDone = new HideKeyboardAction(keyboardController);
                            contentComposer.updateRememberedValue(amountDone);
                         }
 
@@ -799,7 +800,7 @@ public final class CategoryEditScreenKt {
                public final Object g(Object result) {
                   d5.f_2.c0(result);
                   // once the effect's job completes, the name field gets the focus
-                  a2.n_2.s(((CoroutineScope)this.scope).getCoroutineContext()).D(new CancelJobOnError(focusRequester));
+                  a2.n_2.s(((CoroutineScope)this.scope).getCoroutineContext()).D(new RequestFocusOnCompletion(focusRequester));
                   return kotlin.Unit.INSTANCE;
                }
             }

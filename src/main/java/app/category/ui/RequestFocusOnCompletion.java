@@ -3,14 +3,15 @@ package app.category.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Completion handler holding the focus requester used once the startup job ends.
+ * Completion handler that requests the focus for the stored requester once the startup job ends.
  */
-public final class CancelJobOnError extends Lambda implements Function1 {
-   public final v0.u_2 focusRequester;
+public final class RequestFocusOnCompletion extends Lambda implements Function1 {
+   public final FocusRequester focusRequester;
 
-   public CancelJobOnError(v0.u_2 focusRequester) {
+   public RequestFocusOnCompletion(FocusRequester focusRequester) {
       super(1);
       this.focusRequester = focusRequester;
    }
@@ -20,7 +21,7 @@ public final class CancelJobOnError extends Lambda implements Function1 {
       // The cause is never read, so the same action runs whether the job completed, failed or was
       // cancelled.
       Throwable cause = (Throwable)value;
-      this.focusRequester.a();
+      this.focusRequester.requestFocus();
       return Unit.INSTANCE;
    }
 }
