@@ -1,12 +1,5 @@
 package d5;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-import dagger.internal.Preconditions;
-
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -15,21 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import java.util.List;
-
-/** Facade for helpers of several libraries merged by the shrinker (kotlin, kotlinx.coroutines, lifecycle, dagger). */
+/**
+ * Facade for helpers merged by the shrinker whose real forms Java cannot call as the app calls them:
+ * O = kotlinx.coroutines' launch with its defaults, f0 = lifecycle-viewmodel-compose's viewModel.
+ */
 public final class f_2 {
     private f_2() {
-    }
-
-    /** dagger's Preconditions.checkNotNullFromProvides */
-    public static <T> T B(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
-    /** lifecycle's viewModelScope */
-    public static CoroutineScope H(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** kotlinx.coroutines' launch with its defaults: mask bit 1 defaults the context, bit 2 the start. */
@@ -39,17 +23,6 @@ public final class f_2 {
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start,
                 block);
-    }
-
-    /** kotlin's listOf(vararg) */
-    @SafeVarargs
-    public static <T> List<T> Q(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** kotlin's Result.throwOnFailure */
-    public static void c0(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -17,6 +17,7 @@ import java.util.concurrent.Executor;
 import net.gartanix.pennypincher.db.AppDatabase;
 
 import q3.s_2;
+import dagger.internal.Preconditions;
 
 public final class ApplicationComponent extends ViewModelComponentBase {
     public final f4.a_2 contextModule;
@@ -37,7 +38,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
         public final T a() {
             // The context must be non-null, otherwise requireNonNull throws a
             // NullPointerException.
-            Context context = d5.f_2.B(applicationComponent.contextModule.a);
+            Context context = Preconditions.checkNotNullFromProvides(applicationComponent.contextModule.a);
             Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
             q3.l_2.b_2 builder = new q3.l_2.b_2();
             Executor executor = k.a_2.d;

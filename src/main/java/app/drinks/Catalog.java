@@ -1,6 +1,6 @@
 package app.drinks;
 
-import d5.f_2;
+import kotlin.collections.CollectionsKt;
 import units.Unit;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class Catalog {
         // The Drinks category holds this one deposit of 100.0 in the secondary unit.
         deposit = new Deposit(100.0d, secondary);
         // The list keeps this order, with milk1 first.
-        List list = f_2.Q(new CategorySelection[]{milk1, categorySelection, categorySelection2, categorySelection3, categorySelection4});
+        List list = CollectionsKt.listOf(new CategorySelection[]{milk1, categorySelection, categorySelection2, categorySelection3, categorySelection4});
         drinks = new Category(new model.Category(0, "Drinks", Unit.UnitType.VOLUME, null, null), list, deposit);
     }
 }

@@ -80,6 +80,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import kotlin.ResultKt;
 
 /**
  * Composable screen for adding or editing an item. $changed and $default are bit masks: each
@@ -188,7 +189,7 @@ public final class ItemEditScreenKt {
             final class PriceSyncEffect extends p4.i_2 implements Function2 {
                 @Override
                 public final Object g(Object result) {
-                    d5.f_2.c0(result);
+                    ResultKt.throwOnFailure(result);
                     MutableLiveData ids = viewModel.itemIds;
                     long price = priceArg;
                     Long boxedPrice = new Long(price);
@@ -727,7 +728,7 @@ public final class ItemEditScreenKt {
 
                     @Override
                     public final Object g(Object result) {
-                        d5.f_2.c0(result);
+                        ResultKt.throwOnFailure(result);
                         // Focus the name field once the effect's job completes
                         a2.n_2.s(((CoroutineScope) this.L$0).getCoroutineContext()).D(new RequestFocusOnCompletion(initialFocus));
                         return kotlin.Unit.INSTANCE;

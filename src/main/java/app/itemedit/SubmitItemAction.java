@@ -13,6 +13,7 @@ import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 
 import units.Unit;
 import androidx.navigation.NavController;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Validates the fields, then saves the item and goes back one screen.
@@ -60,7 +61,7 @@ public final class SubmitItemAction extends Lambda implements Function0 {
             if (isNew) {
                 // Saved in a coroutine in the view model's scope.
                 ItemEditViewModel model = viewModel;
-                d5.f_2.O(d5.f_2.H(model), null, 0, new SaveItemCoroutine(model, mixed, null), 3);
+                d5.f_2.O(ViewModelKt.getViewModelScope(model), null, 0, new SaveItemCoroutine(model, mixed, null), 3);
             } else {
                 viewModel.saveItem(mixed);
             }

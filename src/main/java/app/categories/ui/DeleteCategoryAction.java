@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DeleteCategoryAction extends Lambda implements Function0 {
    public final MainViewModel $viewModel;
@@ -28,7 +29,7 @@ public final class DeleteCategoryAction extends Lambda implements Function0 {
       long id = pendingId;
       // Deletion runs asynchronously in the view model's scope, so the entry may still exist
       // briefly after the dialog closes.
-      d5.f_2.O(d5.f_2.H(viewModel), null, 0, new DeleteCategoryJob(viewModel, id, null), 3);
+      d5.f_2.O(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteCategoryJob(viewModel, id, null), 3);
       // Cleared only after launching, because the coroutine already captured the id by value.
       this.pendingId$delegate.setValue(null);
       return Unit.INSTANCE;

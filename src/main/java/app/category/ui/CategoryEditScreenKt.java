@@ -80,6 +80,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import kotlin.ResultKt;
 
 /**
  * Composable entry point for adding or editing a category, together with the small state accessors
@@ -798,7 +799,7 @@ public final class CategoryEditScreenKt {
 
                @Override
                public final Object g(Object result) {
-                  d5.f_2.c0(result);
+                  ResultKt.throwOnFailure(result);
                   // once the effect's job completes, the name field gets the focus
                   a2.n_2.s(((CoroutineScope)this.scope).getCoroutineContext()).D(new RequestFocusOnCompletion(focusRequester));
                   return kotlin.Unit.INSTANCE;

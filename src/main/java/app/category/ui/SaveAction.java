@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds a Category from the form states and inserts it or updates it through the view model.
@@ -52,12 +53,12 @@ public final class SaveAction extends Lambda implements Function0
 				Objects.requireNonNull(categoryEditViewModel);
 				// Runs in the view model's coroutine scope, so the save may finish after onSaved
 				// has already run.
-				d5.f_2.O(d5.f_2.H(categoryEditViewModel), null, 0, new UpdateCategoryTask(categoryEditViewModel, category, null), 3);
+				d5.f_2.O(ViewModelKt.getViewModelScope(categoryEditViewModel), null, 0, new UpdateCategoryTask(categoryEditViewModel, category, null), 3);
 			}
 			else {
 				categoryEditViewModel = this.viewModel;
 				Objects.requireNonNull(categoryEditViewModel);
-				d5.f_2.O(d5.f_2.H(categoryEditViewModel), null, 0, new InsertCategoryTask(categoryEditViewModel, category, null), 3);
+				d5.f_2.O(ViewModelKt.getViewModelScope(categoryEditViewModel), null, 0, new InsertCategoryTask(categoryEditViewModel, category, null), 3);
 			}
 			final NavController onSaved = this.onSaved;
 			if (onSaved != null) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine effect that copies a fixed id into the view model's categoryId when it runs.
@@ -39,7 +40,7 @@ public final class SetCategoryIdEffect extends p4.i_2 implements Function2 {
       long categoryId = this.id;
       new SetCategoryIdEffect(viewModel, categoryId, completion);
       Unit unit = Unit.INSTANCE;
-      d5.f_2.c0(unit);
+      ResultKt.throwOnFailure(unit);
       viewModel.categoryId.setValue(Long.valueOf(categoryId));
       return unit;
    }
@@ -47,7 +48,7 @@ public final class SetCategoryIdEffect extends p4.i_2 implements Function2 {
    // Both q0 and g write the same id. Running either path leaves categoryId equal to this.id.
    @Override
    public final Object g(Object result) {
-      d5.f_2.c0(result);
+      ResultKt.throwOnFailure(result);
       this.model.categoryId.setValue(Long.valueOf(this.id));
       return Unit.INSTANCE;
    }
