@@ -43,7 +43,7 @@ public final class c_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-        return Adapt.in(value);
+        return value;
     }
 
     private static Object real(Object value) {

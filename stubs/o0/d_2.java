@@ -14,6 +14,6 @@ public final class d_2 {
     /** liveData.observeAsState(): its value as a state, null until the live data has one */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static State d(LiveData liveData, Composer composer) {
-        return (State) Adapt.in(LiveDataAdapter.observeAsState(liveData, (Composer) Adapt.out(composer), 0));
+        return (State) LiveDataAdapter.observeAsState(liveData, (Composer) Adapt.out(composer), 0);
     }
 }

@@ -37,6 +37,6 @@ public final class c_2 {
                 (AnimationSpec) Adapt.out(animationSpec), visibilityThreshold, null,
                 finishedListener == null ? null : (Function1) finishedListener, composer,
                 labelledChanged, labelledDefaults);
-        return (State) Adapt.in(state);
+        return (State) state;
     }
 }

@@ -2,7 +2,6 @@ package app.compat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Adds suppressed exceptions directly unless the runtime reports an Android SDK below 19.
  */

@@ -1,6 +1,5 @@
 package app.itemedit;
 
-
 import model.Item;
 
 import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;

@@ -13,7 +13,6 @@ import b0.d3_2;
 import b0.g6;
 import b0.r1_2;
 
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import model.Item;
@@ -21,8 +20,6 @@ import model.ItemWithCategory;
 
 import java.text.NumberFormat;
 import java.util.Objects;
-
-
 
 import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 

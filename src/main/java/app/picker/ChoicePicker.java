@@ -17,8 +17,6 @@ import g0.x_2;
 import java.util.List;
 import java.util.Map;
 
-
-
 import p.i0_2;
 import p.z0_2;
 

@@ -11,7 +11,6 @@ import material.ThemeProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,11 +1,8 @@
 package app.categories.ui;
 
-
 import b0.d2_2;
 
 import components.IconTextButtonKt;
-
-
 
 import net.gartanix.pennypincher.R;
 

@@ -1,8 +1,6 @@
 package app.categories.ui;
 
-
 import b0.g6;
-
 
 import java.util.Objects;
 

@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-
 import java.util.List;
 
 import model.CategoryModel;

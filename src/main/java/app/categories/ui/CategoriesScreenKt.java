@@ -2,7 +2,6 @@ package app.categories.ui;
 
 import androidx.compose.runtime.MutableState;
 
-
 /**
  * State writes of the main screen (categorylist.CategoryListScreenKt) that its lambdas share.
  */

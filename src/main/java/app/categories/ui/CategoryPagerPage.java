@@ -1,15 +1,12 @@
 package app.categories.ui;
 
-
 import model.Category;
-
 
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Objects;
 
 import model.CategoryModel;
-
 
 import t.t1_2;
 import kotlin.Unit;

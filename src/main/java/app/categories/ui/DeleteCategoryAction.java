@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-
 import net.gartanix.pennypincher.ui.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

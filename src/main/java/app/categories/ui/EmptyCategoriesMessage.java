@@ -1,12 +1,10 @@
 package app.categories.ui;
 
-
 import b0.g6;
 
 import g0.d1_2;
 
 import java.util.Objects;
-
 
 import t.t1_2;
 import kotlin.Unit;

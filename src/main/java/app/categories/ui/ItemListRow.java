@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-
 import java.text.NumberFormat;
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-
 import model.Item;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

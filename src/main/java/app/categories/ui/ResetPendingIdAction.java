@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,5 @@
 package app.categories.ui;
 
-
 import model.Category;
 
 import kotlin.Unit;

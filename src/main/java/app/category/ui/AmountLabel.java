@@ -2,7 +2,6 @@ package app.category.ui;
 
 import b0.g6;
 
-
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

@@ -1,13 +1,10 @@
 package app.category.ui;
 
-
 import b0.l0_2;
 
 import model.Category;
 
-
 import java.util.Objects;
-
 
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 

@@ -19,7 +19,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.text.NumberFormat;
 import java.util.Objects;
 
-
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 
 import t.t1_2;

@@ -5,7 +5,6 @@ import b0.q1_2;
 import b0.q5_2;
 import b0.x2_2;
 
-
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,12 +1,10 @@
 package app.category.ui;
 
-
 import b0.g6;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Objects;
-
 
 import t.t1_2;
 

@@ -2,7 +2,6 @@ package app.category.ui;
 
 import model.Category;
 
-
 import java.util.Objects;
 
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;

@@ -1,6 +1,5 @@
 package app.category.ui;
 
-
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;

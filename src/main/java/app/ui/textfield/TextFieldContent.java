@@ -4,14 +4,9 @@ import androidx.fragment.app.d0_2;
 
 import b0.g6;
 
-
 import java.util.Objects;
 
-
-
-
 import t.t1_2;
-
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -11,20 +11,11 @@ import b0.q5_2;
 import b0.s5_2;
 import b0.x2_2;
 
-
 import java.util.Objects;
-
-
-
 
 import s.m_2;
 
-
 import t.t1_2;
-
-
-
-
 
 import z.n0_2;
 import z.o0_2;

@@ -1,10 +1,6 @@
 package app.ui.textfield;
 
-
 import q.o_2;
-
-
-
 
 import x0.n0_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -27,7 +27,6 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.theme.AppTheme;
 
-
 /**
  * Root composable: turns the stored settings into theme, font size and number format, then renders
  * the app theme around HomeScaffold.
