@@ -21,13 +21,13 @@ public final class d_2 {
      * carries: a = the view-model providers by class name.
      */
     public interface b_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent {
-        Map<String, j4.a_2<androidx.lifecycle.ViewModel>> a();
+        Map<String, Provider<androidx.lifecycle.ViewModel>> a();
 
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         default Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
             Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
-            for (Map.Entry<String, j4.a_2<androidx.lifecycle.ViewModel>> entry : a().entrySet()) {
+            for (Map.Entry<String, Provider<androidx.lifecycle.ViewModel>> entry : a().entrySet()) {
                 map.put(e4.b_2.type(entry.getKey()), (Provider) entry.getValue());
             }
             return map;

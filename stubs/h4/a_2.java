@@ -5,17 +5,17 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /** Facade for dagger.internal.DoubleCheck: the provider's value is made once. c is its marker for "not made yet". */
-public final class a_2<T> implements j4.a_2<T> {
+public final class a_2<T> implements Provider<T> {
     public static final Object c = new Object();
 
     private final Provider<T> provider;
 
-    public a_2(j4.a_2<T> provider) {
+    public a_2(Provider<T> provider) {
         this.provider = DoubleCheck.provider(provider);
     }
 
     @Override
-    public T a() {
+    public T get() {
         return provider.get();
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import javax.inject.Provider;
+
 public final class ActivityRetainedComponent extends RetainedComponentBase {
     /**
      * Stored reference to this instance, handed to the activity factories built here.
@@ -7,21 +9,21 @@ public final class ActivityRetainedComponent extends RetainedComponentBase {
     public final ActivityRetainedComponent self = this;
     public final ApplicationComponent applicationComponent;
 
-    public static final class RetainedComponentProvider<T> implements j4.a_2<T> {
+    public static final class RetainedComponentProvider<T> implements Provider<T> {
         @SuppressWarnings("unchecked")
         @Override
-        public final T a() {
+        public final T get() {
             // Creates a new object on each call, so it relies on the wrapper below for single
             // creation.
             return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
         }
     }
 
-    public j4.a_2 componentManagerProvider;
+    public Provider componentManagerProvider;
 
     public ActivityRetainedComponent(ApplicationComponent applicationComponent) {
         this.applicationComponent = applicationComponent;
-        j4.a_2 provider = new RetainedComponentProvider<>();
+        Provider provider = new RetainedComponentProvider<>();
         // Unused read of the wrapper's sentinel field.
         Object sentinel = h4.a_2.c;
         // Wrap the provider so the instance is created only once
@@ -37,6 +39,6 @@ public final class ActivityRetainedComponent extends RetainedComponentBase {
     @Override
     public final b4.a_2 b() {
         // The cast assumes the wrapped provider produces a b4.a_2.
-        return (b4.a_2) componentManagerProvider.a();
+        return (b4.a_2) componentManagerProvider.get();
     }
 }

@@ -18,6 +18,7 @@ import net.gartanix.pennypincher.db.AppDatabase;
 
 import q3.s_2;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApplicationComponent extends ViewModelComponentBase {
     public final f4.a_2 contextModule;
@@ -26,7 +27,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
     /**
      * Builds the app database; the constructor wraps it so it runs once per ApplicationComponent.
      */
-    public static final class AppDatabaseProvider<T> implements j4.a_2<T> {
+    public static final class AppDatabaseProvider<T> implements Provider<T> {
         public final ApplicationComponent applicationComponent;
 
         public AppDatabaseProvider(ApplicationComponent applicationComponent) {
@@ -35,7 +36,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
 
         // Builds the Room database, locating the generated implementation class by name
         @Override
-        public final T a() {
+        public final T get() {
             // The context must be non-null, otherwise requireNonNull throws a
             // NullPointerException.
             Context context = Preconditions.checkNotNullFromProvides(applicationComponent.contextModule.a);
@@ -192,14 +193,14 @@ public final class ApplicationComponent extends ViewModelComponentBase {
      * Both the constructor and the view model providers rely on this being the single-creation
      * wrapper.
      */
-    public j4.a_2<AppDatabase> appDatabaseProvider;
+    public Provider<AppDatabase> appDatabaseProvider;
 
     /**
      * Declared after AppDatabaseProvider, but assigned here, before any view model can read it.
      */
     public ApplicationComponent(f4.a_2 contextModule) {
         this.contextModule = contextModule;
-        j4.a_2 provider = new AppDatabaseProvider<>(this);
+        Provider provider = new AppDatabaseProvider<>(this);
         Object sentinel = h4.a_2.c;
         // Wrap the provider so the database is created only once
         appDatabaseProvider = !(provider instanceof h4.a_2) ? new h4.a_2<>(provider) : provider;

@@ -14,12 +14,13 @@ import net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel;
 import net.gartanix.pennypincher.ui.main.MainViewModel;
 import net.gartanix.pennypincher.ui.settings.SettingsViewModel;
 import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 public final class ViewModelFactory extends ViewModelFactoryBase {
     /**
      * One provider class serves all four view models, and the index chooses which one to build.
      */
-    public static final class ViewModelInstanceProvider<T> implements j4.a_2<T> {
+    public static final class ViewModelInstanceProvider<T> implements Provider<T> {
         public final ApplicationComponent applicationComponent;
         public final int index;
 
@@ -30,22 +31,22 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
 
         @SuppressWarnings("unchecked")
         @Override
-        public final T a() {
+        public final T get() {
             // The indices must match the constructor assignments, and any other index throws an
             // AssertionError.
             switch (index) {
                 case 0:
                     // The database is shared through the single-creation provider, while each call
                     // makes a new view model.
-                    AppDatabase database = applicationComponent.appDatabaseProvider.a();
+                    AppDatabase database = applicationComponent.appDatabaseProvider.get();
                     return (T) new CategoryEditViewModel(database);
                 case 1:
-                    AppDatabase database1 = applicationComponent.appDatabaseProvider.a();
+                    AppDatabase database1 = applicationComponent.appDatabaseProvider.get();
                     return (T) new ItemEditViewModel(database1);
                 case 2:
                     Context context = applicationComponent.contextModule.a;
                     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
-                    AppDatabase database2 = applicationComponent.appDatabaseProvider.a();
+                    AppDatabase database2 = applicationComponent.appDatabaseProvider.get();
                     return (T) new MainViewModel(context, database2);
                 case 3:
                     Context context1 = applicationComponent.contextModule.a;
@@ -75,7 +76,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final Map<String, j4.a_2<ViewModel>> a() {
+    public final Map<String, Provider<ViewModel>> a() {
         // Keys must equal the class names returned by ActivityComponent.a(), or the lookups fail.
         b0_2 newBuilder = new b0_2(4);
         newBuilder.a.put("net.gartanix.pennypincher.ui.edit.CategoryEditViewModel", categoryEditViewModelProvider);

@@ -20,7 +20,7 @@ object Graph {
         val retained = application.b().build()
         val activity = (retained as app.di.ActivityRetainedComponent).a().activity(null).build() as ActivityComponent
         val factory = activity.d().build() as ViewModelFactory
-        return factory.a().getValue(type.name).a() as T
+        return factory.a().getValue(type.name).get() as T
     }
 
     /** Runs the main looper until the live data holds a value that [done] accepts. */
