@@ -3,7 +3,6 @@ package a0;
 import androidx.compose.material.ContentAlpha;
 import androidx.compose.runtime.Composer;
 
-import facades.MaterialSupport;
 
 /** Facade for androidx.compose.material.ContentAlpha: b = getMedium (the receiver is the object). */
 public final class g_2 {
@@ -12,6 +11,6 @@ public final class g_2 {
 
     /** ContentAlpha.medium; the mask is the real one. */
     public static float b(Composer composer, int changed) {
-        return ContentAlpha.INSTANCE.getMedium(MaterialSupport.real(composer), changed);
+        return ContentAlpha.INSTANCE.getMedium(composer, changed);
     }
 }

@@ -1,6 +1,5 @@
 package a2;
 
-import facades.Adapt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;

@@ -18,6 +18,6 @@ public final class b3_2 {
     public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
             RadioButtonColors colors, Composer composer, int changed, int defaults) {
         RadioButtonKt.RadioButton(selected, MaterialSupport.realLambda(onClick), MaterialSupport.realModifier(modifier),
-                enabled, MaterialSupport.real(interactionSource), colors, MaterialSupport.real(composer), changed, defaults);
+                enabled, MaterialSupport.real(interactionSource), colors, composer, changed, defaults);
     }
 }

@@ -18,7 +18,7 @@ public final class d2_2 {
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Function2 content,
             Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(MaterialSupport.realLambda(onClick), MaterialSupport.realModifier(modifier), enabled,
-                MaterialSupport.real(interactionSource), MaterialSupport.realLambda(content), MaterialSupport.real(composer),
+                MaterialSupport.real(interactionSource), MaterialSupport.realLambda(content), composer,
                 changed, defaults);
     }
 }

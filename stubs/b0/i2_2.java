@@ -21,7 +21,7 @@ public final class i2_2 {
             Function2 overlineText, Function2 trailing, Function2 text, Composer composer, int changed, int defaults) {
         ListItemKt.ListItem(MaterialSupport.realModifier(modifier), MaterialSupport.realLambda(icon),
                 MaterialSupport.realLambda(secondaryText), singleLineSecondaryText, MaterialSupport.realLambda(overlineText),
-                MaterialSupport.realLambda(trailing), MaterialSupport.realLambda(text), MaterialSupport.real(composer),
+                MaterialSupport.realLambda(trailing), MaterialSupport.realLambda(text), composer,
                 changed, defaults);
     }
 }

@@ -22,6 +22,6 @@ public final class j_2 {
             Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         AndroidMenu_androidKt.DropdownMenuItem(MaterialSupport.realLambda(onClick), MaterialSupport.realModifier(modifier),
                 enabled, MaterialSupport.real(contentPadding), MaterialSupport.real(interactionSource),
-                MaterialSupport.realLambda(content), MaterialSupport.real(composer), changed, defaults);
+                MaterialSupport.realLambda(content), composer, changed, defaults);
     }
 }

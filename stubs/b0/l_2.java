@@ -18,6 +18,6 @@ public final class l_2 {
 
     /** textButtonColors(contentColor = contentColor), a raw Color. */
     public k_2 a(long contentColor, Composer composer) {
-        return new k_2(MaterialComposables.materialTextButtonColors(contentColor, MaterialSupport.real(composer), 0));
+        return new k_2(MaterialComposables.materialTextButtonColors(contentColor, composer, 0));
     }
 }

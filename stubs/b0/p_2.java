@@ -24,6 +24,6 @@ public final class p_2 {
             Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(MaterialSupport.realLambda(onClick), MaterialSupport.realModifier(modifier), true,
                 MaterialSupport.real(interactionSource), null, null, null, null, null, MaterialSupport.realLambda(content),
-                MaterialSupport.real(composer), changed, defaults);
+                composer, changed, defaults);
     }
 }

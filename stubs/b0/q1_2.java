@@ -21,11 +21,11 @@ public final class q1_2 {
     /** TrailingIcon(expanded, onIconClick); the masks are the real ones. */
     public void a(boolean expanded, Function0 onIconClick, Composer composer, int changed, int defaults) {
         ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, MaterialSupport.realLambda(onIconClick),
-                MaterialSupport.real(composer), changed, defaults);
+                composer, changed, defaults);
     }
 
     /** outlinedTextFieldColors() */
     public q5_2 b(Composer composer) {
-        return new q5_2(MaterialComposables.materialDropdownOutlinedTextFieldColors(MaterialSupport.real(composer), 0));
+        return new q5_2(MaterialComposables.materialDropdownOutlinedTextFieldColors(composer, 0));
     }
 }

@@ -21,7 +21,7 @@ public final class r1_2 {
     public static void a(boolean expanded, Function1 onExpandedChange, Modifier modifier, Function3 content,
             Composer composer, int changed, int defaults) {
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, MaterialSupport.realLambda(onExpandedChange),
-                MaterialSupport.realModifier(modifier), MaterialSupport.realLambda(content), MaterialSupport.real(composer),
+                MaterialSupport.realModifier(modifier), MaterialSupport.realLambda(content), composer,
                 changed, defaults);
     }
 }

@@ -3,7 +3,6 @@ package b0;
 import androidx.compose.runtime.Composer;
 
 import facades.MaterialComposables;
-import facades.MaterialSupport;
 
 /** Facade for androidx.compose.material.TextFieldDefaults: a = INSTANCE, c = outlinedTextFieldColors() (all defaulted). */
 public final class s5_2 {
@@ -14,6 +13,6 @@ public final class s5_2 {
 
     /** outlinedTextFieldColors() */
     public q5_2 c(Composer composer) {
-        return new q5_2(MaterialComposables.materialOutlinedTextFieldColors(MaterialSupport.real(composer), 0));
+        return new q5_2(MaterialComposables.materialOutlinedTextFieldColors(composer, 0));
     }
 }

@@ -18,6 +18,6 @@ public final class t_2 {
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             Object interactionSource, CheckboxColors colors, Composer composer, int changed, int defaults) {
         CheckboxKt.Checkbox(checked, MaterialSupport.realLambda(onCheckedChange), MaterialSupport.realModifier(modifier),
-                enabled, MaterialSupport.real(interactionSource), colors, MaterialSupport.real(composer), changed, defaults);
+                enabled, MaterialSupport.real(interactionSource), colors, composer, changed, defaults);
     }
 }

@@ -24,6 +24,6 @@ public final class y3_2 {
             int changed, int defaults) {
         SliderKt.Slider(value, MaterialSupport.realLambda(onValueChange), MaterialSupport.realModifier(modifier), enabled,
                 MaterialSupport.real(valueRange), steps, MaterialSupport.realLambda(onValueChangeFinished),
-                MaterialSupport.real(interactionSource), colors, MaterialSupport.real(composer), changed, defaults);
+                MaterialSupport.real(interactionSource), colors, composer, changed, defaults);
     }
 }

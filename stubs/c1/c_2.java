@@ -37,7 +37,7 @@ public final class c_2 {
         Object value;
         try {
             value = (Object) REMEMBER_SAVEABLE.invokeExact(inputs, saver, (String) null, realInit,
-                    (Composer) Adapt.out(composer), 0, defaults | 4);
+                    composer, 0, defaults | 4);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

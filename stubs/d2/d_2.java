@@ -19,6 +19,6 @@ public final class d_2 {
     /** f = hilt-navigation-compose's createHiltViewModelFactory(owner) */
     public static androidx.lifecycle.t0_2.b_2 f(androidx.lifecycle.v0_2 owner, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.t0_2.b_2.of(androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(
-                androidx.lifecycle.v0_2.real(owner), (androidx.compose.runtime.Composer) facades.Adapt.out(composer), 0));
+                androidx.lifecycle.v0_2.real(owner), composer, 0));
     }
 }

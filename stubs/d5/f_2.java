@@ -34,6 +34,6 @@ public final class f_2 {
             androidx.lifecycle.t0_2.b_2 factory, androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.ViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
                 androidx.lifecycle.v0_2.real(owner), (String) null, androidx.lifecycle.t0_2.b_2.real(factory), null,
-                (androidx.compose.runtime.Composer) facades.Adapt.out(composer), 0, 16);
+                composer, 0, 16);
     }
 }

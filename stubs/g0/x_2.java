@@ -30,7 +30,7 @@ public final class x_2 {
         Object block = Adapt.out(content);
         CompositionLocalKt.CompositionLocalProvider(real,
                 (Function2) (block instanceof ComposableLambda ? block : block),
-                (Composer) Adapt.out(composer), changed);
+                composer, changed);
     }
 
     /** compositionLocalOf(defaultFactory) with the default policy, structuralEqualityPolicy() */

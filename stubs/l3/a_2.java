@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import facades.Adapt;
 
 /**
  * Facade for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a_5 = the object,
@@ -18,6 +17,6 @@ public final class a_2 {
 
     /** current: the composition's view-model store owner, or null */
     public v0_2 a(Composer composer) {
-        return v0_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent((Composer) Adapt.out(composer), 0));
+        return v0_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
     }
 }

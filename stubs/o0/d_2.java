@@ -3,7 +3,6 @@ package o0;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LiveData;
 
-import facades.Adapt;
 import androidx.compose.runtime.State;
 
 /** Facade for androidx.compose.runtime.livedata.LiveDataAdapterKt: d = observeAsState(). */
@@ -14,6 +13,6 @@ public final class d_2 {
     /** liveData.observeAsState(): its value as a state, null until the live data has one */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static State d(LiveData liveData, Composer composer) {
-        return (State) LiveDataAdapter.observeAsState(liveData, (Composer) Adapt.out(composer), 0);
+        return (State) LiveDataAdapter.observeAsState(liveData, composer, 0);
     }
 }

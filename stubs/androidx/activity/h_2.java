@@ -6,7 +6,6 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
-import facades.Adapt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +20,7 @@ public final class h_2 {
     /** LaunchedEffect(key1, block); the shrinker dropped the $changed argument. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(Object key, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, (Composer) Adapt.out(composer), 0);
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     /**
