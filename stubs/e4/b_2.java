@@ -16,7 +16,7 @@ import java.util.Set;
 public final class b_2 {
     public final DefaultViewModelFactories.InternalFactoryFactory factory;
 
-    public b_2(Set<String> viewModelKeys, d4.c_2 viewModelComponentBuilder) {
+    public b_2(Set<String> viewModelKeys, ViewModelComponentBuilder viewModelComponentBuilder) {
         try {
             Constructor<DefaultViewModelFactories.InternalFactoryFactory> constructor =
                     DefaultViewModelFactories.InternalFactoryFactory.class.getDeclaredConstructor(Map.class, ViewModelComponentBuilder.class);

@@ -1,7 +1,6 @@
 package e4;
 
 import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.ActivityCreatorEntryPoints;
 
 import java.util.Map;
@@ -9,20 +8,13 @@ import java.util.Set;
 
 /**
  * Facade for HiltViewModelFactory.ActivityCreatorEntryPoint, which the activity component carries:
- * a = the view models' class names (getViewModelKeys), d = getViewModelComponentBuilder.
+ * a = the view models' class names (getViewModelKeys).
  */
 public interface e_2 extends ActivityComponent, ActivityCreatorEntryPoints {
     Set<String> a();
 
-    d4.c_2 d();
-
     @Override
     default Map<Class<?>, Boolean> getViewModelKeys() {
         return b_2.keys(a());
-    }
-
-    @Override
-    default ViewModelComponentBuilder getViewModelComponentBuilder() {
-        return d();
     }
 }

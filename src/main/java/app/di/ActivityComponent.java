@@ -23,7 +23,7 @@ public final class ActivityComponent extends AppComponentBase {
     public final void inject() { }
 
     @Override
-    public final d4.c_2 d() {
+    public final ViewModelComponent getViewModelComponentBuilder() {
         // Each call builds a new ViewModelComponent; none is cached.
         return new ViewModelComponent(applicationComponent, activityComponent);
     }

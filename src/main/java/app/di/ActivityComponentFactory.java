@@ -2,10 +2,12 @@ package app.di;
 
 import android.app.Activity;
 
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 /**
  * Holds both parent components so an activity-scoped graph can be built from them.
  */
-public final class ActivityComponentFactory implements d4.a_2 {
+public final class ActivityComponentFactory implements ActivityComponentBuilder {
     public final ApplicationComponent applicationComponent;
     public final ActivityRetainedComponent activityComponent;
 

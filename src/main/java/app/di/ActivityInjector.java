@@ -18,7 +18,7 @@ public final class ActivityInjector implements b.b_2 {
         // Setting the flag first keeps injection from running twice for the same activity.
         if (!activity.injected) {
             activity.injected = true;
-            ActivityEntryPoint entryPoint = (ActivityEntryPoint) activity.i();
+            ActivityEntryPoint entryPoint = (ActivityEntryPoint) activity.generatedComponent();
             // This cast requires the activity to be MainActivity, even though the result is
             // unused.
             MainActivity mainActivity = (MainActivity) activity;

@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import javax.inject.Provider;
 
 public final class ActivityRetainedComponent extends RetainedComponentBase {
@@ -15,7 +18,7 @@ public final class ActivityRetainedComponent extends RetainedComponentBase {
         public final T get() {
             // Creates a new object on each call, so it relies on the wrapper below for single
             // creation.
-            return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+            return (T) new RetainedLifecycleImpl();
         }
     }
 
@@ -31,14 +34,14 @@ public final class ActivityRetainedComponent extends RetainedComponentBase {
     }
 
     @Override
-    public final d4.a_2 a() {
+    public final ActivityComponentFactory activityComponentBuilder() {
         // Every call returns a new factory that shares this retained component.
         return new ActivityComponentFactory(applicationComponent, self);
     }
 
     @Override
-    public final b4.a_2 b() {
-        // The cast assumes the wrapped provider produces a b4.a_2.
-        return (b4.a_2) componentManagerProvider.get();
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        // The cast assumes the wrapped provider produces an ActivityRetainedLifecycle.
+        return (ActivityRetainedLifecycle) componentManagerProvider.get();
     }
 }

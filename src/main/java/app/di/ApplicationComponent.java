@@ -211,7 +211,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
     }
 
     @Override
-    public final d4.b_2 b() {
+    public final ViewComponentBuilder retainedComponentBuilder() {
         return new ViewComponentBuilder(self);
     }
 

@@ -2,14 +2,18 @@ package app.di;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import net.gartanix.pennypincher.App;
 
-public abstract class InjectedApplication extends Application implements g4.b_2 {
+public abstract class InjectedApplication extends Application implements GeneratedComponentManager<Object> {
     /**
-     * The component manager is created together with the application and is reached through i().
+     * The component manager is created together with the application and is reached through generatedComponent().
      */
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
                 @Override
                 public Object get() {
                     return new ApplicationComponent(new f4.a_2(InjectedApplication.this));
@@ -18,8 +22,8 @@ public abstract class InjectedApplication extends Application implements g4.b_2 
     public boolean injected = false;
 
     @Override
-    public final Object i() {
-        return componentManager.i();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -28,7 +32,7 @@ public abstract class InjectedApplication extends Application implements g4.b_2 
         // is called again.
         if (!injected) {
             injected = true;
-            AppInitializer initializer = (AppInitializer) componentManager.i();
+            AppInitializer initializer = (AppInitializer) componentManager.generatedComponent();
             // This cast fails with a ClassCastException unless the subclass is App.
             App app = (App) this;
             initializer.initialize();

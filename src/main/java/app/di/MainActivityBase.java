@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt's base of MainActivity: the activity's component comes from Hilt's ActivityComponentManager,
  * MainActivity is injected as soon as it has a context, and its default view-model factory builds
  * the app's view models.
  */
-public abstract class MainActivityBase extends ComponentActivity implements g4.b_2<Object> {
+public abstract class MainActivityBase extends ComponentActivity implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -22,7 +23,7 @@ public abstract class MainActivityBase extends ComponentActivity implements g4.b
     }
 
     @Override
-    public final Object i() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 

@@ -1,11 +1,15 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedEntryPoints;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Abstract root for the activity-retained component; it declares only the interfaces it joins.
  */
 public abstract class RetainedComponentBase implements
-        c4.a_2,
-        dagger.hilt.android.internal.managers.a_2.a_3,
-        dagger.hilt.android.internal.managers.c_2.c_3,
-        g4.a_2 {
+        dagger.hilt.android.components.ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedEntryPoints.Lifecycle,
+        GeneratedComponent {
 }

@@ -4,11 +4,12 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.j0_2;
 
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * View model graph that holds references to both parent components.
  */
-public final class ViewModelComponent implements d4.c_2 {
+public final class ViewModelComponent implements ViewModelComponentBuilder {
     public final ApplicationComponent applicationComponent;
     public final ActivityRetainedComponent activityComponent;
 

@@ -1,7 +1,9 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Abstract root for the view model factory; it declares only the interfaces it joins.
  */
-public abstract class ViewModelFactoryBase implements e4.d_2.b_2, g4.a_2 {
+public abstract class ViewModelFactoryBase implements e4.d_2.b_2, GeneratedComponent {
 }

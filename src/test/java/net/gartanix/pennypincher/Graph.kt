@@ -16,10 +16,10 @@ object Graph {
 
     @Suppress("UNCHECKED_CAST")
     fun <T : ViewModel> viewModel(type: Class<T>): T {
-        val application = app().i() as ApplicationComponent
-        val retained = application.b().build()
-        val activity = (retained as app.di.ActivityRetainedComponent).a().activity(null).build() as ActivityComponent
-        val factory = activity.d().build() as ViewModelFactory
+        val application = app().generatedComponent() as ApplicationComponent
+        val retained = application.retainedComponentBuilder().build()
+        val activity = (retained as app.di.ActivityRetainedComponent).activityComponentBuilder().activity(null).build() as ActivityComponent
+        val factory = activity.getViewModelComponentBuilder().build() as ViewModelFactory
         return factory.a().getValue(type.name).get() as T
     }
 
