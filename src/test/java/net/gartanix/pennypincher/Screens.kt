@@ -34,7 +34,11 @@ fun ComposeTestRule.waitGone(text: String) =
 
 fun ComposeTestRule.click(text: String) = onNodeWithText(text).performClick()
 
-fun ComposeTestRule.field(label: String) = onNode(hasSetTextAction() and hasText(label))
+/** The text field [label], once composed: the item form shows only after its item is loaded off the main thread. */
+fun ComposeTestRule.field(label: String): SemanticsNodeInteraction {
+    waitUntil(5_000) { onAllNodes(hasSetTextAction() and hasText(label)).fetchSemanticsNodes().isNotEmpty() }
+    return onNode(hasSetTextAction() and hasText(label))
+}
 
 /** Opens the drop-down field [label] and picks [option] from its menu. */
 fun ComposeTestRule.choose(label: String, option: String) {
