@@ -30,10 +30,10 @@ public final class f_2 {
      * the extras are defaulted ($default bit 16), i.e. the owner's default creation extras.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.ViewModel f0(Class modelClass, androidx.lifecycle.v0_2 owner,
-            androidx.lifecycle.t0_2.b_2 factory, androidx.compose.runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModel f0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.ViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
-                androidx.lifecycle.v0_2.real(owner), (String) null, androidx.lifecycle.t0_2.b_2.real(factory), null,
+                owner, (String) null, factory, null,
                 composer, 0, 16);
     }
 }

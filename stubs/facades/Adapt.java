@@ -46,12 +46,6 @@ public final class Adapt {
         if (value instanceof g0.h1_2) {
             return ((g0.h1_2) value).value;
         }
-        if (value instanceof androidx.lifecycle.v0_2) {
-            return ((androidx.lifecycle.v0_2) value).real();
-        }
-        if (value instanceof androidx.lifecycle.t0_2.b_2) {
-            return ((androidx.lifecycle.t0_2.b_2) value).real();
-        }
         if (value instanceof n3.y_2) {
             return ((n3.y_2) value).real();
         }

@@ -24,6 +24,7 @@ import model.Item;
 import model.ItemWithCategory;
 
 import q3.l_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -193,7 +194,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
   public Object insertItem(final Item item, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     // The insert runs on the database's query executor. It resolves to kotlin.Unit.INSTANCE once the transaction
     // commits.
-    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
         database.beginTransaction();
@@ -219,7 +220,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
 
   @Override
   public Object deleteItem(final long itemId, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
         // The statement is acquired and bound before the transaction opens. It is released only
@@ -242,7 +243,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
 
   @Override
   public Object updateItem(final Item item, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
         database.beginTransaction();
@@ -266,7 +267,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
 
   @Override
   public Object updateCategory(final Category category, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
         database.beginTransaction();
@@ -289,7 +290,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
 
   @Override
   public Object deleteCategory(final long categoryId, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
         // The statement is bound before the transaction opens, as in deleteItem.
@@ -310,7 +311,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
 
   @Override
   public Object insertCategory(final Category category, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return d2.d_2.h(database, new Callable<kotlin.Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
         database.beginTransaction();

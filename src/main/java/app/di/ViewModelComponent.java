@@ -1,7 +1,6 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.j0_2;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -14,9 +13,9 @@ public final class ViewModelComponent implements ViewModelComponentBuilder {
     public final ActivityRetainedComponent activityComponent;
 
     /**
-     * Left null unless assigned elsewhere.
+     * Left null until savedStateHandle() is called.
      */
-    public j0_2 viewModelStore;
+    public SavedStateHandle savedStateHandle;
 
     public ViewModelComponent(ApplicationComponent applicationComponent, ActivityRetainedComponent activityComponent) {
         this.applicationComponent = applicationComponent;
@@ -25,7 +24,7 @@ public final class ViewModelComponent implements ViewModelComponentBuilder {
 
     @Override
     public ViewModelComponent savedStateHandle(SavedStateHandle handle) {
-        this.viewModelStore = new j0_2(handle);
+        this.savedStateHandle = handle;
         return this;
     }
 

@@ -5,8 +5,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import b0.b5_2;
 import b0.d3_2;
@@ -155,12 +157,12 @@ public final class ItemEditScreenKt {
                 // throws.
                 if (defaultVm != 0) {
                     composer.startReplaceableGroup(-550968255);
-                    v0_2 owner = l3.a_2.a_5.a(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    t0_2.b_2 factory = d2.d_2.f(owner, composer);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.startReplaceableGroup(564614654);
                     ViewModel created = d5.f_2.f0(ItemEditViewModel.class, owner, factory, composer);
                     // Two r() calls close the two groups opened at -550968255 and 564614654. The

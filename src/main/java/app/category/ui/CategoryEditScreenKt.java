@@ -1,8 +1,10 @@
 package app.category.ui;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import b0.b5_2;
 import b0.d3_2;
@@ -160,14 +162,14 @@ public final class CategoryEditScreenKt {
 
             if(modelDefault != 0) {
                screenComposer.startReplaceableGroup(-550968255);
-               v0_2 storeOwner = l3.a_2.a_5.a(screenComposer);
+               ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(screenComposer, 0);
                // A view model cannot be obtained without a store owner, so a missing owner fails
                // fast instead of continuing with null.
                if(storeOwner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               t0_2.b_2 factory = d2.d_2.f(storeOwner, screenComposer);
+               ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, screenComposer, 0);
                screenComposer.startReplaceableGroup(564614654);
                ViewModel viewModel = d5.f_2.f0(CategoryEditViewModel.class, storeOwner, factory, screenComposer);
                screenComposer.endReplaceableGroup();
