@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -20,7 +21,7 @@ public class c_2 extends DatabaseConfiguration {
     public final Executor h;
     public final Executor i;
 
-    public c_2(Context context, String name, v3.c_2 factory, l_2.b_2 migrationContainer, int journalMode, Executor queryExecutor, Executor transactionExecutor) {
+    public c_2(Context context, String name, SupportSQLiteOpenHelper.Factory factory, l_2.b_2 migrationContainer, int journalMode, Executor queryExecutor, Executor transactionExecutor) {
         super(context, name, factory, migrationContainer, null, false, RoomDatabase.JournalMode.values()[journalMode - 1],
                 queryExecutor, transactionExecutor, false, true, false, null);
         this.d = migrationContainer;

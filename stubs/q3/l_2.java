@@ -2,6 +2,8 @@ package q3;
 
 import androidx.room.DelegatingOpenHelper;
 import androidx.room.RoomDatabase;
+import androidx.room.TransactionExecutor;
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
@@ -23,7 +25,7 @@ public abstract class l_2 extends RoomDatabase {
     /** The query executor. */
     public Executor b;
     /** The transaction executor. */
-    public s_2 c;
+    public TransactionExecutor c;
     /** allowMainThreadQueries */
     public boolean f;
     /** The callbacks. */
@@ -68,6 +70,6 @@ public abstract class l_2 extends RoomDatabase {
 
     /** Facade for androidx.room.RoomDatabase.MigrationContainer: a = the migrations by start and end version. */
     public static final class b_2 extends RoomDatabase.MigrationContainer {
-        public final HashMap<Integer, TreeMap<Integer, r3.b_2>> a = new HashMap<>();
+        public final HashMap<Integer, TreeMap<Integer, Migration>> a = new HashMap<>();
     }
 }

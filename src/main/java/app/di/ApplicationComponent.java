@@ -16,7 +16,12 @@ import java.util.concurrent.Executor;
 
 import net.gartanix.pennypincher.db.AppDatabase;
 
-import q3.s_2;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.TransactionExecutor;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -42,8 +47,8 @@ public final class ApplicationComponent extends ViewModelComponentBase {
             Context context = Preconditions.checkNotNullFromProvides(applicationComponent.contextModule.a);
             Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
             q3.l_2.b_2 builder = new q3.l_2.b_2();
-            Executor executor = k.a_2.d;
-            v3.c_2 factory = new v3.c_2();
+            Executor executor = ArchTaskExecutor.getIOThreadExecutor();
+            FrameworkSQLiteOpenHelperFactory factory = new FrameworkSQLiteOpenHelperFactory();
             ActivityManager activityManager;
             // The journal mode is 3 unless the device reports low RAM, or no ActivityManager is
             // available, in which case it is 2. Later, WAL is enabled only for 3.
@@ -97,7 +102,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                             .append(spec.getCanonicalName()).append(") is missing in the database configuration.")
                             .toString());
                 }
-                database.h.put(spec, (r3.a_2) config.f.get(found));
+                database.h.put(spec, (AutoMigrationSpec) config.f.get(found));
             }
             // Any provided spec that no required spec claimed is an error, so the two lists must
             // match exactly.
@@ -109,25 +114,25 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                             + "builder.");
                 }
             }
-            for (r3.b_2 migration : (List<r3.b_2>) database.f()) {
+            for (Migration migration : (List<Migration>) database.f()) {
                 Map migrationMap = Collections.unmodifiableMap(config.d.a);
                 // Migrations are only added when the key 0 is absent. The first one inserts that
                 // key, so later ones in the loop are skipped.
                 if (!migrationMap.containsKey(0)) {
                     q3.l_2.b_2 container = config.d;
-                    r3.b_2[] migrations = {migration};
+                    Migration[] migrations = {migration};
                     for (int i = 0; i < 1; i++) {
-                        r3.b_2 added = migrations[i];
-                        HashMap<Integer, TreeMap<Integer, r3.b_2>> byStartVersion = container.a;
+                        Migration added = migrations[i];
+                        HashMap<Integer, TreeMap<Integer, Migration>> byStartVersion = container.a;
                         Integer version = 0;
-                        TreeMap<Integer, r3.b_2> targets = byStartVersion.get(version);
+                        TreeMap<Integer, Migration> targets = byStartVersion.get(version);
                         if (targets == null) {
                             targets = new TreeMap<>();
                             container.a.put(version, targets);
                         }
                         // Start and end versions are both 0 here, so a repeat overwrites the old
                         // entry and logs a warning.
-                        r3.b_2 existing = targets.get(version);
+                        Migration existing = targets.get(version);
                         if (existing != null) {
                             Log.w("ROOM", "Overriding migration " + existing + " with " + added);
                         }
@@ -150,7 +155,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
             database.d.setWriteAheadLoggingEnabled(wal);
             database.g = null;
             database.b = config.h;
-            database.c = new s_2(config.i);
+            database.c = new TransactionExecutor(config.i);
             database.f = false;
             Map requiredConverters = database.h();
             BitSet usedConverterSet = new BitSet();
