@@ -1,7 +1,7 @@
 /**
  * Facade for androidx.compose.material.OutlinedTextFieldKt: a = OutlinedTextField (the 19-parameter
  * String form without minLines, whose defaults it keeps). textStyle, visualTransformation and
- * interactionSource are the real objects or their facades (a2.f0_2, s.l_2).
+ * interactionSource are the real objects or their facades (a2.f0_2).
  */
 @file:JvmName("x2_2")
 

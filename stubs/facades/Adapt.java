@@ -25,17 +25,8 @@ public final class Adapt {
         if (value instanceof z.n0_2) {
             return ((z.n0_2) value).actions;
         }
-        if (value instanceof s.l_2) {
-            return ((s.l_2) value).real();
-        }
-        if (value instanceof s.g_2) {
-            return ((s.g_2) value).real();
-        }
         if (value instanceof q.o_2) {
             return ((q.o_2) value).real();
-        }
-        if (value instanceof p.h_2) {
-            return ((p.h_2<?>) value).real();
         }
         if (value instanceof a2.f0_2) {
             return ((a2.f0_2) value).real();

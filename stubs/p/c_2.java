@@ -6,8 +6,6 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
 
-import facades.Adapt;
-
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +15,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class c_2 {
     /** spring(), the default animation */
-    public static final i0_2<Float> a = new i0_2<>(new SpringSpec<>());
+    public static final SpringSpec<Float> a = new SpringSpec<>();
 
     private c_2() {
     }
@@ -34,7 +32,7 @@ public final class c_2 {
         int labelledChanged = (changed & 0x1fff) | ((changed >> 13 & 7) << 16);
         int labelledDefaults = (defaults & 0xf) | 0x10 | ((defaults & 0x10) << 1);
         State state = AnimateAsStateKt.animateValueAsState(targetValue, typeConverter,
-                (AnimationSpec) Adapt.out(animationSpec), visibilityThreshold, null,
+                animationSpec, visibilityThreshold, null,
                 finishedListener == null ? null : (Function1) finishedListener, composer,
                 labelledChanged, labelledDefaults);
         return (State) state;

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
@@ -9,19 +10,19 @@ import androidx.compose.runtime.MutableState;
  * dispose, a press still held in the state is cancelled on the interaction source and cleared.
  */
 public final class z0_2 implements DisposableEffectResult {
-    public final MutableState<s.g_2> state;
-    public final s.l_2 source;
+    public final MutableState<PressInteraction.Press> state;
+    public final MutableInteractionSource source;
 
-    public z0_2(MutableState<s.g_2> state, s.l_2 source) {
+    public z0_2(MutableState<PressInteraction.Press> state, MutableInteractionSource source) {
         this.state = state;
         this.source = source;
     }
 
     @Override
     public void dispose() {
-        s.g_2 press = state.getValue();
+        PressInteraction.Press press = state.getValue();
         if (press != null) {
-            source.real().tryEmit(new PressInteraction.Cancel(press.real()));
+            source.tryEmit(new PressInteraction.Cancel(press));
             state.setValue(null);
         }
     }

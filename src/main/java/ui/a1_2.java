@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -7,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
 public final class a1_2 extends Lambda implements Function1 {
-    public a1_2(MutableState<s.g_2> state, s.l_2 source) {
+    public a1_2(MutableState<PressInteraction.Press> state, MutableInteractionSource source) {
         super(1);
         this.l = state;
         this.m = source;
     }
 
-    public final MutableState<s.g_2> l;
-    public final s.l_2 m;
+    public final MutableState<PressInteraction.Press> l;
+    public final MutableInteractionSource m;
 
     @Override
     public final Object invoke(Object obj) {

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -218,7 +219,7 @@ public final class ItemEditScreenKt {
             }
             // The key is constant, so the effect starts only when this screen first enters
             // composition.
-            androidx.activity.h_2.f(Boolean.TRUE, new PriceSyncEffect(null), composer);
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new PriceSyncEffect(null), composer, 0);
             State itemState = o0.d_2.d(currentVm.itemWithUnit, composer);
             // The fraction minimum is set to 0 so that whole values show without a trailing fraction,
             // and one integer digit keeps the leading zero of a fraction below one. The same instance
@@ -733,7 +734,7 @@ public final class ItemEditScreenKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                androidx.activity.h_2.f(Unit.Companion, new JobCancelEffect(null), composer);
+                EffectsKt.LaunchedEffect(Unit.Companion, new JobCancelEffect(null), composer, 0);
             }
         }
         // If a restart scope exists, it re-invokes this function with the resolved arguments.

@@ -17,8 +17,11 @@ import g0.x_2;
 import java.util.List;
 import java.util.Map;
 
-import p.i0_2;
-import p.z0_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 import t.t1_2;
 import kotlin.Unit;
@@ -101,9 +104,9 @@ public final class ChoicePicker {
 
         // Animated rotation of the expand icon
         float targetRotation = isExpanded(expanded) ? 90.0F : 0.0F;
-        i0_2<Float> defaultSpec = p.c_2.a;
+        SpringSpec<Float> defaultSpec = p.c_2.a;
         composer.startReplaceableGroup(841393235);
-        i0_2<Float> defaultSpecAgain = p.c_2.a;
+        SpringSpec<Float> defaultSpecAgain = p.c_2.a;
         composer.startReplaceableGroup(841393485);
         // The 0.01 threshold is also passed to the animation below. It is used as a remember key,
         // so the spring spec is rebuilt only if the threshold changes.
@@ -119,15 +122,15 @@ public final class ChoicePicker {
             composer.updateRememberedValue(rememberedSpec);
         }
         composer.endReplaceableGroup();
-        p.h_2 rotationSpec = (p.h_2) rememberedSpec;
+        AnimationSpec rotationSpec = (AnimationSpec) rememberedSpec;
         composer.endReplaceableGroup();
         // The rotation follows targetRotation, which is 90 when expanded and 0 when collapsed. The
         // returned state is read later inside the icon content, so only that lambda recomposes as
         // the angle animates.
-        State rotation = p.c_2.b(targetRotation, z0_2.a_5, rotationSpec, 0.01F, null, composer, 0, 0);
+        State rotation = p.c_2.b(targetRotation, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), rotationSpec, 0.01F, null, composer, 0, 0);
         composer.endReplaceableGroup();
 
-        i0_2 sizeSpec = androidx.activity.h_2.N(0.0F, null, 7);
+        SpringSpec sizeSpec = androidx.activity.h_2.N(0.0F, null, 7);
         // The size animation wraps the caller's modifier, so the column animates its height when
         // items appear or disappear.
         Modifier animatedModifier = s0.g_2.a(actualModifier, e1_2$a.l, new o.c_2(null, sizeSpec));
@@ -227,7 +230,7 @@ public final class ChoicePicker {
                 } else {
                     // The icon is rendered with a provided local value, and the rotation state is
                     // handed to it. The rotation is read only inside that composition.
-                    x_2.a(new h1_2[]{b0.y_2.a_5.b(a0.g_2.b(c, 8))},
+                    x_2.a(new h1_2[]{b0.y_2.a_5.b(ContentAlpha.INSTANCE.getMedium(c, 8))},
                             (Function2) ComposableLambdaKt.composableLambda(c, 574563263, true, new RotatedIcon(rotation)), c, 56);
                 }
                 return Unit.INSTANCE;

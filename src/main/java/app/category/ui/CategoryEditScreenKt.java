@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -195,7 +196,7 @@ public final class CategoryEditScreenKt {
          final boolean editing = categoryId != 0L;
          // Hands categoryId to the view model's categoryId. The key passed is the constant
          // Boolean.TRUE.
-         androidx.activity.h_2.f(Boolean.TRUE, new SetCategoryIdEffect(model1, categoryId, null), screenComposer);
+         EffectsKt.LaunchedEffect(Boolean.TRUE, new SetCategoryIdEffect(model1, categoryId, null), screenComposer, 0);
          // Until the view model publishes a non-null category, no form is built. Only the restart
          // hook below is registered.
          final Category category = (Category)o0.d_2.d(model1.category, screenComposer).getValue();
@@ -807,7 +808,7 @@ public final class CategoryEditScreenKt {
                }
             }
             // Passing null as the completion creates the template effect instance.
-            androidx.activity.h_2.f(Unit.Companion, new FocusOnStart(null), screenComposer);
+            EffectsKt.LaunchedEffect(Unit.Companion, new FocusOnStart(null), screenComposer, 0);
          }
       }
 

@@ -13,7 +13,8 @@ import b0.x2_2;
 
 import java.util.Objects;
 
-import s.m_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import t.t1_2;
 
@@ -93,7 +94,7 @@ public final class TextInputField {
     n0_2 keyboardActions,
     boolean singleLine,
     int maxLines,
-    s.l_2 interactionSource,
+    MutableInteractionSource interactionSource,
     Shape shape,
     q5_2 colors,
     String supportingText,
@@ -321,11 +322,11 @@ public final class TextInputField {
           // A new source is created only on first composition, when the slot holds the empty
           // marker.
           if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new m_2();
+            rememberedValue = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(rememberedValue);
           }
           composer.endReplaceableGroup();
-          interactionSource = (s.l_2) rememberedValue;
+          interactionSource = (MutableInteractionSource) rememberedValue;
         }
         if ((defaultBits & 131072) != 0) {
           shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
@@ -471,7 +472,7 @@ public final class TextInputField {
       final n0_2 keyboardActions2 = keyboardActions;
       final boolean singleLine2 = singleLine;
       final int maxLines1 = maxLines;
-      final s.l_2 tempInteractionSource2 = interactionSource;
+      final MutableInteractionSource tempInteractionSource2 = interactionSource;
       final Shape shape2 = shape;
       final q5_2 colors3 = colors;
       final String supportingText1 = supportingText;
