@@ -1,5 +1,6 @@
 package app.itemedit;
 
+import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -38,7 +39,7 @@ public final class CategoryDropdownMenu extends Lambda implements Function3 {
             MutableState<Boolean> expandedState = expanded;
             // One menu entry per unit of this type.
             for (Unit unit : (Iterable<Unit>) units) {
-                b0.j_2.b(
+                AndroidMenu_androidKt.DropdownMenuItem(
                         new SelectCategoryAction(unit, selected, expandedState),
                         null,
                         false,

@@ -1,14 +1,14 @@
 package app.picker;
 
+import androidx.compose.material.ListItemKt;
+import androidx.compose.material.SliderKt;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.material.RadioButtonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.e1_2$a;
 import androidx.fragment.app.d0_2;
 
-import b0.b3_2;
 import b0.g6;
-import b0.i2_2;
-import b0.p5_2;
-import b0.y3_2;
 
 import g0.h1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -257,7 +257,7 @@ public final class ChoicePicker {
                 super(2);
             }
         }
-        i2_2.a(((q.r_2) null).d(headerModifier, (Function0) toggleAction), null,
+        ListItemKt.ListItem(((q.r_2) null).d(headerModifier, (Function0) toggleAction), null,
                 (Function2) ComposableLambdaKt.composableLambda(composer, 752982524, true, new SelectedSummaryContent()), false, null,
                 (Function2) ComposableLambdaKt.composableLambda(composer, -51241217, true, new ExpandIconContent()),
                 (Function2) ComposableLambdaKt.composableLambda(composer, 1112339968, true, new TitleContent()), composer, 1769856, 26);
@@ -304,7 +304,7 @@ public final class ChoicePicker {
                         } else {
                             // The radio is checked only for the item equal to selectedValue. If
                             // selectedValue is not in values, no radio is checked.
-                            b3_2.a(value == selectedValue, null, null, false, null, null, c, 48, 60);
+                            RadioButtonKt.RadioButton(value == selectedValue, null, null, false, null, null, c, 48, 60);
                         }
                         return Unit.INSTANCE;
                     }
@@ -334,7 +334,7 @@ public final class ChoicePicker {
                         super(2);
                     }
                 }
-                i2_2.a(((q.r_2) null).d(itemModifier, (Function0) selectAction),
+                ListItemKt.ListItem(((q.r_2) null).d(itemModifier, (Function0) selectAction),
                         (Function2) ComposableLambdaKt.composableLambda(composer, 632230318, true, new RadioButtonContent()), null, false, null, null,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -1953059085, true, new ValueSummaryContent()), composer, 1572912, 60);
             }
@@ -558,7 +558,7 @@ public final class ChoicePicker {
                 composer.updateRememberedValue(changeAction);
             }
             composer.endReplaceableGroup();
-            y3_2.a(sliderValue, (Function1) changeAction, weightModifier, isEnabled, floatRange, 0, null, null, null,
+            SliderKt.Slider(sliderValue, (Function1) changeAction, weightModifier, isEnabled, floatRange, 0, null, null, null,
                     composer, dirty >> 9 & 0x1c00, 480);
             SpacerKt.Spacer(t1_2.o(emptyModifier, horizontalPadding), composer, 6);
             // The text shows value as passed in, not the slider's live float. It updates only once
@@ -737,7 +737,7 @@ public final class ChoicePicker {
                         c.endReplaceableGroup();
                         // Shifting dirty right by 9 moves the isToggled flags from slot 0x1C00 to
                         // 0xE, the switch's first slot.
-                        p5_2.a(checked, (Function1) checkedChange, null, false, null, null, c, switchDirty >> 9 & 0xe, 60);
+                        SwitchKt.Switch(checked, (Function1) checkedChange, null, false, null, null, c, switchDirty >> 9 & 0xe, 60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -765,7 +765,7 @@ public final class ChoicePicker {
             }
             // The caller's modifier goes on the whole row together with the click, so a tap
             // anywhere toggles the switch.
-            i2_2.a(((q.r_2) null).d(actualModifier, (Function0) toggleAction), null, (Function2) summary, false, null,
+            ListItemKt.ListItem(((q.r_2) null).d(actualModifier, (Function0) toggleAction), null, (Function2) summary, false, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 865490930, true, new SwitchContent()),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1073048367, true, new TitleContent()), composer, 1769472, 26);
         }

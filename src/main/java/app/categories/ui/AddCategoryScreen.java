@@ -1,7 +1,7 @@
 package app.categories.ui;
 
-import b0.d2_2;
 
+import androidx.compose.material.IconButtonKt;
 import components.IconTextButtonKt;
 
 import net.gartanix.pennypincher.R;
@@ -114,7 +114,7 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          Modifier settingsModifier = t1_2.e(t1_2.o(modifier, rowHeight));
          NavigateSettingsAction navigateSettings = new NavigateSettingsAction(navController);
          DialogComposables dialogComposables = DialogComposables.INSTANCE;
-         d2_2.a(navigateSettings, settingsModifier, false, null, (Function2) DialogComposables.settingsIcon, composer,
+         IconButtonKt.IconButton(navigateSettings, settingsModifier, false, null, (Function2) DialogComposables.settingsIcon, composer,
                24624, 12);
          // Closes the groups opened above in reverse order.
          androidx.activity.result.a_2.b(composer);

@@ -1,5 +1,6 @@
 package app.categories.ui;
 
+import androidx.compose.material.AndroidMenu_androidKt;
 import model.Category;
 
 import kotlin.Unit;
@@ -41,9 +42,9 @@ public final class CategoryDropdownMenu extends Lambda implements Function3 {
             CategoryMenuSelectAction categoryMenuSelectAction = new CategoryMenuSelectAction(this.$onSelect, this.$category, this.$state);
             MenuItemComposables menuItemComposables = MenuItemComposables.INSTANCE;
             // This entry is wired to onSelect.
-            b0.j_2.b(categoryMenuSelectAction, null, false, null, null, MenuItemComposables.editCategoryMenuItem, composer, 196608, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(categoryMenuSelectAction, null, false, null, null, (Function3) MenuItemComposables.editCategoryMenuItem, composer, 196608, 30);
             // This entry is wired to onEdit.
-            b0.j_2.b(new CategoryMenuItemAction(this.$onEdit, this.$category, this.$state), null, false, null, null, MenuItemComposables.deleteCategoryMenuItem, composer, 196608, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(new CategoryMenuItemAction(this.$onEdit, this.$category, this.$state), null, false, null, null, (Function3) MenuItemComposables.deleteCategoryMenuItem, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.material.ListItemKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,7 +10,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import b0.b5_2;
 import b0.d3_2;
 import b0.g6;
-import b0.i2_2;
 import b0.r1_2;
 import b0.x2_2;
 
@@ -556,7 +556,7 @@ public final class CategoryEditScreenKt {
                      }
 
                      contentComposer.endReplaceableGroup();
-                     i2_2.a(((q.r_2)null).d(base, (Function0)referenceToggle), null, null, false, null,
+                     ListItemKt.ListItem(((q.r_2)null).d(base, (Function0)referenceToggle), null, null, false, null,
                            (Function2)ComposableLambdaKt.composableLambda(contentComposer, 1881171462, true, new ExpandedSwitch(hasReferenceState)), (Function2)CategoryEditComposables.customReferentLabelLambda, contentComposer, 1769472,
                            30);
                      SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.material.AndroidMenu_androidKt;
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class EntryMenuItems extends Lambda implements Function3 {
             for (Unit unit : CategoryEditScreenKt.readCategoryType(this.optionState).units()) {
                 // A new handler is created for every item on each recomposition, since it is not
                 // remembered.
-                b0.j_2.b(new SelectEntryAction(unit, this.entryState, this.expandedState), null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -2090209907, true, new EntryMenuItem(unit)), composer, 196608, 30);
+                AndroidMenu_androidKt.DropdownMenuItem(new SelectEntryAction(unit, this.entryState, this.expandedState), null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -2090209907, true, new EntryMenuItem(unit)), composer, 196608, 30);
             }
         } else {
             composer.skipToGroupEnd();

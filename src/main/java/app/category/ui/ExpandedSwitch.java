@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.material.CheckboxKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class ExpandedSwitch extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            b0.t_2.a(hasDetails, (Function1) rememberedValue, null, false, null, null, composer, 0, 60);
+            CheckboxKt.Checkbox(hasDetails, (Function1) rememberedValue, null, false, null, null, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

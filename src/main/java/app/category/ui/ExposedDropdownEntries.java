@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.material.AndroidMenu_androidKt;
 import units.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class ExposedDropdownEntries extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The remembered handler is passed so that clicking an item reuses one object
                 // across recompositions.
-                b0.j_2.b((Function0) rememberedValue, null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 988169629, true, new EnumLabelItem(unitType)), composer, 196608, 30);
+                AndroidMenu_androidKt.DropdownMenuItem((Function0) rememberedValue, null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 988169629, true, new EnumLabelItem(unitType)), composer, 196608, 30);
             }
         } else {
             composer.skipToGroupEnd();
