@@ -1,5 +1,6 @@
 package b0;
 
+import androidx.compose.material.ButtonColors;
 import androidx.compose.runtime.Composer;
 
 import facades.MaterialComposables;
@@ -17,7 +18,7 @@ public final class l_2 {
     }
 
     /** textButtonColors(contentColor = contentColor), a raw Color. */
-    public k_2 a(long contentColor, Composer composer) {
-        return new k_2(MaterialComposables.materialTextButtonColors(contentColor, composer, 0));
+    public ButtonColors a(long contentColor, Composer composer) {
+        return MaterialComposables.materialTextButtonColors(contentColor, composer, 0);
     }
 }

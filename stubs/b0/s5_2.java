@@ -1,5 +1,6 @@
 package b0;
 
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.runtime.Composer;
 
 import facades.MaterialComposables;
@@ -12,7 +13,7 @@ public final class s5_2 {
     }
 
     /** outlinedTextFieldColors() */
-    public q5_2 c(Composer composer) {
-        return new q5_2(MaterialComposables.materialOutlinedTextFieldColors(composer, 0));
+    public TextFieldColors c(Composer composer) {
+        return MaterialComposables.materialOutlinedTextFieldColors(composer, 0);
     }
 }

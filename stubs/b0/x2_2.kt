@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -43,7 +44,7 @@ fun a(
     maxLines: Int = Int.MAX_VALUE,
     interactionSource: Any? = remember { MutableInteractionSource() },
     shape: Shape? = MaterialTheme.shapes.small,
-    colors: q5_2? = q5_2(TextFieldDefaults.outlinedTextFieldColors()),
+    colors: TextFieldColors? = TextFieldDefaults.outlinedTextFieldColors(),
 ) {
     OutlinedTextField(
         value = value,

@@ -7,12 +7,6 @@ public final class Adapt {
 
     /** The real library object behind a facade; anything else is returned as it is. */
     public static Object out(Object value) {
-        if (value instanceof b0.q5_2) {
-            return ((b0.q5_2) value).colors;
-        }
-        if (value instanceof b0.k_2) {
-            return ((b0.k_2) value).colors;
-        }
         if (value instanceof b1.c_2) {
             return ((b1.c_2) value).vector;
         }

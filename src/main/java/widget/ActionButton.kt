@@ -2,6 +2,7 @@ package widget
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
@@ -20,7 +21,7 @@ fun ActionButton(
     modifier: Modifier,
     icon: b1.c_2,
     text: String,
-    colors: b0.k_2? = null,
+    colors: ButtonColors? = null,
 ) {
     TextButton(
         onClick = { onClick.invoke() },

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import b0.p1_2;
 import b0.q1_2;
-import b0.q5_2;
+import androidx.compose.material.TextFieldColors;
 import b0.x2_2;
 
 import app.functional.Function0;
@@ -41,7 +41,7 @@ public final class CategoryDropdownBox extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         // The field text always comes from the selected unit's label, never from typing.
         String label = StringResources_androidKt.stringResource(ItemEditScreenKt.currentType(selectedCategory).labelRes, composer, 0);
-        q5_2 colors = q1_2.a_5.b(composer);
+        TextFieldColors colors = q1_2.a_5.b(composer);
         // The shared no-op change handler keeps user edits from altering the shown label.
         EmptyStringLambda emptyStringLambda = EmptyStringLambda.INSTANCE;
         Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer, -343121984, true, new ExpandableComposable(expanded));

@@ -3,7 +3,7 @@ package app.itemedit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import b0.q1_2;
+import androidx.compose.material.ExposedDropdownMenuDefaults;
 
 import app.functional.Function0;
 import app.functional.Function2;
@@ -27,7 +27,7 @@ public final class ExpandableComposable extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            q1_2 $this$Effect = q1_2.a_5;
+            ExposedDropdownMenuDefaults $this$Effect = ExposedDropdownMenuDefaults.INSTANCE;
             boolean isChecked = ItemEditScreenKt.isChecked(expanded);
             MutableState<Boolean> state = expanded;
             // Remembers the toggle action, keyed on the state.
@@ -42,7 +42,7 @@ public final class ExpandableComposable extends Lambda implements Function2 {
             }
             // Each start must pair with this end call, even when the cached value is reused.
             composer.endReplaceableGroup();
-            $this$Effect.a(isChecked, (Function0) it, composer, 512, 0);
+            $this$Effect.TrailingIcon(isChecked, (Function0) it, composer, 512, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import b0.b5_2;
 import b0.d3_2;
 import b0.g6;
-import b0.r1_2;
+import androidx.compose.material.ExposedDropdownMenu_androidKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -659,7 +659,7 @@ public final class ItemEditScreenKt {
                                     innerComposer.updateRememberedValue(cachedExpandedChange);
                                 }
                                 innerComposer.endReplaceableGroup();
-                                r1_2.a(expanded, (Function1) cachedExpandedChange, menuModifier,
+                                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) cachedExpandedChange, menuModifier,
                                         (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1945072425, true,
                                         new CategoryDropdownBox(expandedState, unitState, unitType)), innerComposer, 3072,
                                         0);

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
 import material.MaterialLocals;
 import material.ThemeColors;
+import androidx.compose.material.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -118,7 +119,7 @@ public final class CategoryEditContent extends Lambda implements Function2
 			final b1.c_2 cancelIcon = d0.d_2.e();
 			// android.R.string.cancel
 			final String cancelText = StringResources_androidKt.stringResource(17039360, composer, 0);
-			final b0.k_2 cancelColors = b0.l_2.a.a(((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).onSurface(), composer);
+			final ButtonColors cancelColors = b0.l_2.a.a(((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).onSurface(), composer);
 			// Cancel only dismisses; no state is written.
 			ActionButtonKt.ActionButton(new DismissCallback(onDismiss), cancelModifier, cancelIcon, cancelText, cancelColors, composer, 0, 0);
 			// Vertical divider of width 1 between the two buttons.

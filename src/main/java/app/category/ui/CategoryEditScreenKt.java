@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import b0.b5_2;
 import b0.d3_2;
 import b0.g6;
-import b0.r1_2;
+import androidx.compose.material.ExposedDropdownMenu_androidKt;
 import b0.x2_2;
 
 import model.Category;
@@ -544,7 +544,7 @@ public final class CategoryEditScreenKt {
                      }
 
                      contentComposer.endReplaceableGroup();
-                     r1_2.a(typeMenuOpen, (Function1)typeMenuToggle, null, (Function3)ComposableLambdaKt.composableLambda(contentComposer, -1339218893, true, new ExposedDropdownBox(typeMenuExpanded, unitTypeState)), contentComposer,
+                     ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(typeMenuOpen, (Function1)typeMenuToggle, null, (Function3)ComposableLambdaKt.composableLambda(contentComposer, -1339218893, true, new ExposedDropdownBox(typeMenuExpanded, unitTypeState)), contentComposer,
                            3072, 4);
                      SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
                      contentComposer.startReplaceableGroup(1157296644);
@@ -635,7 +635,7 @@ public final class CategoryEditScreenKt {
                            }
 
                            contentComposer.endReplaceableGroup();
-                           r1_2.a(unitMenuOpen, (Function1)unitMenuToggle, unitModifier,
+                           ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(unitMenuOpen, (Function1)unitMenuToggle, unitModifier,
                                  (Function3)ComposableLambdaKt.composableLambda(contentComposer, 1829267161, true, new ExposedDropdownContent(unitMenuExpanded, hasReferenceState, resolvedUnit, unitTypeState, referenceUnitState)),
                                  contentComposer, 3072, 0);
                         }

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import b0.q1_2;
+import androidx.compose.material.ExposedDropdownMenuDefaults;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class ExpandedIcon extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q1_2 componentDefaults = q1_2.a_5;
+            ExposedDropdownMenuDefaults componentDefaults = ExposedDropdownMenuDefaults.INSTANCE;
             // Read before the remember block so the icon recomposes when visibility changes.
             boolean readVisible = CategoryEditScreenKt.readVisible(this.expandedState);
             MutableState<Boolean> mutableState = this.expandedState;
@@ -39,7 +39,7 @@ public final class ExpandedIcon extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            componentDefaults.a(readVisible, (Function0) rememberedValue, composer, 512, 0);
+            componentDefaults.TrailingIcon(readVisible, (Function0) rememberedValue, composer, 512, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.category.ui;
 
 import b0.p1_2;
 import b0.q1_2;
-import b0.q5_2;
+import androidx.compose.material.TextFieldColors;
 import b0.x2_2;
 
 import units.Unit;
@@ -43,7 +43,7 @@ public final class ExposedDropdownBox extends Lambda implements Function3 {
         Modifier modifier = t1_2.g(Modifier.Companion);
         // Reading the state here makes the box recompose when the selection changes.
         String label = StringResources_androidKt.stringResource(CategoryEditScreenKt.readCategoryType(this.selectedOptionState).labelRes, composer, 0);
-        q5_2 colors = q1_2.a_5.b(composer);
+        TextFieldColors colors = q1_2.a_5.b(composer);
         // No-op change handler, because the field is only changed through the menu.
         x2_2.a(label, NoOpStringHandler.noOp, modifier, false, true, null, (Function2) CategoryEditComposables.unitTypeLabelLambda, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -2107912932, true, new ToggleSwitchContent(this.expandedState)), false, null, null, null, false, 0, null, null, colors, composer, 806904240, 0, 261544);
         boolean expanded = CategoryEditScreenKt.readBoolean(this.expandedState);

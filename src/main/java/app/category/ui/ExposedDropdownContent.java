@@ -2,7 +2,7 @@ package app.category.ui;
 
 import b0.p1_2;
 import b0.q1_2;
-import b0.q5_2;
+import androidx.compose.material.TextFieldColors;
 import b0.x2_2;
 
 import units.Unit;
@@ -41,7 +41,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3
 		// The field is enabled only while a custom referent is in use.
 		final boolean enabled = CategoryEditScreenKt.hasDetails(this.showCustomReferent);
 		final String unitLabel = StringResources_androidKt.stringResource(this.unitState.getValue().labelRes, composer, 0);
-		final q5_2 colors = q1_2.a_5.b(composer);
+		final TextFieldColors colors = q1_2.a_5.b(composer);
 		// The field is read-only, so text edits are ignored and the value changes only through
 		// menu selection.
 		final NoOpTextConsumer onValueChange = NoOpTextConsumer.instance;

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import b0.q1_2;
+import androidx.compose.material.ExposedDropdownMenuDefaults;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class ToggleSwitchContent extends Lambda implements Function2
 			composer.skipToGroupEnd();
 		}
 		else {
-			final q1_2 defaults = q1_2.a_5;
+			final ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
 			final boolean readBoolean = CategoryEditScreenKt.readBoolean(this.state);
 			final MutableState<Boolean> state = this.state;
 			// remembered toggle callback, recreated only when the state object changes
@@ -38,7 +38,7 @@ public final class ToggleSwitchContent extends Lambda implements Function2
 				composer.updateRememberedValue(onToggle);
 			}
 			composer.endReplaceableGroup();
-			defaults.a(readBoolean, (Function0) onToggle, composer, 512, 0);
+			defaults.TrailingIcon(readBoolean, (Function0) onToggle, composer, 512, 0);
 		}
 		return Unit.INSTANCE;
 	}

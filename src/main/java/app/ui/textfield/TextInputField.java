@@ -7,7 +7,7 @@ import androidx.fragment.app.d0_2;
 
 import b0.g6;
 import androidx.compose.material.TextKt;
-import b0.q5_2;
+import androidx.compose.material.TextFieldColors;
 import b0.s5_2;
 import b0.x2_2;
 
@@ -96,7 +96,7 @@ public final class TextInputField {
     int maxLines,
     MutableInteractionSource interactionSource,
     Shape shape,
-    q5_2 colors,
+    TextFieldColors colors,
     String supportingText,
     Composer composer,
     int changed,
@@ -474,7 +474,7 @@ public final class TextInputField {
       final int maxLines1 = maxLines;
       final MutableInteractionSource tempInteractionSource2 = interactionSource;
       final Shape shape2 = shape;
-      final q5_2 colors3 = colors;
+      final TextFieldColors colors3 = colors;
       final String supportingText1 = supportingText;
       // Re-invokes this composable when the scope is recomposed.
       final class TextInputFieldContent extends Lambda implements Function2 {
