@@ -1,11 +1,12 @@
 /**
  * Facade for androidx.compose.material.IconKt: b = Icon(imageVector, contentDescription, modifier,
- * tint), the vector as its facade b1.c_2 and the tint as a raw Color.
+ * tint), the vector as its facade ImageVector and the tint as a raw Color.
  */
 @file:JvmName("e2_2")
 
 package b0
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
@@ -17,13 +18,13 @@ import facades.MaterialSupport.realModifier
 @Composable
 @JvmName("b")
 fun b(
-    imageVector: b1.c_2,
+    imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier? = Modifier,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) {
     Icon(
-        imageVector = imageVector.vector,
+        imageVector = imageVector,
         contentDescription = contentDescription,
         modifier = realModifier(modifier),
         tint = tint,

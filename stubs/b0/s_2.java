@@ -1,11 +1,13 @@
 package b0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Facade for the static field that caches Icons.Rounded.Warning (R8 moved it here, into a material
  * class): a_5, built by the app on first use.
  */
 public final class s_2 {
-    public static b1.c_2 a_5;
+    public static ImageVector a_5;
 
     private s_2() {
     }

@@ -7,14 +7,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.unit.dp
 
-/** Facade for androidx.compose.ui.graphics.vector.ImageVector, holding the real one. */
-class c_2(@JvmField val vector: ImageVector) {
-    override fun equals(other: Any?): Boolean = other is c_2 && other.vector == vector
-
-    override fun hashCode(): Int = vector.hashCode()
-
-    override fun toString(): String = vector.name
-
+/** Facade for androidx.compose.ui.graphics.vector.ImageVector: only its Builder (a_2) is reached under this name. */
+class c_2 private constructor() {
     /**
      * Facade for ImageVector.Builder as material-icons' materialIcon makes it (24 by 24 dp, viewport
      * 24 by 24), holding the real builder: c = addPath as materialPath makes it (given path data and
@@ -31,7 +25,7 @@ class c_2(@JvmField val vector: ImageVector) {
         )
 
         /** build */
-        fun e(): c_2 = c_2(builder.build())
+        fun e(): ImageVector = builder.build()
 
         companion object {
             /**

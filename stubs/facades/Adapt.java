@@ -7,9 +7,6 @@ public final class Adapt {
 
     /** The real library object behind a facade; anything else is returned as it is. */
     public static Object out(Object value) {
-        if (value instanceof b1.c_2) {
-            return ((b1.c_2) value).vector;
-        }
         if (value instanceof x0.n0_2) {
             return ((x0.n0_2) value).brush;
         }

@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.ButtonDefaults
@@ -14,12 +15,12 @@ import androidx.compose.ui.Modifier
 fun IconTextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    icon: b1.c_2,
+    icon: ImageVector,
     label: String,
     contentDescription: String? = null,
 ) {
     TextButton(onClick = onClick, modifier = modifier) {
-        Icon(icon.vector, contentDescription)
+        Icon(icon, contentDescription)
         Spacer(Modifier.size(ButtonDefaults.IconSpacing))
         Text(label)
     }

@@ -1,5 +1,6 @@
 package widget
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.ButtonColors
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function0
 fun ActionButton(
     onClick: Function0<*>,
     modifier: Modifier,
-    icon: b1.c_2,
+    icon: ImageVector,
     text: String,
     colors: ButtonColors? = null,
 ) {
@@ -28,7 +29,7 @@ fun ActionButton(
         modifier = modifier,
         colors = colors ?: ButtonDefaults.textButtonColors(),
     ) {
-        Icon(icon.vector, contentDescription = null)
+        Icon(icon, contentDescription = null)
         Spacer(Modifier.width(ButtonDefaults.IconSpacing))
         Text(text)
     }

@@ -1,5 +1,6 @@
 package app.picker;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.KeyboardArrowRightKt;
 
@@ -27,7 +28,7 @@ public final class RotatedIcon extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            b1.c_2 chevron = new b1.c_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Rounded.INSTANCE));
+            ImageVector chevron = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Rounded.INSTANCE);
             e2_2.b(chevron, null, androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, rotation.getValue()), 0L,
                     composer, 48, 8);
         } else {

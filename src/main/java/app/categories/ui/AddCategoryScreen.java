@@ -1,6 +1,9 @@
 package app.categories.ui;
 
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.IconButtonKt;
 import components.IconTextButtonKt;
 
@@ -104,7 +107,7 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
          modifier.then(weightModifier);
          Modifier buttonModifier = t1_2.e(weightModifier);
-         b1.c_2 addIcon = d0.a_2.a();
+         ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
          String label = StringResources_androidKt.stringResource(R.string.label_add_category, composer, 0);
          IconTextButtonKt.IconTextButton(new AddCategoryAction(navController), buttonModifier, addIcon, label, null,
                composer, 0, 16);

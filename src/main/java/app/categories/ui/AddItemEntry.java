@@ -1,5 +1,7 @@
 package app.categories.ui;
 
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.Icons;
 import b0.g6;
 
 import java.util.Objects;
@@ -95,7 +97,7 @@ public final class AddItemEntry extends Lambda implements Function3 {
             content.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            b0.e2_2.b(d0.a_2.a(), null, null, 0L, composer, 48, 12);
+            b0.e2_2.b(AddKt.getAdd(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
             b0.l_2 buttonDefaults = b0.l_2.a;
             SpacerKt.Spacer(t1_2.k(b0.l_2.e), composer, 0);
             g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_add_item, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 32766);

@@ -1,5 +1,6 @@
 package app.categories.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import b0.g6;
 
 import g0.d1_2;
@@ -84,7 +85,7 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
             columnContent.invoke(androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            b1.c_2 icon = androidx.compose.ui.platform.q_2.a;
+            ImageVector icon = androidx.compose.ui.platform.q_2.a;
             // The icon is built once and cached for later compositions.
             if (icon == null) {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.List");

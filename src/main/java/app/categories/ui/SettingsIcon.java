@@ -1,5 +1,6 @@
 package app.categories.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import b0.e2_2;
 import b0.l5_2;
 
@@ -25,7 +26,7 @@ public final class SettingsIcon extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The vector is built once per process and stored in a shared static field; later calls
          // reuse it.
-         b1.c_2 icon = l5_2.a_5;
+         ImageVector icon = l5_2.a_5;
          // Build the vector once and cache it for later calls.
          if (icon == null) {
             // Path data is on a 24 by 24 viewport: an outer gear outline closed first, then an

@@ -1,5 +1,9 @@
 package app.category.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material.icons.Icons;
 import b0.l0_2;
 
 import model.Category;
@@ -116,7 +120,7 @@ public final class CategoryEditContent extends Lambda implements Function2
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Weight 1.0 in the row, so Cancel and Done split the width evenly around the divider.
 			final Modifier cancelModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
-			final b1.c_2 cancelIcon = d0.d_2.e();
+			final ImageVector cancelIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
 			// android.R.string.cancel
 			final String cancelText = StringResources_androidKt.stringResource(17039360, composer, 0);
 			final ButtonColors cancelColors = b0.l_2.a.a(((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).onSurface(), composer);
@@ -125,7 +129,7 @@ public final class CategoryEditContent extends Lambda implements Function2
 			// Vertical divider of width 1 between the two buttons.
 			l0_2.a(d.a_2.A(t1_2.o(t1_2.e(modifierCompanion), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
 			final Modifier doneModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
-			final b1.c_2 doneIcon = d0.c_2.a();
+			final ImageVector doneIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
 			final String doneText = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_done, composer, 0);
 			// onDismiss also serves as the save callback, so a successful save closes the screen.
 			final SaveAction saveAction = new SaveAction(entry, isNew, viewModel, onDismiss, isSaving, hasErrors, nameState, typeState, useCustomReferent, referentState, amountState);

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.ListItemKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -659,7 +660,7 @@ public final class CategoryEditScreenKt {
                      if(!hasDetails(hasReferenceState) || (((Number)parsedAmount.getValue()).doubleValue() == 0.0 ? 1 : flag) != 0) {
                         Modifier infoModifier = t1_2.g(base);
                         long infoColor = x0.t_2.b(((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).primary(), 0.74F);
-                        b1.c_2 infoIcon = d0.e_2.a;
+                        ImageVector infoIcon = d0.e_2.a;
                         // The icon is built on first use and stored in d0.e_2.a, so later passes
                         // reuse the same instance.
                         if(infoIcon == null) {
@@ -706,7 +707,7 @@ public final class CategoryEditScreenKt {
                      if(((Boolean)unitTypeChanged.getValue()).booleanValue() && editing) {
                         Modifier warningModifier = t1_2.g(base);
                         long warningColor = ((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).error();
-                        b1.c_2 warningIcon = b0.s_2.a_5;
+                        ImageVector warningIcon = b0.s_2.a_5;
                         // The icon is built once and kept in b0.s_2.a_5 for reuse.
                         if(warningIcon == null) {
                            b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Warning");

@@ -1,5 +1,6 @@
 package app.ui.textfield;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.fragment.app.d0_2;
 
 import b0.g6;
@@ -44,7 +45,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 public final class TextFieldContent extends Lambda implements Function2 {
   public final Function2<Composer, Integer, Unit> content;
   public final int flags;
-  public final b1.c_2 style;
+  public final ImageVector style;
   public final String text;
 
 	@Override
@@ -62,7 +63,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
           t1_2.g(companion), 16);
         Function2<Composer, Integer, Unit> content = this.content;
         int flags = this.flags;
-        b1.c_2 style = this.style;
+        ImageVector style = this.style;
         String text = this.text;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -210,7 +211,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
 
     public TextFieldContent(
       Function2 content,
-    	b1.c_2 style,
+    	ImageVector style,
 			String text) {
 				// The lambda takes two arguments: the composer and the changed bits.
 				super(2);

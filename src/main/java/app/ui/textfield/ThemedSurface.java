@@ -1,5 +1,6 @@
 package app.ui.textfield;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import q.o_2;
 
 import x0.n0_2;
@@ -18,7 +19,7 @@ public final class ThemedSurface {
 	Modifier modifier,
 	long background,
 	String text,
-	b1.c_2 style,
+	ImageVector style,
 	Function2 content,
 	Composer composer) {
 Intrinsics.checkNotNullParameter(content, "content");
