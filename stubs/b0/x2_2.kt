@@ -1,7 +1,6 @@
 /**
  * Facade for androidx.compose.material.OutlinedTextFieldKt: a = OutlinedTextField (the 19-parameter
- * String form without minLines, whose defaults it keeps). textStyle, visualTransformation and
- * interactionSource are the real objects or their facades (a2.f0_2).
+ * String form without minLines, whose defaults it keeps). textStyle is the real style or its facade.
  */
 @file:JvmName("x2_2")
 
@@ -39,7 +38,7 @@ fun a(
     isError: Boolean = false,
     visualTransformation: Any? = VisualTransformation.None,
     keyboardOptions: z.o0_2? = z.o0_2(KeyboardOptions.Default),
-    keyboardActions: z.n0_2? = z.n0_2(KeyboardActions.Default),
+    keyboardActions: KeyboardActions? = KeyboardActions.Default,
     singleLine: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
     interactionSource: Any? = remember { MutableInteractionSource() },

@@ -13,17 +13,8 @@ public final class Adapt {
         if (value instanceof z.o0_2) {
             return ((z.o0_2) value).options;
         }
-        if (value instanceof z.n0_2) {
-            return ((z.n0_2) value).actions;
-        }
         if (value instanceof q.o_2) {
             return ((q.o_2) value).real();
-        }
-        if (value instanceof a2.f0_2) {
-            return ((a2.f0_2) value).real();
-        }
-        if (value instanceof a2.n_2) {
-            return ((a2.n_2) value).real();
         }
         if (value instanceof g0.h1_2) {
             return ((g0.h1_2) value).value;

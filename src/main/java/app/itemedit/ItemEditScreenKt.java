@@ -1,5 +1,6 @@
 package app.itemedit;
 
+import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -31,7 +32,7 @@ import app.ui.textfield.TextInputField;
 
 import units.Unit;
 
-import z.n0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import z.o0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -543,7 +544,7 @@ public final class ItemEditScreenKt {
                             // These are the name keyboard options. The "next" action moves focus
                             // to the price field.
                             o0_2 nameKeyboardOptions = new o0_2(3, 0, 6, 6);
-                            n0_2 nameKeyboardActions = new n0_2(null, new FocusPriceOnNext(priceFocus), 59);
+                            KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new FocusPriceOnNext(priceFocus), null, null, null);
                             innerComposer.startReplaceableGroup(1157296644);
                             boolean nameChanged = innerComposer.changed(nameState);
                             Object cachedNameChange = innerComposer.rememberedValue();
@@ -557,7 +558,7 @@ public final class ItemEditScreenKt {
                             Function1 onNameChange = (Function1) cachedNameChange;
                             ItemEditComposables composables = ItemEditComposables.INSTANCE;
                             ComposableLambdaImpl nameLabel = ItemEditComposables.nameLabel;
-                            n0_2.a_2 actionsCompanion = n0_2.g;
+                            KeyboardActions.Companion actionsCompanion = KeyboardActions.Companion;
                             TextInputField.render(name, onNameChange, nameModifier, false, false, null,
                                     (Function2) nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                                     nameKeyboardActions, true, 0, null, null, null, emptyNameMessage, innerComposer,
@@ -570,7 +571,7 @@ public final class ItemEditScreenKt {
                             String priceMessage = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_error_number,
                                     innerComposer, 0);
                             o0_2 priceKeyboardOptions = new o0_2(0, 9, 6, 3);
-                            n0_2 priceKeyboardActions = new n0_2(null, new FocusAmountOnNext(amountFocus), 59);
+                            KeyboardActions priceKeyboardActions = new KeyboardActions(null, null, new FocusAmountOnNext(amountFocus), null, null, null);
                             Intrinsics.checkNotNullExpressionValue(price, "price");
                             innerComposer.startReplaceableGroup(1157296644);
                             boolean priceChanged = innerComposer.changed(priceText);
@@ -631,7 +632,7 @@ public final class ItemEditScreenKt {
                             }
                             innerComposer.endReplaceableGroup();
                             Function1 onAmountDone = (Function1) cachedAmountDone;
-                            n0_2 amountKeyboardActions = new n0_2(onAmountDone, null, 62);
+                            KeyboardActions amountKeyboardActions = new KeyboardActions(onAmountDone, null, null, null, null, null);
                             Intrinsics.checkNotNullExpressionValue(amount, "amount");
                             innerComposer.startReplaceableGroup(1157296644);
                             boolean amountChanged = innerComposer.changed(amountText);
@@ -730,7 +731,7 @@ public final class ItemEditScreenKt {
                     public final Object g(Object result) {
                         ResultKt.throwOnFailure(result);
                         // Focus the name field once the effect's job completes
-                        a2.n_2.s(((CoroutineScope) this.L$0).getCoroutineContext()).D(new RequestFocusOnCompletion(initialFocus));
+                        JobKt.getJob(((CoroutineScope) this.L$0).getCoroutineContext()).invokeOnCompletion(new RequestFocusOnCompletion(initialFocus));
                         return kotlin.Unit.INSTANCE;
                     }
                 }

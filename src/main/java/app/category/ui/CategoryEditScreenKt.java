@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlinx.coroutines.JobKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.ListItemKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -31,7 +32,7 @@ import units.Unit;
 import app.ui.textfield.TextInputField;
 import app.ui.textfield.ThemedSurface;
 
-import z.n0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import z.o0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -518,7 +519,7 @@ public final class CategoryEditScreenKt {
 
                      contentComposer.endReplaceableGroup();
                      Function1 onNameDone = (Function1)nameDone;
-                     n0_2 nameKeyboardActions = new n0_2(onNameDone, null, 62);
+                     KeyboardActions nameKeyboardActions = new KeyboardActions(onNameDone, null, null, null, null, null);
                      contentComposer.startReplaceableGroup(1157296644);
                      boolean nameChanged = contentComposer.changed(nameState);
                      Object nameChange = contentComposer.rememberedValue();
@@ -531,7 +532,7 @@ public final class CategoryEditScreenKt {
                      Function1 onNameChange = (Function1)nameChange;
                      CategoryEditComposables singletons = CategoryEditComposables.instance;
                      ComposableLambdaImpl nameLabel = CategoryEditComposables.nameLabelLambda;
-                     n0_2.a_2 keyboardActionsCompanion = n0_2.g;
+                     KeyboardActions.Companion keyboardActionsCompanion = KeyboardActions.Companion;
                      TextInputField.render(name, onNameChange, nameModifier, false, false, null, (Function2)nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                            nameKeyboardActions, true, 0, null, null, null, emptyMessage, contentComposer, 1572864, 24576, 494520);
                      SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
@@ -605,7 +606,7 @@ public final class CategoryEditScreenKt {
 
                         contentComposer.endReplaceableGroup();
                         Function1 onAmountDone = (Function1)amountDone;
-                        n0_2 amountKeyboardActions = new n0_2(onAmountDone, null, 62);
+                        KeyboardActions amountKeyboardActions = new KeyboardActions(onAmountDone, null, null, null, null, null);
                         Intrinsics.checkNotNullExpressionValue(amount, "refAmount");
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean amountChanged = contentComposer.changed(amountState);
@@ -804,7 +805,7 @@ public final class CategoryEditScreenKt {
                public final Object g(Object result) {
                   ResultKt.throwOnFailure(result);
                   // once the effect's job completes, the name field gets the focus
-                  a2.n_2.s(((CoroutineScope)this.scope).getCoroutineContext()).D(new RequestFocusOnCompletion(focusRequester));
+                  JobKt.getJob(((CoroutineScope)this.scope).getCoroutineContext()).invokeOnCompletion(new RequestFocusOnCompletion(focusRequester));
                   return kotlin.Unit.INSTANCE;
                }
             }

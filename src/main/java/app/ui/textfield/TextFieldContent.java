@@ -35,17 +35,17 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
- * Composable lambda that lays out a column holding a row with the style graphic and the text,
+ * Composable lambda that lays out a column holding a row with the icon and the text,
  * followed by the content.
  *
- * @param style graphic drawn before the text
+ * @param icon drawn before the text
  * @param text the text displayed
  * @param content composable content
  */
 public final class TextFieldContent extends Lambda implements Function2 {
   public final Function2<Composer, Integer, Unit> content;
   public final int flags;
-  public final ImageVector style;
+  public final ImageVector icon;
   public final String text;
 
 	@Override
@@ -63,7 +63,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
           t1_2.g(companion), 16);
         Function2<Composer, Integer, Unit> content = this.content;
         int flags = this.flags;
-        ImageVector style = this.style;
+        ImageVector icon = this.icon;
         String text = this.text;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -155,7 +155,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                     b0.e2_2.b(
-                    style, null, null,
+                    icon, null, null,
                     0L, composer, flags >> 9 & 0xe | 0x30, 12);
                     float width = 8;
                             // Space between the graphic and the text.
@@ -211,15 +211,15 @@ public final class TextFieldContent extends Lambda implements Function2 {
 
     public TextFieldContent(
       Function2 content,
-    	ImageVector style,
+    	ImageVector icon,
 			String text) {
 				// The lambda takes two arguments: the composer and the changed bits.
 				super(2);
     this.content = content;
-    // The flags are fixed here and decide the changed bits passed to the style, the text and the
+    // The flags are fixed here and decide the changed bits passed to the icon, the text and the
     // content.
     this.flags = 24582;
-    this.style = style;
+    this.icon = icon;
     this.text = text;
   }
 

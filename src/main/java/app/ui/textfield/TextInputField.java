@@ -1,7 +1,6 @@
 package app.ui.textfield;
 
-import a2.e0_2;
-import a2.f0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.fragment.app.d0_2;
 
@@ -18,7 +17,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import t.t1_2;
 
-import z.n0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import z.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -89,9 +88,9 @@ public final class TextInputField {
     Function2<? super Composer, ? super Integer, Unit>
       trailingIcon,
     boolean showSupportingText,
-    f0_2 visualTransformation,
+    VisualTransformation visualTransformation,
     o0_2 keyboardOptions,
-    n0_2 keyboardActions,
+    KeyboardActions keyboardActions,
     boolean singleLine,
     int maxLines,
     MutableInteractionSource interactionSource,
@@ -292,8 +291,8 @@ public final class TextInputField {
           showSupportingText = false;
         }
         if ((defaultBits & 2048) != 0) {
-          Objects.requireNonNull(f0_2.a);
-          visualTransformation = e0_2.b;
+          Objects.requireNonNull(VisualTransformation.Companion);
+          visualTransformation = VisualTransformation.Companion.getNone();
         }
         if ((defaultBits & 4096) != 0) {
           o0_2.a_2 keyboardOptionsCompanion = o0_2.e;
@@ -302,9 +301,9 @@ public final class TextInputField {
           dirty1 &= -897;
         }
         if ((defaultBits & 8192) != 0) {
-          n0_2.a_2 keyboardActionsCompanion = n0_2.g;
-          n0_2.a_2 keyboardActionsCompanion2 = n0_2.g;
-          keyboardActions = n0_2.h;
+          KeyboardActions.Companion keyboardActionsCompanion = KeyboardActions.Companion;
+          KeyboardActions.Companion keyboardActionsCompanion2 = KeyboardActions.Companion;
+          keyboardActions = KeyboardActions.Companion.getDefault();
           dirty1 &= -7169;
         }
         if ((defaultBits & 16384) != 0) {
@@ -390,7 +389,7 @@ public final class TextInputField {
       } else {
         Modifier.Companion companion = Modifier.Companion;
         Modifier innerModifier = t1_2.g(companion);
-        n0_2.a_2 keyboardActionsCompanion = n0_2.g;
+        KeyboardActions.Companion keyboardActionsCompanion = KeyboardActions.Companion;
         x2_2.a(
             value,
             onValueChange,
@@ -467,9 +466,9 @@ public final class TextInputField {
       final Function2 leadingIcon2 = leadingIcon;
       final Function2 trailingIcon2 = trailingIcon;
       final boolean showSupportingText2 = showSupportingText;
-      final f0_2 visualTransformation2 = visualTransformation;
+      final VisualTransformation visualTransformation2 = visualTransformation;
       final o0_2 keyboardOptions2 = keyboardOptions;
-      final n0_2 keyboardActions2 = keyboardActions;
+      final KeyboardActions keyboardActions2 = keyboardActions;
       final boolean singleLine2 = singleLine;
       final int maxLines1 = maxLines;
       final MutableInteractionSource tempInteractionSource2 = interactionSource;

@@ -19,7 +19,7 @@ public final class ThemedSurface {
 	Modifier modifier,
 	long background,
 	String text,
-	ImageVector style,
+	ImageVector icon,
 	Function2 content,
 	Composer composer) {
 Intrinsics.checkNotNullParameter(content, "content");
@@ -32,7 +32,7 @@ ComposableLambdaKt.composableLambda(composer,
 -762325885, true,
 new TextFieldContent(
 	content,
-	style,
+	icon,
 	text
 )),
 composer, 1769478, 14);
