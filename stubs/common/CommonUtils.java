@@ -1,10 +1,7 @@
 package common;
 
-import android.view.View;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -18,17 +15,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Facade for static helpers merged into one class: findViewModelStoreOwner =
- * ViewTreeViewModelStoreOwner.get, composable = navigation-compose NavGraphBuilder.composable(route,
+ * Facade for static helpers merged into one class: composable = navigation-compose NavGraphBuilder.composable(route,
  * arguments, deepLinks, content) without the deepLinks argument, listOf / listOfArray = kotlin's
  * CollectionsKt.listOf(element) / listOf(vararg elements).
  */
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
     }
 
     /**

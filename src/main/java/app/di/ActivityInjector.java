@@ -1,8 +1,10 @@
 package app.di;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.Context;
 import net.gartanix.pennypincher.MainActivity;
 
-public final class ActivityInjector implements b.b_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     /**
      * The activity is held so its injected flag can be checked and set.
      */
@@ -13,7 +15,7 @@ public final class ActivityInjector implements b.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         MainActivityBase activity = this.activity;
         // Setting the flag first keeps injection from running twice for the same activity.
         if (!activity.injected) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -11,7 +13,6 @@ import java.util.Set;
 
 import net.gartanix.pennypincher.R;
 
-import tracing.TraceState;
 
 /**
  * Runs the startup components named in manifest metadata, each at most once, and creates each
@@ -80,7 +81,7 @@ public final class AppInitializer {
      * because the check uses containsKey.
      */
     public final <T> T doInitialize(final Class<? extends Initializer<?>> clazz, final Set<Class<?>> initializing) {
-        final boolean isTracing = TraceState.isEnabled();
+        final boolean isTracing = androidx.tracing.Trace.isEnabled();
         Object result;
 
         try {

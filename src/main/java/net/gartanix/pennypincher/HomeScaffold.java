@@ -1,10 +1,11 @@
 package net.gartanix.pennypincher;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-import compose.LambdaFunctions;
 
 import java.text.DecimalFormat;
 
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import layout.SizeFunctions;
 
 import material.MaterialLocals;
 import material.SurfaceFunctions;
@@ -38,8 +38,8 @@ public final class HomeScaffold extends Lambda implements Function2
         else
         {
             // Default masks leave the unset surface parameters at their defaults.
-            SurfaceFunctions.surface(SizeFunctions.fillMaxSize(Modifier.Companion), null, ((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).backgroundColor(), 0L, null, 0.0F,
-                    (Function2) LambdaFunctions.composableLambda(composer, 883197805, new SurfaceContent(format)), composer, 1572870, 58);
+            SurfaceFunctions.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).backgroundColor(), 0L, null, 0.0F,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 883197805, true, new SurfaceContent(format)), composer, 1572870, 58);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package net.gartanix.pennypincher;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import compose.LambdaFunctions;
-import compose.StateFunctions;
 
 import java.text.DecimalFormat;
 
@@ -50,12 +50,12 @@ public final class MainActivity$Content extends Lambda implements Function2
             Flow<Preferences> largeFontSource = MainActivity.getSettingsViewModel(this$0).dataStore.getData();
             // Starts as false until the data store emits; each setting collects its own flow from
             // the same data source.
-            State largeFont$delegate = StateFunctions.collectAsState(new LargeTextFlow(largeFontSource), Boolean.FALSE, null, composer, 2);
+            State largeFont$delegate = SnapshotStateKt.collectAsState(new LargeTextFlow(largeFontSource), Boolean.FALSE, null, composer, 2, 2);
             Flow<Preferences> fractionDigitsSource = MainActivity.getSettingsViewModel(this$0).dataStore.getData();
             DecimalNumFlow fractionDigitsFlow = new DecimalNumFlow(fractionDigitsSource);
             boolean darkDefault = false;
             // Fraction digits start at 0, so the format shows whole numbers until settings load.
-            State fractionDigits$delegate = StateFunctions.collectAsState(fractionDigitsFlow, 0, null, composer, 2);
+            State fractionDigits$delegate = SnapshotStateKt.collectAsState(fractionDigitsFlow, 0, null, composer, 2, 2);
             // The format factory is remembered and recreated when the fraction digits state changes
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(fractionDigits$delegate);
@@ -68,16 +68,16 @@ public final class MainActivity$Content extends Lambda implements Function2
             composer.endReplaceableGroup();
             // Route screens read the format through this derived state, so they see a new
             // DecimalFormat after fraction digits change without rebuilding the graph.
-            State format$delegate = StateFunctions.derivedStateOf((Function0) formatFactory);
+            State format$delegate = SnapshotStateKt.derivedStateOf((Function0) formatFactory);
             Flow themeSource = MainActivity.getSettingsViewModel(this$0).dataStore.getData();
-            int theme = ((Number) StateFunctions.collectAsState(new ThemeFlow(themeSource), 0, null, composer, 2).getValue()).intValue();
+            int theme = ((Number) SnapshotStateKt.collectAsState(new ThemeFlow(themeSource), 0, null, composer, 2, 2).getValue()).intValue();
             composer.startReplaceableGroup(14408190);
             // 1 forces light, 2 forces dark, any other value follows the system night mode
             boolean darkTheme = theme != 1 && (theme == 2 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32)
                     ? true : darkDefault;
             composer.endReplaceableGroup();
             // Only an exact TRUE enables large text; a null value counts as off.
-            AppTheme.AppThemeContent(darkTheme, Intrinsics.areEqual((Boolean) largeFont$delegate.getValue(), Boolean.TRUE), (Function2) LambdaFunctions.composableLambda(composer, -726235855, new HomeScaffold(format$delegate)),
+            AppTheme.AppThemeContent(darkTheme, Intrinsics.areEqual((Boolean) largeFont$delegate.getValue(), Boolean.TRUE), (Function2) ComposableLambdaKt.composableLambda(composer, -726235855, true, new HomeScaffold(format$delegate)),
                     composer, 384, 0);
         }
         return Unit.INSTANCE;

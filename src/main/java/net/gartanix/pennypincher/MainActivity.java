@@ -1,5 +1,8 @@
 package net.gartanix.pennypincher;
 
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import activitycontent.ContentDefaults;
 
 import android.os.Bundle;
@@ -10,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
-import common.CommonUtils;
 
 import app.di.MainActivityBase;
 
@@ -20,9 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 import net.gartanix.pennypincher.ui.settings.SettingsViewModel;
 
-import savedstatetree.ViewTreeSavedState;
 
-import viewtree.ViewTreeLifecycle;
 
 /**
  * Hosts the Compose content and exposes the settings view model that supplies the large-font,
@@ -71,14 +71,14 @@ public final class MainActivity extends MainActivityBase {
             // Owners are tagged on the decor view only when none is found, so an owner set
             // elsewhere is never overwritten; the composition looks them up from the view tree
             // once attached.
-            if (ViewTreeLifecycle.findOwner(windowDecorView) == null) {
+            if (ViewTreeLifecycleOwner.get(windowDecorView) == null) {
                 windowDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (CommonUtils.findViewModelStoreOwner(windowDecorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(windowDecorView) == null) {
                 windowDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (ViewTreeSavedState.findOwner(windowDecorView) == null) {
-                ViewTreeSavedState.setOwner(windowDecorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(windowDecorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(windowDecorView, this);
             }
             // setContentView runs after the owners are in place, so the view can find them when it
             // attaches.
