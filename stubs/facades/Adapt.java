@@ -16,9 +16,6 @@ public final class Adapt {
         if (value instanceof q.o_2) {
             return ((q.o_2) value).real();
         }
-        if (value instanceof g0.h1_2) {
-            return ((g0.h1_2) value).value;
-        }
         if (value instanceof n3.y_2) {
             return ((n3.y_2) value).real();
         }

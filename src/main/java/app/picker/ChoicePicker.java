@@ -1,5 +1,8 @@
 package app.picker;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ListItemKt;
 import androidx.compose.material.SliderKt;
 import androidx.compose.material.SwitchKt;
@@ -10,9 +13,7 @@ import androidx.fragment.app.d0_2;
 
 import b0.g6;
 
-import g0.h1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import g0.x_2;
 
 import java.util.List;
 import java.util.Map;
@@ -230,7 +231,7 @@ public final class ChoicePicker {
                 } else {
                     // The icon is rendered with a provided local value, and the rotation state is
                     // handed to it. The rotation is read only inside that composition.
-                    x_2.a(new h1_2[]{b0.y_2.a_5.b(ContentAlpha.INSTANCE.getMedium(c, 8))},
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getMedium(c, 8))},
                             (Function2) ComposableLambdaKt.composableLambda(c, 574563263, true, new RotatedIcon(rotation)), c, 56);
                 }
                 return Unit.INSTANCE;
