@@ -25,14 +25,8 @@ public final class Adapt {
         if (value instanceof material.TextScale) {
             return ((material.TextScale) value).typography;
         }
-        if (value instanceof material.ShapeScale) {
-            return ((material.ShapeScale) value).shapes;
-        }
         if (value instanceof text.TextStyleSpec) {
             return ((text.TextStyleSpec) value).style;
-        }
-        if (value instanceof fonts.FontFamilyList) {
-            return ((fonts.FontFamilyList) value).family;
         }
 
         return value;

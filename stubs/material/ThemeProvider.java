@@ -20,10 +20,10 @@ public final class ThemeProvider {
     }
 
     @SuppressWarnings("unchecked")
-    public static void provide(ColorPalette colors, TextScale typography, ShapeScale shapes,
+    public static void provide(ColorPalette colors, TextScale typography, Shapes shapes,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         MaterialThemeKt.MaterialTheme((Colors) Adapt.out(colors), (Typography) Adapt.out(typography),
-                (Shapes) Adapt.out(shapes), content, composer, changed,
+                shapes, content, composer, changed,
                 defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import graphics.ArgbColor;
+import androidx.compose.ui.graphics.ColorKt;
 
 import android.content.res.Configuration;
 
@@ -29,9 +29,9 @@ public final class AppTheme {
         BrandColors.brandPrimary,
         BrandColors.brandVariant,
         BrandColors.brandTertiary,
-        ArgbColor.fromArgb(0xFF121212L),
-        ArgbColor.fromArgb(0xFF121212L),
-        ArgbColor.fromArgb(0xFFCF6679L),
+        ColorKt.Color(0xFF121212L),
+        ColorKt.Color(0xFF121212L),
+        ColorKt.Color(0xFFCF6679L),
         ColorValue.LightBlack, ColorValue.LightBlack, ColorValue.white, ColorValue.white, ColorValue.LightBlack, false
     );
 

@@ -2,14 +2,15 @@ package app.theme;
 
 import material.TextScale;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Arrays;
 
 import text.TextStyleSpec;
 
-import fonts.FontFamilyList;
-import fonts.FontWeightValue;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import fontload.FontRequests;
 
@@ -20,7 +21,7 @@ public final class AppTypography {
     /**
      * Both type scales share these font families.
      */
-    public static final FontFamilyList FontFamilies;
+    public static final FontFamily FontFamilies;
 
     static {
         // Must stay above TypeScale and LargerTypeScale, because static initializers run in
@@ -29,10 +30,10 @@ public final class AppTypography {
         final FontSource source = new FontSource();
         final FontSource.Provider provider = new FontSource.Provider();
         // Three requests, one each for the default weight, medium weight and light weight.
-        FontFamilies = new FontFamilyList(Arrays.asList(
+        FontFamilies = FontFamilyKt.FontFamily(Arrays.asList(
             FontRequests.request(source, provider, null, 12),
-            FontRequests.request(source, provider, FontWeightValue.medium, 8),
-            FontRequests.request(source, provider, FontWeightValue.light, 8)
+            FontRequests.request(source, provider, FontWeight.Companion.getMedium(), 8),
+            FontRequests.request(source, provider, FontWeight.Companion.getLight(), 8)
         ));
     }
 
@@ -43,59 +44,59 @@ public final class AppTypography {
     public static final TextScale TypeScale = new TextScale(
         FontFamilies,
         new TextStyleSpec(
-            0L, TextUnits.intSp(96),
-            FontWeightValue.light, null, null,
-            TextUnits.doubleSp(-1.5), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(96),
+            FontWeight.Companion.getLight(), null, null,
+            TextUnitKt.getSp(-1.5), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(60),
-            FontWeightValue.light, null, null,
-            TextUnits.doubleSp(-0.5), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(60),
+            FontWeight.Companion.getLight(), null, null,
+            TextUnitKt.getSp(-0.5), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(48),
-            FontWeightValue.normal, null, null,
-            TextUnits.intSp(0), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(48),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(34),
-            FontWeightValue.normal, null, null,
-            TextUnits.doubleSp(0.25), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(34),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0.25), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(24),
-            FontWeightValue.normal, null, null,
-            TextUnits.intSp(0), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(24),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(20),
-            FontWeightValue.medium, null, null,
-            TextUnits.doubleSp(0.15), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(20),
+            FontWeight.Companion.getMedium(), null, null,
+            TextUnitKt.getSp(0.15), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(16),
-            FontWeightValue.normal, null, null,
-            TextUnits.doubleSp(0.15), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(16),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0.15), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(14),
-            FontWeightValue.medium, null, null,
-            TextUnits.doubleSp(0.1), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(14),
+            FontWeight.Companion.getMedium(), null, null,
+            TextUnitKt.getSp(0.1), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(16),
-            FontWeightValue.normal, null, null,
-            TextUnits.doubleSp(0.5), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(16),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0.5), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(14),
-            FontWeightValue.normal,
-            null, null, TextUnits.doubleSp(0.25),
+            0L, TextUnitKt.getSp(14),
+            FontWeight.Companion.getNormal(),
+            null, null, TextUnitKt.getSp(0.25),
             null, null, 0L, 262009),
 
         new TextStyleSpec(
-            0L, TextUnits.intSp(14),
-            FontWeightValue.medium, null, null,
-            TextUnits.doubleSp(1.25), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(14),
+            FontWeight.Companion.getMedium(), null, null,
+            TextUnitKt.getSp(1.25), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(12),
-            FontWeightValue.normal, null, null,
-            TextUnits.doubleSp(0.4), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(12),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0.4), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(10),
-            FontWeightValue.normal, null, null,
-            TextUnits.doubleSp(1.5), null, null, 0L, 262009)
+            0L, TextUnitKt.getSp(10),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(1.5), null, null, 0L, 262009)
     );
 
     /**
@@ -106,58 +107,58 @@ public final class AppTypography {
     public static final TextScale LargerTypeScale = new TextScale(
         FontFamilies,
         new TextStyleSpec(
-            0L, TextUnits.intSp(120),
-            FontWeightValue.light, null, null,
-            TextUnits.doubleSp(-1.5), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(120),
+            FontWeight.Companion.getLight(), null, null,
+            TextUnitKt.getSp(-1.5), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(75),
-            FontWeightValue.light, null, null,
-            TextUnits.doubleSp(-0.5), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(75),
+            FontWeight.Companion.getLight(), null, null,
+            TextUnitKt.getSp(-0.5), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(60),
-            FontWeightValue.normal, null, null,
-            TextUnits.intSp(0), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(60),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.doubleSp(42.5),
-            FontWeightValue.normal, null, null,
-            TextUnits.doubleSp(0.25), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(42.5),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0.25), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(30),
-            FontWeightValue.normal, null, null,
-            TextUnits.intSp(0), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(30),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(25),
-            FontWeightValue.medium, null, null,
-            TextUnits.doubleSp(0.15), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(25),
+            FontWeight.Companion.getMedium(), null, null,
+            TextUnitKt.getSp(0.15), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(20),
-            FontWeightValue.normal, null, null,
-            TextUnits.doubleSp(0.15), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(20),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0.15), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.doubleSp(17.5),
-            FontWeightValue.medium, null, null,
-            TextUnits.doubleSp(0.1), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(17.5),
+            FontWeight.Companion.getMedium(), null, null,
+            TextUnitKt.getSp(0.1), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(20),
-            FontWeightValue.normal, null, null,
-            TextUnits.doubleSp(0.5), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(20),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0.5), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.doubleSp(17.5),
-            FontWeightValue.normal,
-            null, null, TextUnits.doubleSp(0.25),
+            0L, TextUnitKt.getSp(17.5),
+            FontWeight.Companion.getNormal(),
+            null, null, TextUnitKt.getSp(0.25),
             null, null, 0L, 262009),
 
         new TextStyleSpec(
-            0L, TextUnits.doubleSp(17.5),
-            FontWeightValue.medium, null, null,
-            TextUnits.doubleSp(1.25), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(17.5),
+            FontWeight.Companion.getMedium(), null, null,
+            TextUnitKt.getSp(1.25), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.intSp(15),
-            FontWeightValue.normal, null, null,
-            TextUnits.doubleSp(0.4), null, null, 0L, 262009),
+            0L, TextUnitKt.getSp(15),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(0.4), null, null, 0L, 262009),
         new TextStyleSpec(
-            0L, TextUnits.doubleSp(12.5),
-            FontWeightValue.normal, null, null,
-            TextUnits.doubleSp(1.5), null, null, 0L, 262009)
+            0L, TextUnitKt.getSp(12.5),
+            FontWeight.Companion.getNormal(), null, null,
+            TextUnitKt.getSp(1.5), null, null, 0L, 262009)
     );
 }
