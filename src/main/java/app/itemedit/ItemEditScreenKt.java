@@ -1,5 +1,6 @@
 package app.itemedit;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -186,10 +187,10 @@ public final class ItemEditScreenKt {
             // This effect pushes the (price, amount) pair into viewModel.itemIds once. Its key is
             // the constant TRUE, so it does not run again when those arguments change on
             // recomposition.
-            @p4.e_2(c = "net.gartanix.pennypincher.ui.itemedit.ItemEditScreenKt$ItemEditScreen$1", f = "ItemEditScreen.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "net.gartanix.pennypincher.ui.itemedit.ItemEditScreenKt$ItemEditScreen$1", f = "ItemEditScreen.kt", l = {}, m = "invokeSuspend")
             final class PriceSyncEffect extends p4.i_2 implements Function2 {
                 @Override
-                public final Object g(Object result) {
+                public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
                     MutableLiveData ids = viewModel.itemIds;
                     long price = priceArg;
@@ -205,7 +206,7 @@ public final class ItemEditScreenKt {
                     Continuation completion = (Continuation) continuation;
                     PriceSyncEffect effect = new PriceSyncEffect(completion);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    effect.g(unit);
+                    effect.invokeSuspend(unit);
                     return unit;
                 }
 
@@ -214,7 +215,7 @@ public final class ItemEditScreenKt {
                 }
 
                 @Override
-                public final Continuation<kotlin.Unit> a(Object value, Continuation<?> completion) {
+                public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
                     return (Continuation<kotlin.Unit>) (Continuation) new PriceSyncEffect((Continuation) completion);
                 }
             }
@@ -701,7 +702,7 @@ public final class ItemEditScreenKt {
                         12779520, 98302);
                 // This effect carries the name-field focus request. It uses a different key from
                 // the first effect, so both run.
-                @p4.e_2(c = "net.gartanix.pennypincher.ui.itemedit.ItemEditScreenKt$ItemEditScreen$2$3", f = "ItemEditScreen.kt", l = {}, m = "invokeSuspend")
+                @DebugMetadata(c = "net.gartanix.pennypincher.ui.itemedit.ItemEditScreenKt$ItemEditScreen$2$3", f = "ItemEditScreen.kt", l = {}, m = "invokeSuspend")
                 final class JobCancelEffect extends p4.i_2 implements Function2 {
                     public Object L$0;
 
@@ -712,7 +713,7 @@ public final class ItemEditScreenKt {
                         JobCancelEffect effect = new JobCancelEffect(completion);
                         effect.L$0 = coroutineScope;
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                        effect.g(unit);
+                        effect.invokeSuspend(unit);
                         return unit;
                     }
 
@@ -721,14 +722,14 @@ public final class ItemEditScreenKt {
                     }
 
                     @Override
-                    public final Continuation<kotlin.Unit> a(Object value, Continuation<?> completion) {
+                    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
                         JobCancelEffect effect = new JobCancelEffect((Continuation) completion);
                         effect.L$0 = value;
                         return (Continuation<kotlin.Unit>) (Continuation) effect;
                     }
 
                     @Override
-                    public final Object g(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         ResultKt.throwOnFailure(result);
                         // Focus the name field once the effect's job completes
                         JobKt.getJob(((CoroutineScope) this.L$0).getCoroutineContext()).invokeOnCompletion(new RequestFocusOnCompletion(initialFocus));

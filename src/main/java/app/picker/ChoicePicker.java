@@ -8,7 +8,8 @@ import androidx.compose.material.SliderKt;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.RadioButtonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.platform.e1_2$a;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.fragment.app.d0_2;
 
 import b0.g6;
@@ -134,7 +135,7 @@ public final class ChoicePicker {
         SpringSpec sizeSpec = androidx.activity.h_2.N(0.0F, null, 7);
         // The size animation wraps the caller's modifier, so the column animates its height when
         // items appear or disappear.
-        Modifier animatedModifier = s0.g_2.a(actualModifier, e1_2$a.l, new o.c_2(null, sizeSpec));
+        Modifier animatedModifier = ComposedModifierKt.composed(actualModifier, InspectableValueKt.getNoInspectorInfo(), new o.c_2(null, sizeSpec));
 
         // Column layout
         composer.startReplaceableGroup(-483455358);

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.ListItemKt;
@@ -775,7 +776,7 @@ public final class CategoryEditScreenKt {
                   (Function3)ComposableLambdaKt.composableLambda(screenComposer, -2048012043, true, new Content()), screenComposer, 6, 12779520, 98302);
             // Startup effect that registers a completion handler on its own job. Its key,
             // Unit.Companion, is a constant.
-            @p4.e_2(c = "net.gartanix.pennypincher.ui.edit.CategoryEditScreenKt$CategoryEditScreen$2$2", f = "CategoryEditScreen.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "net.gartanix.pennypincher.ui.edit.CategoryEditScreenKt$CategoryEditScreen$2$2", f = "CategoryEditScreen.kt", l = {}, m = "invokeSuspend")
             final class FocusOnStart extends p4.i_2 implements Function2 {
                public Object scope;
 
@@ -786,7 +787,7 @@ public final class CategoryEditScreenKt {
                   FocusOnStart effect = new FocusOnStart(completion);
                   effect.scope = coroutineScope;
                   kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                  effect.g(unit);
+                  effect.invokeSuspend(unit);
                   return unit;
                }
 
@@ -795,14 +796,14 @@ public final class CategoryEditScreenKt {
                }
 
                @Override
-               public final Continuation<kotlin.Unit> a(Object scopeArg, Continuation<?> completion) {
+               public final Continuation<kotlin.Unit> create(Object scopeArg, Continuation<?> completion) {
                   FocusOnStart effect = new FocusOnStart((Continuation)completion);
                   effect.scope = scopeArg;
                   return (Continuation<kotlin.Unit>)(Continuation)effect;
                }
 
                @Override
-               public final Object g(Object result) {
+               public final Object invokeSuspend(Object result) {
                   ResultKt.throwOnFailure(result);
                   // once the effect's job completes, the name field gets the focus
                   JobKt.getJob(((CoroutineScope)this.scope).getCoroutineContext()).invokeOnCompletion(new RequestFocusOnCompletion(focusRequester));

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine effect that copies a fixed id into the view model's categoryId when it runs.
  */
-@p4.e_2(
+@DebugMetadata(
    c = "net.gartanix.pennypincher.ui.edit.CategoryEditScreenKt$CategoryEditScreen$1",
    f = "CategoryEditScreen.kt",
    l = {},
@@ -27,11 +28,11 @@ public final class SetCategoryIdEffect extends p4.i_2 implements Function2 {
    }
 
    @Override
-   public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       return (Continuation<Unit>)(Continuation)(new SetCategoryIdEffect(this.model, this.id, (Continuation)completion));
    }
 
-   // Writes the id straight away on this path instead of going through g.
+   // Writes the id straight away on this path instead of going through invokeSuspend.
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
@@ -45,9 +46,9 @@ public final class SetCategoryIdEffect extends p4.i_2 implements Function2 {
       return unit;
    }
 
-   // Both q0 and g write the same id. Running either path leaves categoryId equal to this.id.
+   // Both invoke and invokeSuspend write the same id. Running either path leaves categoryId equal to this.id.
    @Override
-   public final Object g(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       this.model.categoryId.setValue(Long.valueOf(this.id));
       return Unit.INSTANCE;
