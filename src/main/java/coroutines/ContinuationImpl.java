@@ -1,41 +1,46 @@
 package coroutines;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ContinuationImpl extends a_2 {
-    public transient n4.d_2<Object> intercepted;
-    public final n4.f_2 context;
+public abstract class ContinuationImpl extends BaseContinuationImpl {
+    public transient Continuation<Object> intercepted;
+    public final CoroutineContext context;
 
-    public ContinuationImpl(n4.d_2<Object> completion) {
+    public ContinuationImpl(Continuation<Object> completion) {
         // A null completion leaves context null instead of reading it from completion.
-        this(completion, completion != null ? completion.h() : null);
+        this(completion, completion != null ? completion.getContext() : null);
     }
 
-    public ContinuationImpl(n4.d_2<Object> completion, n4.f_2 context) {
+    public ContinuationImpl(Continuation<Object> completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }
 
     @Override
-    public n4.f_2 h() {
-        n4.f_2 context = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this.context;
         Intrinsics.checkNotNull(context);
         return context;
     }
 
     @Override
-    public void i() {
-        n4.d_2<Object> intercepted = this.intercepted;
+    protected void releaseIntercepted() {
+        Continuation<Object> intercepted = this.intercepted;
         // Nothing is handed back when no continuation was intercepted or when it is this object
         // itself.
         if (intercepted != null && intercepted != this) {
-            n4.f_2 context = h();
+            CoroutineContext context = getContext();
             int interceptorField = n4.e_2.g;
-            n4.f_2.a_2 interceptor = context.get(n4.e_2.a_2.k);
+            CoroutineContext.Element interceptor = context.get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(interceptor);
-            ((n4.e_2) interceptor).r(intercepted);
+            ((ContinuationInterceptor) interceptor).releaseInterceptedContinuation(intercepted);
         }
         // Runs on every call, so the intercepted continuation is no longer referenced afterwards.
-        this.intercepted = b_2.k;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package coroutines;
 
-public abstract class RestrictedContinuationImpl extends a_2 {
-    public RestrictedContinuationImpl(n4.d_2<Object> completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
+    public RestrictedContinuationImpl(Continuation<Object> completion) {
         super(completion);
-        // A completion running in any context other than n4.h_2.k is rejected when the object is
+        // A completion running in any context other than EmptyCoroutineContext is rejected when the object is
         // built.
-        if (completion != null && completion.h() != n4.h_2.k) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
         }
     }
 
     @Override
-    public final n4.f_2 h() {
-        return n4.h_2.k;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

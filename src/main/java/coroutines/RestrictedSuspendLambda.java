@@ -1,5 +1,6 @@
 package coroutines;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
 public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements FunctionBase<Object> {
     public final int arity;
 
-    public RestrictedSuspendLambda(n4.d_2 completion) {
+    public RestrictedSuspendLambda(Continuation completion) {
         super(completion);
         // Arity is always 2 here, whatever the subclass, unlike SuspendLambda.
         this.arity = 2;
@@ -20,8 +21,8 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl
 
     @Override
     public final String toString() {
-        // When k is set, the inherited text is used; otherwise the lambda is rendered.
-        if (k != null) {
+        // When the completion is set, the inherited text is used; otherwise the lambda is rendered.
+        if (getCompletion() != null) {
             return super.toString();
         }
         String rendered = Reflection.renderLambdaToString(this);

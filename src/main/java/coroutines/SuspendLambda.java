@@ -1,5 +1,6 @@
 package coroutines;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
     public final int arity;
 
-    public SuspendLambda(int arity, n4.d_2<Object> completion) {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
         super(completion);
         // Arity comes from the caller and getArity() returns it unchanged.
         this.arity = arity;
@@ -20,8 +21,8 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
 
     @Override
     public final String toString() {
-        // When k is set, the inherited text is used; otherwise the lambda is rendered.
-        if (k != null) {
+        // When the completion is set, the inherited text is used; otherwise the lambda is rendered.
+        if (getCompletion() != null) {
             return super.toString();
         }
         String rendered = Reflection.renderLambdaToString(this);
