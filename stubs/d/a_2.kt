@@ -1,14 +1,13 @@
 /**
  * Facade for static helpers of several libraries that the shrinker merged into one class d.a_2, whose
  * real forms Java cannot call (Updater is a value class, the paddings take Dp): G = Updater.set,
- * x = PaddingKt.padding(PaddingValues), y = padding(all), z = padding(horizontal, vertical), A = the
+ * y = padding(all), z = padding(horizontal, vertical), A = the
  * same with its default mask, B = padding(start, top, end, bottom) with its default mask.
  */
 @file:JvmName("a_2")
 
 package d
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -21,9 +20,6 @@ import androidx.compose.ui.unit.dp
 fun G(composer: Composer, value: Any?, setter: Any) {
     Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
 }
-
-/** Modifier.padding(paddingValues) */
-fun x(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
 /** Modifier.padding(all) */
 fun y(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

@@ -1,16 +1,12 @@
 /**
  * Facade for androidx.compose.foundation.layout.SizeKt (Dp arguments as raw floats): d =
- * defaultMinSize, e = fillMaxHeight, f = fillMaxSize, g = fillMaxWidth, h = height, k = size of the
- * empty modifier, l = size(width, height), o = width.
+ * defaultMinSize, h = height, k = size of the empty modifier, l = size(width, height), o = width.
  */
 @file:JvmName("t1_2")
 
 package t
 
 import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -20,15 +16,6 @@ import androidx.compose.ui.unit.Dp
 /** defaultMinSize(minWidth, minHeight) */
 fun d(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
     modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
-
-/** fillMaxHeight() */
-fun e(modifier: Modifier): Modifier = modifier.fillMaxHeight()
-
-/** fillMaxSize() */
-fun f(modifier: Modifier): Modifier = modifier.fillMaxSize()
-
-/** fillMaxWidth() */
-fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 /** height(height) */
 fun h(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))

@@ -1,26 +1,27 @@
 package s4;
 
-import x4.b_2;
-import x4.c_2;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 /**
- * Chooses the c_2 implementation from the platform SDK level read once at class load.
+ * Chooses the Random implementation from the platform SDK level read once at class load.
  */
 public class a_2 extends app.compat.ThrowableCompat
 {
 	@Override
-	public final c_2 b()
+	public final Random defaultPlatformRandom()
 	{
-		// A null level means the platform class was absent or unreadable, which takes the y4
-		// branch.
+		// A null level means the platform class was absent or unreadable, which takes the
+		// PlatformThreadLocalRandom branch.
 		final Integer sdkInt = a_3.a;
 		// below API 24 the fallback implementation is used, otherwise (or when unknown) the platform one
 		if (sdkInt != null && sdkInt.intValue() < 24)
 		{
-			return new b_2();
+			return new FallbackThreadLocalRandom();
 		}
 		else
-			return new y4.a_2();
+			return new PlatformThreadLocalRandom();
 	}
 	
 	/**

@@ -1,14 +1,15 @@
 package app.compat;
 
+import kotlin.internal.PlatformImplementations;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds suppressed exceptions directly unless the runtime reports an Android SDK below 19.
  */
-public class ThrowableCompat extends q4.a_2 {
+public class ThrowableCompat extends PlatformImplementations {
 
 	@Override
-	public final void a(Throwable cause, Throwable exception) {
+	public final void addSuppressed(Throwable cause, Throwable exception) {
 		Intrinsics.checkNotNullParameter(cause, "cause");
 		Intrinsics.checkNotNullParameter(exception, "exception");
 		// A missing SDK level counts as at least 19, so only a known level below 19 takes the
@@ -21,7 +22,7 @@ public class ThrowableCompat extends q4.a_2 {
 			cause.addSuppressed(exception);
 		} else {
 			// The parent's fallback is used on runtimes reporting SDK below 19.
-			super.a(cause, exception);
+			super.addSuppressed(cause, exception);
 		}
 	}
 

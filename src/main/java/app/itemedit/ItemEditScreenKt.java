@@ -1,5 +1,7 @@
 package app.itemedit;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.MutableState;
@@ -425,7 +427,7 @@ public final class ItemEditScreenKt {
                 // Three requesters form the keyboard "next" chain: name → price → amount. The name
                 // requester is also the one that gets initial focus.
                 FocusRequester initialFocus = nameFocus = new FocusRequester();
-                Modifier fillModifier = t1_2.f(Modifier.Companion);
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 x0.t_2.a_2 colorCompanion = x0.t_2.b;
                 boolean editing = isEdit;
                 NavController navigation = currentEventSink;
@@ -443,7 +445,7 @@ public final class ItemEditScreenKt {
                             innerComposer.skipToGroupEnd();
                         } else {
                             Modifier companion = Modifier.Companion;
-                            Modifier screenModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(d.a_2.x(companion, padding)));
+                            Modifier screenModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(PaddingKt.padding(companion, padding)));
                             innerComposer.startReplaceableGroup(-483455358);
                             Arrangement arrangement = Arrangement.INSTANCE;
                             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -534,7 +536,7 @@ public final class ItemEditScreenKt {
                             g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     titleStyle, innerComposer, 0, 0, 32764);
                             SpacerKt.Spacer(t1_2.h(companion, spacing), innerComposer, 6);
-                            Modifier nameModifier = FocusRequesterModifierKt.focusRequester(t1_2.g(companion), nameFocus);
+                            Modifier nameModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), nameFocus);
                             String name = ItemEditScreenKt.getName(nameState);
                             // Errors appear only after a submit attempt, so an empty new form does
                             // not open already showing errors.
@@ -565,7 +567,7 @@ public final class ItemEditScreenKt {
                                     nameKeyboardActions, true, 0, null, null, null, emptyNameMessage, innerComposer,
                                     1572864, 24576, 494520);
                             SpacerKt.Spacer(t1_2.h(companion, spacing), innerComposer, 6);
-                            Modifier priceModifier = FocusRequesterModifierKt.focusRequester(t1_2.g(companion), priceFocus);
+                            Modifier priceModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), priceFocus);
                             String price = priceText.getValue();
                             boolean priceError = ItemEditScreenKt.isSubmitted(submittedState)
                                     && ItemEditScreenKt.isPriceInvalid(priceInvalidState);
@@ -587,7 +589,7 @@ public final class ItemEditScreenKt {
                                     priceKeyboardOptions, priceKeyboardActions, true, 0, null, null, null, priceMessage,
                                     innerComposer, 1572864, 24576, 494520);
                             SpacerKt.Spacer(t1_2.h(companion, spacing), innerComposer, 6);
-                            Modifier rowModifier = t1_2.g(companion);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             innerComposer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.picker;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.material.ContentAlphaKt;
@@ -446,7 +447,7 @@ public final class ChoicePicker {
             if (enabledDefault != 0) {
                 isEnabled = true;
             }
-            Modifier fillWidthModifier = t1_2.g(actualModifier);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // For example, 16 horizontal and 8 vertical padding are applied to the full-width
@@ -499,7 +500,7 @@ public final class ChoicePicker {
             SpacerKt.Spacer(t1_2.h(emptyModifier, verticalPadding), composer, 6);
 
             // Row layout with slider and current value
-            Modifier rowModifier = t1_2.g(emptyModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);

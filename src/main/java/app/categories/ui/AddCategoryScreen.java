@@ -1,6 +1,7 @@
 package app.categories.ui;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.material.icons.Icons;
@@ -51,7 +52,7 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          Modifier modifier = Modifier.Companion;
-         Modifier fillWidth = t1_2.g(modifier);
+         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          // Row height and settings button width share this value, so the icon button comes out
          // square at 56 by 56.
          float rowHeight = 56;
@@ -106,15 +107,15 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          // after the divider and settings button.
          LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
          modifier.then(weightModifier);
-         Modifier buttonModifier = t1_2.e(weightModifier);
+         Modifier buttonModifier = SizeKt.fillMaxHeight(weightModifier, 1.0F);
          ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
          String label = StringResources_androidKt.stringResource(R.string.label_add_category, composer, 0);
          IconTextButtonKt.IconTextButton(new AddCategoryAction(navController), buttonModifier, addIcon, label, null,
                composer, 0, 16);
          // One-unit-wide divider with 8 units of vertical padding between the add and settings
          // buttons.
-         b0.l0_2.a(d.a_2.A(t1_2.o(t1_2.e(modifier), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
-         Modifier settingsModifier = t1_2.e(t1_2.o(modifier, rowHeight));
+         b0.l0_2.a(d.a_2.A(t1_2.o(SizeKt.fillMaxHeight(modifier, 1.0F), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
+         Modifier settingsModifier = SizeKt.fillMaxHeight(t1_2.o(modifier, rowHeight), 1.0F);
          NavigateSettingsAction navigateSettings = new NavigateSettingsAction(navController);
          DialogComposables dialogComposables = DialogComposables.INSTANCE;
          IconButtonKt.IconButton(navigateSettings, settingsModifier, false, null, (Function2) DialogComposables.settingsIcon, composer,

@@ -1,5 +1,6 @@
 package app.categories.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.material.icons.Icons;
 import b0.g6;
@@ -59,7 +60,7 @@ public final class AddItemEntry extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Clickable full-width modifier with padding values of 16 and 12.
-            Modifier modifier = d.a_2.z(q.r_2.d(t1_2.g(Modifier.Companion), new CategorySelectAction(this.$onSelect, this.$category)), 16, 12);
+            Modifier modifier = d.a_2.z(q.r_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new CategorySelectAction(this.$onSelect, this.$category)), 16, 12);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangements = Arrangement.INSTANCE;
             // The start and end group calls must stay balanced; the closing calls come from the

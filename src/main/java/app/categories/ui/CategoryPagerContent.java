@@ -1,11 +1,11 @@
 package app.categories.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.text.NumberFormat;
 import java.util.List;
 
 import model.CategoryModel;
 
-import t.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class CategoryPagerContent extends Lambda implements Function3 {
         } else {
             // One category per 300 units of available width, but always at least one per page.
             int itemsPerPage = Math.max(1, (int) (t.n_2.b(BoxWithConstraints) / 300));
-            Modifier modifier = t1_2.f(Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             List list = CategoriesScreen.getCategories(this.categoriesState);
             Intrinsics.checkNotNull(list);
             CategoryPagerPage HorizontalPager = new CategoryPagerPage(itemsPerPage, this.categories, this.categoriesState, this.numberFormat, this.selectedId, this.eventSink, this.selectedState);

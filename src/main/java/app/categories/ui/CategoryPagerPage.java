@@ -1,5 +1,6 @@
 package app.categories.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import model.Category;
 
 import java.text.NumberFormat;
@@ -8,7 +9,6 @@ import java.util.Objects;
 
 import model.CategoryModel;
 
-import t.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
         if ((changed & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = t1_2.f(d.a_2.y(Modifier.Companion, 8));
+            Modifier rowModifier = SizeKt.fillMaxSize(d.a_2.y(Modifier.Companion, 8), 1.0F);
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -154,7 +154,7 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
                 boxContent.invoke(androidx.fragment.app.d0_2.i(composer, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
-                Modifier cardModifier = d.a_2.y(t1_2.g(modifier), 4);
+                Modifier cardModifier = d.a_2.y(SizeKt.fillMaxWidth(modifier, 1.0F), 4);
                 OpenCategoryEditAction onEdit = new OpenCategoryEditAction(this.eventSink, category);
                 SelectCategoryIdAction onSelect = new SelectCategoryIdAction(category, this.selectedState);
                 OpenCategoryAddAction onAddItem = new OpenCategoryAddAction(this.eventSink, category);

@@ -1,9 +1,9 @@
 package app.categories.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.text.NumberFormat;
 import java.util.List;
 
-import t.t1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class ItemListRow extends Lambda implements Function4 {
             if ((itemDirty & 721) != 144 || !composer.getSkipping()) {
                 // Shifts the parent's dirty bits so that its callback flags line up with ItemRow's
                 // parameter slots.
-                CategoryComposables.ItemRow(t1_2.g(Modifier.Companion), (CategorySelection) item, this.$category.settings, this.$formatter, this.$onEdit, this.$onSelect, composer, ((this.$$dirty >> 6) & 57344) | 4102 | ((this.$$dirty >> 6) & 458752) | (itemDirty & 112), 0);
+                CategoryComposables.ItemRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (CategorySelection) item, this.$category.settings, this.$formatter, this.$onEdit, this.$onSelect, composer, ((this.$$dirty >> 6) & 57344) | 4102 | ((this.$$dirty >> 6) & 458752) | (itemDirty & 112), 0);
             } else {
                 composer.skipToGroupEnd();
             }

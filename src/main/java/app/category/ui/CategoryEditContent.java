@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material.icons.rounded.CheckKt;
@@ -71,7 +72,7 @@ public final class CategoryEditContent extends Lambda implements Function2
 		}
 		else {
 			final Modifier.Companion modifierCompanion = Modifier.Companion;
-			final Modifier rowModifier = t1_2.h(t1_2.g(modifierCompanion), 56);
+			final Modifier rowModifier = t1_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56);
 			final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			final NavController onDismiss = this.onDismiss;
 			final Category entry = this.entry;
@@ -119,7 +120,7 @@ public final class CategoryEditContent extends Lambda implements Function2
 			composer.startReplaceableGroup(-678309503);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Weight 1.0 in the row, so Cancel and Done split the width evenly around the divider.
-			final Modifier cancelModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
+			final Modifier cancelModifier = h.f_2.b(rowScope, SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false, 2, null);
 			final ImageVector cancelIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
 			// android.R.string.cancel
 			final String cancelText = StringResources_androidKt.stringResource(17039360, composer, 0);
@@ -127,8 +128,8 @@ public final class CategoryEditContent extends Lambda implements Function2
 			// Cancel only dismisses; no state is written.
 			ActionButtonKt.ActionButton(new DismissCallback(onDismiss), cancelModifier, cancelIcon, cancelText, cancelColors, composer, 0, 0);
 			// Vertical divider of width 1 between the two buttons.
-			l0_2.a(d.a_2.A(t1_2.o(t1_2.e(modifierCompanion), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
-			final Modifier doneModifier = h.f_2.b(rowScope, t1_2.e(modifierCompanion), 1.0F, false, 2, null);
+			l0_2.a(d.a_2.A(t1_2.o(SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
+			final Modifier doneModifier = h.f_2.b(rowScope, SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false, 2, null);
 			final ImageVector doneIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
 			final String doneText = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_done, composer, 0);
 			// onDismiss also serves as the save callback, so a successful save closes the screen.

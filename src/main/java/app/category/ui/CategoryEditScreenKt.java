@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -393,7 +395,7 @@ public final class CategoryEditScreenKt {
             final State nameEmpty = (State)nameEmptyCache;
             final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) screenComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             final FocusRequester focusRequester = new FocusRequester();
-            Modifier screenModifier = t1_2.f(Modifier.Companion);
+            Modifier screenModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             x0.t_2.a_2 colorCompanion = x0.t_2.b;
             long scaffoldColor = ((material.ThemeColors) screenComposer.consume(material.MaterialLocals.LOCAL_COLORS)).backgroundColor();
             final NavController screenNavController = navController1;
@@ -414,7 +416,7 @@ public final class CategoryEditScreenKt {
                      contentComposer.skipToGroupEnd();
                   } else {
                      Modifier base = Modifier.Companion;
-                     Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(d.a_2.x(base, contentPadding)));
+                     Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(PaddingKt.padding(base, contentPadding)));
                      contentComposer.startReplaceableGroup(-483455358);
                      Arrangement topArrangement = Arrangement.INSTANCE;
                      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -501,7 +503,7 @@ public final class CategoryEditScreenKt {
                      base.then(titleModifier);
                      g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, contentComposer, 0, 0, 32764);
                      SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
-                     Modifier nameModifier = FocusRequesterModifierKt.focusRequester(t1_2.g(base), focusRequester);
+                     Modifier nameModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(base, 1.0F), focusRequester);
                      String name = readString(nameState);
                      // The error shows only when both conditions hold: the name is empty and
                      // showNameError has been raised.
@@ -568,7 +570,7 @@ public final class CategoryEditScreenKt {
                      // The amount and unit row exists only while the reference switch is on. The
                      // whole block is dropped when it is off.
                      if(hasDetails(hasReferenceState)) {
-                        Modifier rowModifier = t1_2.g(base);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         contentComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
@@ -660,7 +662,7 @@ public final class CategoryEditScreenKt {
                      // when there is no reference, or when the amount parses to 0.0. An
                      // unparseable amount also counts as 0.0.
                      if(!hasDetails(hasReferenceState) || (((Number)parsedAmount.getValue()).doubleValue() == 0.0 ? 1 : flag) != 0) {
-                        Modifier infoModifier = t1_2.g(base);
+                        Modifier infoModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         long infoColor = x0.t_2.b(((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).primary(), 0.74F);
                         ImageVector infoIcon = d0.e_2.a;
                         // The icon is built on first use and stored in d0.e_2.a, so later passes
@@ -707,7 +709,7 @@ public final class CategoryEditScreenKt {
                      // The warning applies only to an existing category whose unit type selection
                      // now differs from the stored one. It never shows in add mode.
                      if(((Boolean)unitTypeChanged.getValue()).booleanValue() && editing) {
-                        Modifier warningModifier = t1_2.g(base);
+                        Modifier warningModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         long warningColor = ((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).error();
                         ImageVector warningIcon = b0.s_2.a_5;
                         // The icon is built once and kept in b0.s_2.a_5 for reuse.

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import b0.p1_2;
 import b0.q1_2;
 import androidx.compose.material.TextFieldColors;
@@ -7,7 +8,6 @@ import b0.x2_2;
 
 import units.Unit;
 
-import t.t1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class ExposedDropdownBox extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
-        Modifier modifier = t1_2.g(Modifier.Companion);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // Reading the state here makes the box recompose when the selection changes.
         String label = StringResources_androidKt.stringResource(CategoryEditScreenKt.readCategoryType(this.selectedOptionState).labelRes, composer, 0);
         TextFieldColors colors = q1_2.a_5.b(composer);

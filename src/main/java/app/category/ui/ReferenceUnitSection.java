@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import b0.g6;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -51,7 +52,7 @@ public final class ReferenceUnitSection extends Lambda implements Function2
 		}
 		else {
 			final Modifier.Companion modifierCompanion = Modifier.Companion;
-			final Modifier modifier = t1_2.g(modifierCompanion);
+			final Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 			final MutableState<Unit.UnitType> unitType = this.unitType;
 			composer.startReplaceableGroup(-483455358);
 			final Arrangement arrangement = Arrangement.INSTANCE;

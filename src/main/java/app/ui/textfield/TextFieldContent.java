@@ -1,5 +1,6 @@
 package app.ui.textfield;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.fragment.app.d0_2;
 
@@ -60,7 +61,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         // The column fills the available size with 16 of padding on every side.
         Modifier modifier = d.a_2.y(
-          t1_2.g(companion), 16);
+          SizeKt.fillMaxWidth(companion, 1.0F), 16);
         Function2<Composer, Integer, Unit> content = this.content;
         int flags = this.flags;
         ImageVector icon = this.icon;
@@ -118,7 +119,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             // later in the same order; adding or removing one breaks group balance.
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-                Modifier rowModifier = t1_2.g(companion);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(

@@ -1,5 +1,6 @@
 package app.ui.textfield;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.fragment.app.d0_2;
@@ -15,7 +16,6 @@ import java.util.Objects;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import t.t1_2;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import z.o0_2;
@@ -388,7 +388,7 @@ public final class TextInputField {
         composer.skipToGroupEnd();
       } else {
         Modifier.Companion companion = Modifier.Companion;
-        Modifier innerModifier = t1_2.g(companion);
+        Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         KeyboardActions.Companion keyboardActionsCompanion = KeyboardActions.Companion;
         x2_2.a(
             value,
