@@ -165,8 +165,8 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                 for (Class converter : (List<Class>) entry.getValue()) {
                     int foundIndex = -1;
                     for (int i = config.e.size() - 1; i >= 0; i--) {
-                        Object obj = config.e.get(i);
-                        if (converter.isAssignableFrom(obj.getClass())) {
+                        Object provided = config.e.get(i);
+                        if (converter.isAssignableFrom(provided.getClass())) {
                             usedConverterSet.set(i);
                             foundIndex = i;
                             break;

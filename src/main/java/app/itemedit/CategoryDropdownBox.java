@@ -37,7 +37,7 @@ public final class CategoryDropdownBox extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        p1_2 $this$ExposedDropdownMenuBox = new p1_2((ExposedDropdownMenuBoxScope) scopeArg);
+        p1_2 menuBoxScope = new p1_2((ExposedDropdownMenuBoxScope) scopeArg);
         Composer composer = (Composer) composerArg;
         // The field text always comes from the selected unit's label, never from typing.
         String label = StringResources_androidKt.stringResource(ItemEditScreenKt.currentType(selectedCategory).labelRes, composer, 0);
@@ -60,7 +60,7 @@ public final class CategoryDropdownBox extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // The menu is shown while expanded is true. Its dismiss handler only collapses it and
         // leaves the selection unchanged.
-        $this$ExposedDropdownMenuBox.b(isChecked, (Function0) it, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1493109669, true, new CategoryDropdownMenu(labelType, selectedCategory, expanded)), composer, 35840, 4);
+        menuBoxScope.b(isChecked, (Function0) it, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1493109669, true, new CategoryDropdownMenu(labelType, selectedCategory, expanded)), composer, 35840, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ExpandableComposable extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            ExposedDropdownMenuDefaults $this$Effect = ExposedDropdownMenuDefaults.INSTANCE;
+            ExposedDropdownMenuDefaults menuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
             boolean isChecked = ItemEditScreenKt.isChecked(expanded);
             MutableState<Boolean> state = expanded;
             // Remembers the toggle action, keyed on the state.
@@ -42,7 +42,7 @@ public final class ExpandableComposable extends Lambda implements Function2 {
             }
             // Each start must pair with this end call, even when the cached value is reused.
             composer.endReplaceableGroup();
-            $this$Effect.TrailingIcon(isChecked, (Function0) it, composer, 512, 0);
+            menuDefaults.TrailingIcon(isChecked, (Function0) it, composer, 512, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -53,10 +53,10 @@ public final class AddItemEntry extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
+        if ((changedBits & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Clickable full-width modifier with padding values of 16 and 12.

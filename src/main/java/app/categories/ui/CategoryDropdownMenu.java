@@ -31,12 +31,12 @@ public final class CategoryDropdownMenu extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         // The mask 81 covers the changed bits for the scope and the composer; a value of 16 means
         // they are unchanged, so skipping is allowed.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changedBits & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CategoryMenuSelectAction categoryMenuSelectAction = new CategoryMenuSelectAction(this.$onSelect, this.$category, this.$state);

@@ -38,8 +38,8 @@ public final class CategoryLazyListContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope listScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope listScope = (LazyListScope) scopeArg;
         CategoryModel category = this.$category;
         List<CategorySelection> list = category.items;
         NumberFormat numberFormat = this.$formatter;

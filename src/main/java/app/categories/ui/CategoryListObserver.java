@@ -38,17 +38,17 @@ public final class CategoryListObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object changedValue) {
         switch (this.kind) {
             case 0:
                 // The value received here is the selection; the categories are read from the view
                 // model.
-                CategoryListObserver.observeCategories$lambda$2$lambda$0(this.$this_apply, this.$viewModel, (Integer) obj);
+                CategoryListObserver.observeCategories$lambda$2$lambda$0(this.$this_apply, this.$viewModel, (Integer) changedValue);
                 return;
             default:
                 // The value received here is the category list; the selection is read from the
                 // view model.
-                CategoryListObserver.observeItems$lambda$3(this.$viewModel, this.$this_apply, (List) obj);
+                CategoryListObserver.observeItems$lambda$3(this.$viewModel, this.$this_apply, (List) changedValue);
                 return;
         }
     }

@@ -34,20 +34,20 @@ public final class CategoryPagerContent extends Lambda implements Function3 {
     public final MutableState<Long> selectedState;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // Records whether the constraints scope changed so unchanged content can be skipped.
         if ((changed & 14) == 0) {
-            changed |= composer.changed(BoxWithConstraints) ? 4 : 2;
+            changed |= composer.changed(constraintsScope) ? 4 : 2;
         }
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // One category per 300 units of available width, but always at least one per page.
-            int itemsPerPage = Math.max(1, (int) (t.n_2.b(BoxWithConstraints) / 300));
+            int itemsPerPage = Math.max(1, (int) (t.n_2.b(constraintsScope) / 300));
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             List list = CategoriesScreen.getCategories(this.categoriesState);
             Intrinsics.checkNotNull(list);

@@ -52,12 +52,12 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
     public final MutableState<Long> selectedState;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope HorizontalPager = (PagerScope) obj;
-        int page = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        PagerScope pagerScope = (PagerScope) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Records whether the page index changed, so an unchanged page with skipping allowed can
         // reuse the previous composition.
         if ((changed & 112) == 0) {

@@ -19,10 +19,10 @@ public final class ItemContentTypeLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // The lookup still throws when the index is out of range.
-        this.$it.get(intValue);
+        this.$it.get(index);
         return null;
     }
 }

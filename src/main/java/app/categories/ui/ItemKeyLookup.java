@@ -19,9 +19,9 @@ public final class ItemKeyLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        CategorySelection categorySelection = this.$it.get(intValue);
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        CategorySelection categorySelection = this.$it.get(index);
         // Keys are taken from entry ids, so two entries with the same id would produce duplicate
         // keys.
         return categorySelection.id;

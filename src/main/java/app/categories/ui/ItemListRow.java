@@ -39,22 +39,22 @@ public final class ItemListRow extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // The scope and index are compared only when the caller did not pass their stability.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skipping is allowed only when the relevant changed bits show no change.
-        if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
-            Object item = this.$items.get(intValue);
-            int itemDirty = intValue2 & 14;
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            Object item = this.$items.get(index);
+            int itemDirty = dirty & 14;
             if ((itemDirty & 112) == 0) {
                 itemDirty |= composer.changed(item) ? 32 : 16;
             }

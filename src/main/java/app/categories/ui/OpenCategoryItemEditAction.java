@@ -23,8 +23,8 @@ public final class OpenCategoryItemEditAction extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CategorySelection categorySelection = (CategorySelection) obj;
+    public final Object invoke(Object selectionArg) {
+        CategorySelection categorySelection = (CategorySelection) selectionArg;
         NavController navController = this.$navController;
         // When there is no navigation controller the call does nothing.
         if (navController != null) {

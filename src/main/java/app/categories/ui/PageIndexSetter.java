@@ -20,8 +20,8 @@ public final class PageIndexSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        model.CategorySelection item = (model.CategorySelection) obj;
+    public final Object invoke(Object selectionArg) {
+        model.CategorySelection item = (model.CategorySelection) selectionArg;
         Intrinsics.checkNotNullParameter(item, "it");
         this.$pageState.setValue(Long.valueOf(item.id));
         return Unit.INSTANCE;

@@ -18,9 +18,9 @@ public final class BooleanStateSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        this.expandedState.setValue(Boolean.valueOf(booleanValue));
+    public final Object invoke(Object expandedArg) {
+        boolean expanded = ((Boolean) expandedArg).booleanValue();
+        this.expandedState.setValue(Boolean.valueOf(expanded));
         return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class EntryMenuItems extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope exposedDropdownMenuScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope exposedDropdownMenuScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changedBits & 81) != 16 || !composer.getSkipping()) {
             // Reading the type state here rebuilds the list when the type changes.
             for (Unit unit : CategoryEditScreenKt.readCategoryType(this.optionState).units()) {
                 // A new handler is created for every item on each recomposition, since it is not

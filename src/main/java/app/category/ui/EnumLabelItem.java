@@ -24,14 +24,14 @@ public final class EnumLabelItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope dropdownMenuScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope dropdownMenuScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenuItem");
         // When no bit of the mask shows a changed input and the composer can skip, the text is not
         // recomposed.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changedBits & 81) != 16 || !composer.getSkipping()) {
             g6.b(StringResources_androidKt.stringResource(this.option.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

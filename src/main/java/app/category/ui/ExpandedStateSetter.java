@@ -17,8 +17,8 @@ public final class ExpandedStateSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CategoryEditScreenKt.writeVisible(this.expandedState, ((Boolean) obj).booleanValue());
+    public final Object invoke(Object expandedArg) {
+        CategoryEditScreenKt.writeVisible(this.expandedState, ((Boolean) expandedArg).booleanValue());
         return Unit.INSTANCE;
     }
 }

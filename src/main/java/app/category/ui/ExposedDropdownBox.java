@@ -35,10 +35,10 @@ public final class ExposedDropdownBox extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p1_2 exposedDropdownMenuBoxScope = new p1_2((ExposedDropdownMenuBoxScope) obj);
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        p1_2 exposedDropdownMenuBoxScope = new p1_2((ExposedDropdownMenuBoxScope) scopeArg);
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // Reading the state here makes the box recompose when the selection changes.

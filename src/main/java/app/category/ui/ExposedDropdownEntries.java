@@ -25,12 +25,12 @@ public final class ExposedDropdownEntries extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope exposedDropdownMenuScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope exposedDropdownMenuScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(exposedDropdownMenuScope, "$this$ExposedDropdownMenu");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changedBits & 81) != 16 || !composer.getSkipping()) {
             for (Unit.UnitType unitType : Unit.UnitType.values()) {
                 // Reuse the remembered click handler unless one of its inputs changed
                 composer.startReplaceableGroup(1618982084);

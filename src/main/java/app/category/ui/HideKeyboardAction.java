@@ -21,8 +21,8 @@ public final class HideKeyboardAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyboardActionScope focusScope = (KeyboardActionScope) obj;
+    public final Object invoke(Object scopeArg) {
+        KeyboardActionScope focusScope = (KeyboardActionScope) scopeArg;
         Intrinsics.checkNotNullParameter(focusScope, "$this$$receiver");
         SoftwareKeyboardController keyboardController = this.keyboardController;
         if (keyboardController != null) {

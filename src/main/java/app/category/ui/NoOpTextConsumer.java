@@ -16,8 +16,8 @@ public final class NoOpTextConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((String) obj, "it");
+    public final Object invoke(Object textArg) {
+        Intrinsics.checkNotNullParameter((String) textArg, "it");
         return Unit.INSTANCE;
     }
 }

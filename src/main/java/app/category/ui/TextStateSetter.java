@@ -18,10 +18,10 @@ public final class TextStateSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
-        this.textState.setValue(str);
+    public final Object invoke(Object textArg) {
+        String newText = (String) textArg;
+        Intrinsics.checkNotNullParameter(newText, "it");
+        this.textState.setValue(newText);
         return Unit.INSTANCE;
     }
 }

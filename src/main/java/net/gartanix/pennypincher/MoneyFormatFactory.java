@@ -21,16 +21,16 @@ public final class MoneyFormatFactory extends Lambda implements Function0
     @Override
     public final Object invoke()
     {
-        DecimalFormat $this$apply = new DecimalFormat();
+        DecimalFormat format = new DecimalFormat();
         State<Integer> fractionDigits = this.fractionDigits;
         // HALF_UP rounds 2.345 with two digits to 2.35, rather than the default half-even 2.34.
-        $this$apply.setRoundingMode(RoundingMode.HALF_UP);
+        format.setRoundingMode(RoundingMode.HALF_UP);
         // No forced trailing zeros: with two digits 1.50 shows as 1.5 and 2.00 as 2.
-        $this$apply.setMinimumFractionDigits(0);
-        $this$apply.setMaximumFractionDigits(((Number) fractionDigits.getValue()).intValue());
+        format.setMinimumFractionDigits(0);
+        format.setMaximumFractionDigits(((Number) fractionDigits.getValue()).intValue());
         // Keeps a leading zero, so 0.5 is shown as 0.5, not .5.
-        $this$apply.setMinimumIntegerDigits(1);
-        return $this$apply;
+        format.setMinimumIntegerDigits(1);
+        return format;
     }
 
     public MoneyFormatFactory(State<Integer> fractionDigits)
