@@ -7,14 +7,14 @@ import kotlin.random.jdk8.PlatformThreadLocalRandom;
 /**
  * Chooses the Random implementation from the platform SDK level read once at class load.
  */
-public class a_2 extends app.compat.ThrowableCompat
+public class JDK8PlatformImplementations extends app.compat.ThrowableCompat
 {
 	@Override
 	public final Random defaultPlatformRandom()
 	{
 		// A null level means the platform class was absent or unreadable, which takes the
 		// PlatformThreadLocalRandom branch.
-		final Integer sdkInt = a_3.a;
+		final Integer sdkInt = ReflectSdkVersion.sdkVersion;
 		// below API 24 the fallback implementation is used, otherwise (or when unknown) the platform one
 		if (sdkInt != null && sdkInt.intValue() < 24)
 		{
@@ -27,8 +27,8 @@ public class a_2 extends app.compat.ThrowableCompat
 	/**
 	 * Holds the SDK level found by reflection, or null when it cannot be read or is not positive.
 	 */
-	public static final class a_3 {
-		public static final Integer a;
+	public static final class ReflectSdkVersion {
+		public static final Integer sdkVersion;
 		
 		static {
 			Integer sdkInt;
@@ -43,7 +43,7 @@ public class a_2 extends app.compat.ThrowableCompat
 				sdkInt = null;
 			}
 			// only a positive SDK level counts as known
-			a = sdkInt != null && sdkInt.intValue() > 0 ? sdkInt : null;
+			sdkVersion = sdkInt != null && sdkInt.intValue() > 0 ? sdkInt : null;
 		}
 	}
 }

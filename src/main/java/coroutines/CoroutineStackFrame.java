@@ -1,0 +1,8 @@
+package coroutines;
+
+public interface CoroutineStackFrame {
+    /**
+     * getCallerFrame() returns another CoroutineStackFrame, so instances can be followed one after another.
+     */
+    CoroutineStackFrame getCallerFrame();
+}
