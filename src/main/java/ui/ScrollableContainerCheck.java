@@ -6,17 +6,17 @@ import android.view.ViewParent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class a0_2 extends Lambda implements Function0 {
-    public final View l;
+public final class ScrollableContainerCheck extends Lambda implements Function0 {
+    public final View view;
 
-    public a0_2(View view) {
+    public ScrollableContainerCheck(View view) {
         super(0);
-        this.l = view;
+        this.view = view;
     }
 
     @Override
     public final Object invoke() {
-        View view = this.l;
+        View view = this.view;
         boolean delays = false;
         // Starts at the parent, so the view's own setting is never checked.
         while (true) {

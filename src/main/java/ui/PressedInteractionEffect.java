@@ -8,22 +8,22 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class a1_2 extends Lambda implements Function1 {
-    public a1_2(MutableState<PressInteraction.Press> state, MutableInteractionSource source) {
+public final class PressedInteractionEffect extends Lambda implements Function1 {
+    public PressedInteractionEffect(MutableState<PressInteraction.Press> state, MutableInteractionSource source) {
         super(1);
-        this.l = state;
-        this.m = source;
+        this.pressState = state;
+        this.interactionSource = source;
     }
 
-    public final MutableState<PressInteraction.Press> l;
-    public final MutableInteractionSource m;
+    public final MutableState<PressInteraction.Press> pressState;
+    public final MutableInteractionSource interactionSource;
 
     @Override
-    public final Object invoke(Object obj) {
-        DisposableEffectScope scope = (DisposableEffectScope) obj;
+    public final Object invoke(Object scopeArg) {
+        DisposableEffectScope scope = (DisposableEffectScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         // Each call builds a new z0_2 from the stored state and source. The scope is not otherwise
         // used.
-        return new z0_2(this.l, this.m);
+        return new z0_2(this.pressState, this.interactionSource);
     }
 }
