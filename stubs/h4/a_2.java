@@ -4,10 +4,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-/** Facade for dagger.internal.DoubleCheck: the provider's value is made once. c is its marker for "not made yet". */
+/** Facade for dagger.internal.DoubleCheck: the provider's value is made once. */
 public final class a_2<T> implements Provider<T> {
-    public static final Object c = new Object();
-
     private final Provider<T> provider;
 
     public a_2(Provider<T> provider) {

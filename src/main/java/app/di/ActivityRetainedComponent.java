@@ -27,8 +27,6 @@ public final class ActivityRetainedComponent extends RetainedComponentBase {
     public ActivityRetainedComponent(ApplicationComponent applicationComponent) {
         this.applicationComponent = applicationComponent;
         Provider provider = new RetainedComponentProvider<>();
-        // Unused read of the wrapper's sentinel field.
-        Object sentinel = h4.a_2.c;
         // Wrap the provider so the instance is created only once
         this.componentManagerProvider = !(provider instanceof h4.a_2) ? new h4.a_2<>(provider) : provider;
     }

@@ -206,7 +206,6 @@ public final class ApplicationComponent extends ViewModelComponentBase {
     public ApplicationComponent(f4.a_2 contextModule) {
         this.contextModule = contextModule;
         Provider provider = new AppDatabaseProvider<>(this);
-        Object sentinel = h4.a_2.c;
         // Wrap the provider so the database is created only once
         appDatabaseProvider = !(provider instanceof h4.a_2) ? new h4.a_2<>(provider) : provider;
     }

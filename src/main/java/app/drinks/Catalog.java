@@ -13,8 +13,6 @@ public final class Catalog {
     public static final CategorySelection milk1;
 
     static {
-        Unit.Companion tag = Unit.Companion;
-        Unit.Companion tag2 = Unit.Companion;
         Unit primary = Unit.LITER;
         Unit secondary = Unit.MILLILITER;
         // The only returnable entry and the only one with volume 1.0 rather than 200.0. It must

@@ -415,7 +415,6 @@ public final class ItemEditScreenKt {
                 composer.startReplaceableGroup(-492369756);
                 Object cachedFocus = composer.rememberedValue();
                 if (cachedFocus == empty) {
-                    FocusRequester.Companion focusCompanion = FocusRequester.Companion;
                     cachedFocus = FocusRequesterFactory.INSTANCE;
                     composer.updateRememberedValue(cachedFocus);
                 }
@@ -447,7 +446,6 @@ public final class ItemEditScreenKt {
                             Modifier companion = Modifier.Companion;
                             Modifier screenModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(PaddingKt.padding(companion, padding)));
                             innerComposer.startReplaceableGroup(-483455358);
-                            Arrangement arrangement = Arrangement.INSTANCE;
                             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             Alignment.Horizontal start = Alignment.Companion.getStart();
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
@@ -458,7 +456,6 @@ public final class ItemEditScreenKt {
                             LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                             ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                            Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = LayoutKt.materializerOf(screenModifier);
                             // A layout node may only be emitted under the expected applier type.
@@ -559,9 +556,7 @@ public final class ItemEditScreenKt {
                             }
                             innerComposer.endReplaceableGroup();
                             Function1 onNameChange = (Function1) cachedNameChange;
-                            ItemEditComposables composables = ItemEditComposables.INSTANCE;
                             ComposableLambdaImpl nameLabel = ItemEditComposables.nameLabel;
-                            KeyboardActions.Companion actionsCompanion = KeyboardActions.Companion;
                             TextInputField.render(name, onNameChange, nameModifier, false, false, null,
                                     (Function2) nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                                     nameKeyboardActions, true, 0, null, null, null, emptyNameMessage, innerComposer,

@@ -62,7 +62,6 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          // Group starts and ends must pair up exactly; the closing helper at the end ends them, so
          // adding or removing a start here corrupts the composer's slot table.
          composer.startReplaceableGroup(693286680);
-         Arrangement arrangements = Arrangement.INSTANCE;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -117,7 +116,6 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          b0.l0_2.a(d.a_2.A(t1_2.o(SizeKt.fillMaxHeight(modifier, 1.0F), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
          Modifier settingsModifier = SizeKt.fillMaxHeight(t1_2.o(modifier, rowHeight), 1.0F);
          NavigateSettingsAction navigateSettings = new NavigateSettingsAction(navController);
-         DialogComposables dialogComposables = DialogComposables.INSTANCE;
          IconButtonKt.IconButton(navigateSettings, settingsModifier, false, null, (Function2) DialogComposables.settingsIcon, composer,
                24624, 12);
          // Closes the groups opened above in reverse order.

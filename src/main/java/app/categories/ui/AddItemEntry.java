@@ -5,7 +5,6 @@ import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.material.icons.Icons;
 import b0.g6;
 
-import java.util.Objects;
 
 import t.t1_2;
 
@@ -62,7 +61,6 @@ public final class AddItemEntry extends Lambda implements Function3 {
             // Clickable full-width modifier with padding values of 16 and 12.
             Modifier modifier = d.a_2.z(q.r_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new CategorySelectAction(this.$onSelect, this.$category)), 16, 12);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement arrangements = Arrangement.INSTANCE;
             // The start and end group calls must stay balanced; the closing calls come from the
             // helper at the end of the row.
             composer.startReplaceableGroup(693286680);
@@ -71,7 +69,6 @@ public final class AddItemEntry extends Lambda implements Function3 {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
             // the row can only be emitted into a layout node applier

@@ -40,7 +40,6 @@ public final class CategoryDropdownMenu extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             CategoryMenuSelectAction categoryMenuSelectAction = new CategoryMenuSelectAction(this.$onSelect, this.$category, this.$state);
-            MenuItemComposables menuItemComposables = MenuItemComposables.INSTANCE;
             // This entry is wired to onSelect.
             AndroidMenu_androidKt.DropdownMenuItem(categoryMenuSelectAction, null, false, null, null, (Function3) MenuItemComposables.editCategoryMenuItem, composer, 196608, 30);
             // This entry is wired to onEdit.

@@ -5,7 +5,6 @@ import model.Category;
 
 import java.text.NumberFormat;
 import java.util.List;
-import java.util.Objects;
 
 import model.CategoryModel;
 
@@ -69,13 +68,11 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
         } else {
             Modifier rowModifier = SizeKt.fillMaxSize(d.a_2.y(Modifier.Companion, 8), 1.0F);
             composer.startReplaceableGroup(693286680);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             // Row nodes can only be emitted by a composer whose applier is of the expected kind;
@@ -134,7 +131,6 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
                 Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                Objects.requireNonNull(ComposeUiNode.Companion);
                 Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {

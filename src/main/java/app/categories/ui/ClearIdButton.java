@@ -37,7 +37,6 @@ public final class ClearIdButton extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Function0 function0 = (Function0) remembered;
-            DialogComposables dialogComposables = DialogComposables.INSTANCE;
             b0.p_2.b(function0, null, null, DialogComposables.cancelButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -33,7 +33,6 @@ public final class DeleteCategoryButton extends Lambda implements Function2 {
             MainViewModel mainViewModel = this.viewModel;
             MutableState<Long> selectedIdState = this.selectedId;
             DeleteCategoryAction confirmDeleteAction = new DeleteCategoryAction(mainViewModel, selectedIdState);
-            DialogComposables dialogComposables = DialogComposables.INSTANCE;
             b0.p_2.b(confirmDeleteAction, null, null, DialogComposables.confirmButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -32,7 +32,6 @@ public final class DeleteItemButton extends Lambda implements Function2 {
             MainViewModel mainViewModel = this.$viewModel;
             MutableState<Long> selectedIdState = this.$selectedId;
             DeleteItemAction saveItemAction = new DeleteItemAction(mainViewModel, selectedIdState);
-            DialogComposables dialogComposables = DialogComposables.INSTANCE;
             b0.p_2.b(saveItemAction, null, null, DialogComposables.confirmDialogButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import b0.g6;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import java.util.Objects;
 
 import t.t1_2;
 import kotlin.Unit;
@@ -55,14 +54,12 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
             modifier.then(layoutWeight);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement arrangement = Arrangement.INSTANCE;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(layoutWeight);
             // Column nodes can only be emitted by a composer whose applier is of the expected

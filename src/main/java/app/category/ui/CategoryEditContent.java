@@ -9,7 +9,6 @@ import b0.l0_2;
 
 import model.Category;
 
-import java.util.Objects;
 
 import net.gartanix.pennypincher.ui.edit.CategoryEditViewModel;
 
@@ -86,13 +85,11 @@ public final class CategoryEditContent extends Lambda implements Function2
 			final State<Unit> referentState = this.referentState;
 			final State<Double> amountState = this.amountState;
 			composer.startReplaceableGroup(693286680);
-			final Arrangement arrangement = Arrangement.INSTANCE;
 			final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-			Objects.requireNonNull(ComposeUiNode.Companion);
 			final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 			final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = LayoutKt.materializerOf(rowModifier);
 			// Layout nodes can only be emitted into the expected applier; anything else aborts

@@ -418,7 +418,6 @@ public final class CategoryEditScreenKt {
                      Modifier base = Modifier.Companion;
                      Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(PaddingKt.padding(base, contentPadding)));
                      contentComposer.startReplaceableGroup(-483455358);
-                     Arrangement topArrangement = Arrangement.INSTANCE;
                      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                      Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, contentComposer, 0);
@@ -429,7 +428,6 @@ public final class CategoryEditScreenKt {
                      LayoutDirection layoutDirection = (LayoutDirection)contentComposer.consume(localLayoutDirection);
                      ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                      ViewConfiguration viewConfiguration = (ViewConfiguration)contentComposer.consume(localViewConfiguration);
-                     Objects.requireNonNull(ComposeUiNode.Companion);
                      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                      if(!(contentComposer.getApplier() instanceof Applier)) {
@@ -535,7 +533,6 @@ public final class CategoryEditScreenKt {
                      Function1 onNameChange = (Function1)nameChange;
                      CategoryEditComposables singletons = CategoryEditComposables.instance;
                      ComposableLambdaImpl nameLabel = CategoryEditComposables.nameLabelLambda;
-                     KeyboardActions.Companion keyboardActionsCompanion = KeyboardActions.Companion;
                      TextInputField.render(name, onNameChange, nameModifier, false, false, null, (Function2)nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                            nameKeyboardActions, true, 0, null, null, null, emptyMessage, contentComposer, 1572864, 24576, 494520);
                      SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);

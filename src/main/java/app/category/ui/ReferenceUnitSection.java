@@ -5,7 +5,6 @@ import b0.g6;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import java.util.Objects;
 
 import t.t1_2;
 
@@ -55,13 +54,11 @@ public final class ReferenceUnitSection extends Lambda implements Function2
 			final Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 			final MutableState<Unit.UnitType> unitType = this.unitType;
 			composer.startReplaceableGroup(-483455358);
-			final Arrangement arrangement = Arrangement.INSTANCE;
 			final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-			Objects.requireNonNull(ComposeUiNode.Companion);
 			final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 			final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = LayoutKt.materializerOf(modifier);
 			// Layout nodes can only be emitted into the expected applier; anything else aborts

@@ -6,7 +6,6 @@ import androidx.fragment.app.d0_2;
 
 import b0.g6;
 
-import java.util.Objects;
 
 import t.t1_2;
 
@@ -67,7 +66,6 @@ public final class TextFieldContent extends Lambda implements Function2 {
         ImageVector icon = this.icon;
         String text = this.text;
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
             Arrangement.INSTANCE.getTop(),
             Alignment.Companion.getStart(), composer, 0);
@@ -78,7 +76,6 @@ public final class TextFieldContent extends Lambda implements Function2 {
             CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(
             CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(
             modifier);

@@ -11,7 +11,6 @@ import androidx.compose.material.TextFieldColors;
 import b0.s5_2;
 import b0.x2_2;
 
-import java.util.Objects;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -291,7 +290,6 @@ public final class TextInputField {
           showSupportingText = false;
         }
         if ((defaultBits & 2048) != 0) {
-          Objects.requireNonNull(VisualTransformation.Companion);
           visualTransformation = VisualTransformation.Companion.getNone();
         }
         if ((defaultBits & 4096) != 0) {
@@ -302,7 +300,6 @@ public final class TextInputField {
         }
         if ((defaultBits & 8192) != 0) {
           KeyboardActions.Companion keyboardActionsCompanion = KeyboardActions.Companion;
-          KeyboardActions.Companion keyboardActionsCompanion2 = KeyboardActions.Companion;
           keyboardActions = KeyboardActions.Companion.getDefault();
           dirty1 &= -7169;
         }
@@ -344,7 +341,6 @@ public final class TextInputField {
 
       int textStyleProvider = dirty >> 6 & 14;
       composer.startReplaceableGroup(-483455358);
-      Arrangement arrangement = Arrangement.INSTANCE;
       MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
        Arrangement.INSTANCE.getTop(),
        Alignment.Companion.getStart(), composer, 0);
@@ -352,7 +348,6 @@ public final class TextInputField {
       Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
           LayoutKt.materializerOf(modifier);
