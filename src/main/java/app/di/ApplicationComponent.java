@@ -17,6 +17,7 @@ import java.util.concurrent.Executor;
 import net.gartanix.pennypincher.db.AppDatabase;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.Room;
 import androidx.room.TransactionExecutor;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -53,7 +54,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
             // The journal mode is 3 unless the device reports low RAM, or no ActivityManager is
             // available, in which case it is 2. Later, WAL is enabled only for 3.
             final q3.c_2 config = new q3.c_2(context, "data", factory, builder,
-                    (activityManager = (ActivityManager) context.getSystemService("activity")) != null
+                    (activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)) != null
                             && !activityManager.isLowRamDevice()
                             ? 3 : 2,
                     executor, executor);
@@ -134,7 +135,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                         // entry and logs a warning.
                         Migration existing = targets.get(version);
                         if (existing != null) {
-                            Log.w("ROOM", "Overriding migration " + existing + " with " + added);
+                            Log.w(Room.LOG_TAG, "Overriding migration " + existing + " with " + added);
                         }
                         targets.put(version, added);
                     }

@@ -432,14 +432,14 @@ public final class ItemEditScreenKt {
                 NavController navigation = currentEventSink;
                 final class ContentLambda extends Lambda implements Function3 {
                     @Override
-                    public final Object invoke(Object o9, Object o10, Object o11) {
-                        PaddingValues padding = (PaddingValues) o9;
-                        Composer innerComposer = (Composer) o10;
-                        int intValue = ((Number) o11).intValue();
+                    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                        PaddingValues padding = (PaddingValues) paddingArg;
+                        Composer innerComposer = (Composer) composerArg;
+                        int changed = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(padding, "contentPadding");
                         // The content body is skipped only when the padding is unchanged and the
                         // composer allows skipping.
-                        if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18
+                        if ((((changed & 0xe) == 0 ? changed | (innerComposer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
                                 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
@@ -747,8 +747,8 @@ public final class ItemEditScreenKt {
             ItemEditViewModel updateVm = currentVm;
             final class ItemEditScreenUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o9, Object o10) {
-                    Composer nextComposer = (Composer) o9;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ItemEditScreenKt.ItemEditScreen(updateModifier, updateEventSink, updatePrice, updateAmount,
                             updateVm, nextComposer, $changed | 1, $default);
                     return kotlin.Unit.INSTANCE;

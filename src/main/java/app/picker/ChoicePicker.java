@@ -546,10 +546,10 @@ public final class ChoicePicker {
                 final class SliderChangeAction extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object newValue) {
-                        float floatValue = ((Number) newValue).floatValue();
+                        float draggedValue = ((Number) newValue).floatValue();
                         // Slider floats are truncated toward zero. For example, dragging to 4.9
                         // reports 4, not 5.
-                        onValueChange.invoke((int) floatValue);
+                        onValueChange.invoke((int) draggedValue);
                         return Unit.INSTANCE;
                     }
 

@@ -45,15 +45,14 @@ public final class CategoryLazyListContent extends Lambda implements Function1 {
         NumberFormat numberFormat = this.$formatter;
         Function1<CategorySelection, Unit> onItemClick = this.$onItemClick;
         Function1<CategorySelection, Unit> onItemLongClick = this.$onItemLongClick;
-        int i = this.$$dirty;
+        int dirty = this.$$dirty;
         // Every row shares the same formatter and callbacks; only the index selects the entry.
-        ItemListRow itemListRow = new ItemListRow((List) list, category, numberFormat, onItemClick, onItemLongClick, i);
-        List list2 = list;
+        ItemListRow itemListRow = new ItemListRow((List) list, category, numberFormat, onItemClick, onItemLongClick, dirty);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
         itemContent.update(itemListRow);
         // Count, key lookup, type lookup and content must all read the same list so that indices
         // stay in step.
-        listScope.items(list2.size(), new ItemKeyLookup(list2), new ItemContentTypeLookup(list2), (Function4) itemContent);
+        listScope.items(list.size(), new ItemKeyLookup(list), new ItemContentTypeLookup(list), (Function4) itemContent);
         ComposableLambdaImpl addItemContent = new ComposableLambdaImpl(-2105476145, true, null);
         addItemContent.update(new AddItemEntry(this.$onCategoryClick, category));
         // The add-item entry is added after the items, so it is always last, even when the list is

@@ -55,40 +55,40 @@ public final class CategoryListObserver implements Observer<Object> {
     /**
      * Rebuilds the {@link CategoryModel} list when the selection value changes.
      */
-    static void observeCategories$lambda$2$lambda$0(MutableLiveData liveData, MainViewModel mainViewModel, Integer num) {
+    static void observeCategories$lambda$2$lambda$0(MutableLiveData liveData, MainViewModel mainViewModel, Integer selection) {
         // A null selection leaves the current value unchanged.
-        if (num != null) {
-            int intValue = num.intValue();
+        if (selection != null) {
+            int selected = selection.intValue();
             List<CategoryWithItems> categories = (List<CategoryWithItems>) mainViewModel.categoriesWithItems.getValue();
-            ArrayList arrayList = null;
+            ArrayList models = null;
             if (categories != null) {
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
+                ArrayList built = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 Iterator<CategoryWithItems> it = categories.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add(CategoryModel.Companion.of(it.next(), intValue));
+                    built.add(CategoryModel.Companion.of(it.next(), selected));
                 }
-                arrayList = arrayList2;
+                models = built;
             }
             // When categories are not yet loaded, null is published rather than an empty list.
-            liveData.setValue(arrayList);
+            liveData.setValue(models);
         }
     }
 
     /**
      * Rebuilds the {@link CategoryModel} list when the category list changes, using the current selection value.
      */
-    static void observeItems$lambda$3(MainViewModel mainViewModel, MutableLiveData liveData, List list) {
+    static void observeItems$lambda$3(MainViewModel mainViewModel, MutableLiveData liveData, List categories) {
         Integer selection = (Integer) mainViewModel.selection.getValue();
         // The list is not rebuilt until both values are present.
-        if (list == null || selection == null) {
+        if (categories == null || selection == null) {
             return;
         }
-        int intValue = selection.intValue();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        Iterator it = list.iterator();
+        int selected = selection.intValue();
+        ArrayList models = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
+        Iterator it = categories.iterator();
         while (it.hasNext()) {
-            arrayList.add(CategoryModel.Companion.of((CategoryWithItems) it.next(), intValue));
+            models.add(CategoryModel.Companion.of((CategoryWithItems) it.next(), selected));
         }
-        liveData.setValue(arrayList);
+        liveData.setValue(models);
     }
 }

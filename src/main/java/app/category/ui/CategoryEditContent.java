@@ -63,10 +63,10 @@ public final class CategoryEditContent extends Lambda implements Function2
 	public final State<Double> amountState;
 	
 	@Override
-	public final Object invoke(Object o, Object o1) {
-		final Composer composer = (Composer) o;
+	public final Object invoke(Object composerArg, Object changedArg) {
+		final Composer composer = (Composer) composerArg;
 		// skip when the composition can be reused unchanged
-		if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		}
 		else {

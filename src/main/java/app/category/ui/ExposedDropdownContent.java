@@ -31,11 +31,11 @@ public final class ExposedDropdownContent extends Lambda implements Function3
 	public final MutableState<Unit> selectedUnit;
 	
 	@Override
-	public final Object invoke(Object o, Object o1, Object o2)
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
 	{
-		final p1_2 scope = new p1_2((ExposedDropdownMenuBoxScope) o);
-		final Composer composer = (Composer) o1;
-		((Number) o2).intValue();
+		final p1_2 scope = new p1_2((ExposedDropdownMenuBoxScope) scopeArg);
+		final Composer composer = (Composer) composerArg;
+		((Number) changedArg).intValue();
 		// The receiver must not be null; the check fails fast before anything is emitted.
 		Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
 		// The field is enabled only while a custom referent is in use.

@@ -17,8 +17,8 @@ public final class HideKeyboardCallback extends Lambda implements Function1
 	public final SoftwareKeyboardController keyboardController;
 	
 	@Override
-	public final Object invoke(Object o) {
-		Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
+	public final Object invoke(Object scopeArg) {
+		Intrinsics.checkNotNullParameter((KeyboardActionScope) scopeArg, "$this$$receiver");
 		final SoftwareKeyboardController keyboardController = this.keyboardController;
 		if (keyboardController != null) {
 			keyboardController.hide();

@@ -14,8 +14,8 @@ public final class NameChangeHandler extends Lambda implements Function1
 	public final MutableState<String> nameState;
 	
 	@Override
-	public final Object invoke(Object o) {
-		final String it = (String) o;
+	public final Object invoke(Object textArg) {
+		final String it = (String) textArg;
 		Intrinsics.checkNotNullParameter(it, "it");
 		this.nameState.setValue(it);
 		return Unit.INSTANCE;

@@ -17,8 +17,8 @@ public final class NoOpStringHandler extends Lambda implements Function1
 	}
 	
 	@Override
-	public final Object invoke(Object o) {
-		Intrinsics.checkNotNullParameter((String) o, "it");
+	public final Object invoke(Object textArg) {
+		Intrinsics.checkNotNullParameter((String) textArg, "it");
 		return Unit.INSTANCE;
 	}
 	

@@ -13,8 +13,8 @@ public final class ToggleHandler extends Lambda implements Function1
 	public final MutableState<Boolean> state;
 	
 	@Override
-	public final Object invoke(Object o) {
-		final boolean value = (Boolean) o;
+	public final Object invoke(Object checkedArg) {
+		final boolean value = (Boolean) checkedArg;
 		CategoryEditScreenKt.writeBoolean(this.state, value);
 		return Unit.INSTANCE;
 	}

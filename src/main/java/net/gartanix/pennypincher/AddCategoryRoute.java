@@ -26,11 +26,11 @@ public final class AddCategoryRoute extends Lambda implements Function3
     public final State<DecimalFormat> format;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2)
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg)
     {
-        NavBackStackEntry it = (NavBackStackEntry) o;
-        Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Passes 0 as the id, the same call EditCategoryRoute makes with a stored id; the screen
         // tells add from edit by this value.

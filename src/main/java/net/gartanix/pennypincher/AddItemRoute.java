@@ -21,11 +21,11 @@ public final class AddItemRoute extends Lambda implements Function3
     public final NavHostController navController;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2)
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg)
     {
-        NavBackStackEntry entry = (NavBackStackEntry) o;
-        Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(entry, "entry");
         NavHostController navController = this.navController;
         BaseBundle arguments = entry.getArguments();

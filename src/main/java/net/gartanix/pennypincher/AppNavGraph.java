@@ -29,9 +29,9 @@ public final class AppNavGraph extends Lambda implements Function1
     public final State<DecimalFormat> format;
 
     @Override
-    public final Object invoke(Object o)
+    public final Object invoke(Object builderArg)
     {
-        NavGraphBuilder builder = (NavGraphBuilder) o;
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         NavHostController navController = this.navController;
         State<DecimalFormat> format = this.format;

@@ -26,11 +26,11 @@ public final class CategoryListRoute extends Lambda implements Function3
     public final State<DecimalFormat> format;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2)
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg)
     {
-        NavBackStackEntry it = (NavBackStackEntry) o;
-        Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // The format is read here during composition, so this screen recomposes with the new
         // format when fraction digits change.

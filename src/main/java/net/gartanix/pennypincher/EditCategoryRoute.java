@@ -28,11 +28,11 @@ public final class EditCategoryRoute extends Lambda implements Function3
     public final State<DecimalFormat> format;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2)
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg)
     {
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o;
-        Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         BaseBundle arguments = navBackStackEntry.getArguments();
         Intrinsics.checkNotNull(arguments);

@@ -27,11 +27,11 @@ public final class HomeScaffold extends Lambda implements Function2
     public final State<DecimalFormat> format;
 
     @Override
-    public final Object invoke(Object o, Object o1)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
-        Composer composer = (Composer) o;
+        Composer composer = (Composer) composerArg;
         // Skips recomposition when nothing changed, using the same mask test as the root content.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping())
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }

@@ -36,12 +36,12 @@ public final class MainActivity$Content extends Lambda implements Function2
     public final MainActivity this$0;
 
     @Override
-    public final Object invoke(Object o, Object o1)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
-        Composer composer = (Composer) o;
+        Composer composer = (Composer) composerArg;
         // Bits 0xb of the changed mask equal 2 when no parameter changed, so a skipping composer
         // can reuse the previous output.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping())
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }

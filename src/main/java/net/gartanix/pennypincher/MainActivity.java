@@ -44,18 +44,17 @@ public final class MainActivity extends MainActivityBase {
         super.onCreate(savedInstanceState);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-        // SYSTEM_UI_FLAG_LAYOUT_STABLE | SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x500);
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         // Reuses a ComposeView already in the content frame when one exists, so the composition is
         // replaced rather than a second view being added.
         MainActivity$Content content = new MainActivity$Content(this);
         ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-916718006, true, content);
         composableContent.update(content);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        if (firstChild instanceof ComposeView) {
+            existingView = (ComposeView) firstChild;
         } else {
             existingView = null;
         }

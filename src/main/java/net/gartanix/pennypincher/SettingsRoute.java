@@ -20,11 +20,11 @@ public final class SettingsRoute extends Lambda implements Function3
     public final NavHostController navController;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2)
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg)
     {
-        NavBackStackEntry it = (NavBackStackEntry) o;
-        Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // The null arguments and the default mask 5 leave the first and third parameters at their
         // defaults.

@@ -22,10 +22,10 @@ public final class SurfaceContent extends Lambda implements Function2
     public final State<DecimalFormat> format;
 
     @Override
-    public final Object invoke(Object o, Object o1)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
-        Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping())
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
