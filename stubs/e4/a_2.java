@@ -2,12 +2,12 @@ package e4;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-/** Facade for DefaultViewModelFactories.ActivityEntryPoint: b = getHiltInternalFactoryFactory. */
+/** Facade for DefaultViewModelFactories.ActivityEntryPoint: internalFactoryFactory = getHiltInternalFactoryFactory. */
 public interface a_2 extends DefaultViewModelFactories.ActivityEntryPoint {
-    b_2 b();
+    b_2 internalFactoryFactory();
 
     @Override
     default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return b().factory;
+        return internalFactoryFactory().factory;
     }
 }

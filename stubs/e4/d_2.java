@@ -18,16 +18,16 @@ public final class d_2 {
 
     /**
      * Facade for HiltViewModelFactory.ViewModelFactoriesEntryPoint, which the view-model component
-     * carries: a = the view-model providers by class name.
+     * carries: viewModelProviders = the view-model providers by class name.
      */
     public interface b_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent {
-        Map<String, Provider<androidx.lifecycle.ViewModel>> a();
+        Map<String, Provider<androidx.lifecycle.ViewModel>> viewModelProviders();
 
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         default Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
             Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
-            for (Map.Entry<String, Provider<androidx.lifecycle.ViewModel>> entry : a().entrySet()) {
+            for (Map.Entry<String, Provider<androidx.lifecycle.ViewModel>> entry : viewModelProviders().entrySet()) {
                 map.put(e4.b_2.type(entry.getKey()), (Provider) entry.getValue());
             }
             return map;

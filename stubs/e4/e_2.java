@@ -8,13 +8,13 @@ import java.util.Set;
 
 /**
  * Facade for HiltViewModelFactory.ActivityCreatorEntryPoint, which the activity component carries:
- * a = the view models' class names (getViewModelKeys).
+ * viewModelKeys = the view models' class names (getViewModelKeys).
  */
 public interface e_2 extends ActivityComponent, ActivityCreatorEntryPoints {
-    Set<String> a();
+    Set<String> viewModelKeys();
 
     @Override
     default Map<Class<?>, Boolean> getViewModelKeys() {
-        return b_2.keys(a());
+        return b_2.keys(viewModelKeys());
     }
 }

@@ -2,11 +2,11 @@ package f4;
 
 import android.content.Context;
 
-/** Facade for dagger.hilt.android.internal.modules.ApplicationContextModule (a final class): a = the context. */
+/** Facade for dagger.hilt.android.internal.modules.ApplicationContextModule (a final class): holds the application context. */
 public final class a_2 {
-    public final Context a;
+    public final Context applicationContext;
 
     public a_2(Context applicationContext) {
-        this.a = applicationContext;
+        this.applicationContext = applicationContext;
     }
 }

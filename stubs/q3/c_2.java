@@ -6,7 +6,6 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -15,20 +14,12 @@ import java.util.concurrent.Executor;
  */
 public class c_2 extends DatabaseConfiguration {
     public final l_2.b_2 d;
-    public final List<Object> e;
-    public final List f;
     public final int g;
-    public final Executor h;
-    public final Executor i;
 
     public c_2(Context context, String name, SupportSQLiteOpenHelper.Factory factory, l_2.b_2 migrationContainer, int journalMode, Executor queryExecutor, Executor transactionExecutor) {
         super(context, name, factory, migrationContainer, null, false, RoomDatabase.JournalMode.values()[journalMode - 1],
                 queryExecutor, transactionExecutor, false, true, false, null);
         this.d = migrationContainer;
-        this.e = typeConverters;
-        this.f = autoMigrationSpecs;
         this.g = journalMode;
-        this.h = queryExecutor;
-        this.i = transactionExecutor;
     }
 }

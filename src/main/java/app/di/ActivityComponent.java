@@ -29,15 +29,15 @@ public final class ActivityComponent extends AppComponentBase {
     }
 
     @Override
-    public final e4.b_2 b() {
+    public final e4.b_2 internalFactoryFactory() {
         // The key set is rebuilt on every call, so callers get a new set each time.
-        Set<String> keys = a();
+        Set<String> keys = viewModelKeys();
         ViewModelComponent viewModelComponent = new ViewModelComponent(applicationComponent, activityComponent);
         return new e4.b_2(keys, viewModelComponent);
     }
 
     @Override
-    public final Set<String> a() {
+    public final Set<String> viewModelKeys() {
         // Keys are the fully qualified view model class names, and they must match the map keys in
         // ViewModelFactory.
         List<String> keys = new ArrayList<>(4);

@@ -45,7 +45,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
         public final T get() {
             // The context must be non-null, otherwise requireNonNull throws a
             // NullPointerException.
-            Context context = Preconditions.checkNotNullFromProvides(applicationComponent.contextModule.a);
+            Context context = Preconditions.checkNotNullFromProvides(applicationComponent.contextModule.applicationContext);
             Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
             q3.l_2.b_2 builder = new q3.l_2.b_2();
             Executor executor = ArchTaskExecutor.getIOThreadExecutor();
@@ -90,8 +90,8 @@ public final class ApplicationComponent extends ViewModelComponentBase {
             // assignable, the last index wins, because the scan runs backwards.
             for (Class spec : (Set<Class>) specs) {
                 int found = -1;
-                for (int i = config.f.size() - 1; i >= 0; i--) {
-                    Object provided = config.f.get(i);
+                for (int i = config.autoMigrationSpecs.size() - 1; i >= 0; i--) {
+                    Object provided = config.autoMigrationSpecs.get(i);
                     if (spec.isAssignableFrom(provided.getClass())) {
                         usedSpecs.set(i);
                         found = i;
@@ -103,11 +103,11 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                             .append(spec.getCanonicalName()).append(") is missing in the database configuration.")
                             .toString());
                 }
-                database.h.put(spec, (AutoMigrationSpec) config.f.get(found));
+                database.h.put(spec, (AutoMigrationSpec) config.autoMigrationSpecs.get(found));
             }
             // Any provided spec that no required spec claimed is an error, so the two lists must
             // match exactly.
-            for (int i = config.f.size() - 1; i >= 0; i--) {
+            for (int i = config.autoMigrationSpecs.size() - 1; i >= 0; i--) {
                 if (!usedSpecs.get(i)) {
                     throw new IllegalArgumentException("Unexpected auto migration specs found. "
                             + "Annotate AutoMigrationSpec implementation with "
@@ -155,8 +155,8 @@ public final class ApplicationComponent extends ViewModelComponentBase {
             final boolean wal = config.g == 3;
             database.d.setWriteAheadLoggingEnabled(wal);
             database.g = null;
-            database.b = config.h;
-            database.c = new TransactionExecutor(config.i);
+            database.b = config.queryExecutor;
+            database.c = new TransactionExecutor(config.transactionExecutor);
             database.f = false;
             Map requiredConverters = database.h();
             BitSet usedConverterSet = new BitSet();
@@ -165,8 +165,8 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                 Class daoName = (Class) entry.getKey();
                 for (Class converter : (List<Class>) entry.getValue()) {
                     int foundIndex = -1;
-                    for (int i = config.e.size() - 1; i >= 0; i--) {
-                        Object provided = config.e.get(i);
+                    for (int i = config.typeConverters.size() - 1; i >= 0; i--) {
+                        Object provided = config.typeConverters.get(i);
                         if (converter.isAssignableFrom(provided.getClass())) {
                             usedConverterSet.set(i);
                             foundIndex = i;
@@ -179,14 +179,14 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                                 + " " + daoName.getCanonicalName() + " is missing in the database"
                                 + " configuration.");
                     }
-                    database.l.put(converter, config.e.get(foundIndex));
+                    database.l.put(converter, config.typeConverters.get(foundIndex));
                 }
             }
             // Provided converters that no DAO uses are rejected, in the same way as unused
             // migration specs.
-            for (int i = config.e.size() - 1; i >= 0; i--) {
+            for (int i = config.typeConverters.size() - 1; i >= 0; i--) {
                 if (!usedConverterSet.get(i)) {
-                    throw new IllegalArgumentException("Unexpected type converter " + config.e.get(i) + ". "
+                    throw new IllegalArgumentException("Unexpected type converter " + config.typeConverters.get(i) + ". "
                             + "Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this "
                             + "converter from the builder.");
                 }

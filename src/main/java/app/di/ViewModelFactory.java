@@ -44,12 +44,12 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                     AppDatabase database1 = applicationComponent.appDatabaseProvider.get();
                     return (T) new ItemEditViewModel(database1);
                 case 2:
-                    Context context = applicationComponent.contextModule.a;
+                    Context context = applicationComponent.contextModule.applicationContext;
                     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                     AppDatabase database2 = applicationComponent.appDatabaseProvider.get();
                     return (T) new MainViewModel(context, database2);
                 case 3:
-                    Context context1 = applicationComponent.contextModule.a;
+                    Context context1 = applicationComponent.contextModule.applicationContext;
                     Objects.requireNonNull(context1, "Cannot return null from a non-@Nullable @Provides method");
                     return (T) new SettingsViewModel(context1);
                 default:
@@ -76,15 +76,15 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final Map<String, Provider<ViewModel>> a() {
-        // Keys must equal the class names returned by ActivityComponent.a(), or the lookups fail.
+    public final Map<String, Provider<ViewModel>> viewModelProviders() {
+        // Keys must equal the class names returned by ActivityComponent.viewModelKeys(), or the lookups fail.
         b0_2 newBuilder = new b0_2(4);
-        newBuilder.a.put("net.gartanix.pennypincher.ui.edit.CategoryEditViewModel", categoryEditViewModelProvider);
-        newBuilder.a.put("net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel", itemEditViewModelProvider);
-        newBuilder.a.put("net.gartanix.pennypincher.ui.main.MainViewModel", mainViewModelProvider);
-        newBuilder.a.put("net.gartanix.pennypincher.ui.settings.SettingsViewModel", settingsViewModelProvider);
-        // The returned view is unmodifiable but not copied from newBuilder.a.
-        return newBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(newBuilder.a);
+        newBuilder.contributions.put("net.gartanix.pennypincher.ui.edit.CategoryEditViewModel", categoryEditViewModelProvider);
+        newBuilder.contributions.put("net.gartanix.pennypincher.ui.itemedit.ItemEditViewModel", itemEditViewModelProvider);
+        newBuilder.contributions.put("net.gartanix.pennypincher.ui.main.MainViewModel", mainViewModelProvider);
+        newBuilder.contributions.put("net.gartanix.pennypincher.ui.settings.SettingsViewModel", settingsViewModelProvider);
+        // The returned view is unmodifiable but not copied from newBuilder.contributions.
+        return newBuilder.contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(newBuilder.contributions);
     }
 
 }

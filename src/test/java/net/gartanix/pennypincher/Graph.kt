@@ -20,7 +20,7 @@ object Graph {
         val retained = application.retainedComponentBuilder().build()
         val activity = (retained as app.di.ActivityRetainedComponent).activityComponentBuilder().activity(null).build() as ActivityComponent
         val factory = activity.getViewModelComponentBuilder().build() as ViewModelFactory
-        return factory.a().getValue(type.name).get() as T
+        return factory.viewModelProviders().getValue(type.name).get() as T
     }
 
     /** Runs the main looper until the live data holds a value that [done] accepts. */
