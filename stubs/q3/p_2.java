@@ -1,6 +1,6 @@
 package q3;
 
-/** Facade for Room's SQLiteCopyOpenHelper (internal to Room): q = its database configuration. */
+/** Facade for Room's SQLiteCopyOpenHelper (internal to Room): its database configuration. */
 public final class p_2 {
-    public c_2 q;
+    public c_2 configuration;
 }

@@ -82,9 +82,9 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                         .append(AppDatabase.class.getCanonicalName()).toString());
             }
             q3.l_2 database = (q3.l_2) instance;
-            // The open helper must exist before migrations and WAL are set on database.d.
-            database.d = database.e(config);
-            Set specs = database.g();
+            // The open helper must exist before migrations and WAL are set on database.internalOpenHelper.
+            database.internalOpenHelper = database.initOpenHelper(config);
+            Set specs = database.getRequiredAutoMigrationSpecs();
             BitSet usedSpecs = new BitSet();
             // Every required auto-migration spec must match a provided one. When several are
             // assignable, the last index wins, because the scan runs backwards.
@@ -103,7 +103,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                             .append(spec.getCanonicalName()).append(") is missing in the database configuration.")
                             .toString());
                 }
-                database.h.put(spec, (AutoMigrationSpec) config.autoMigrationSpecs.get(found));
+                database.autoMigrationSpecs.put(spec, (AutoMigrationSpec) config.autoMigrationSpecs.get(found));
             }
             // Any provided spec that no required spec claimed is an error, so the two lists must
             // match exactly.
@@ -115,21 +115,21 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                             + "builder.");
                 }
             }
-            for (Migration migration : (List<Migration>) database.f()) {
-                Map migrationMap = Collections.unmodifiableMap(config.d.a);
+            for (Migration migration : (List<Migration>) database.getAutoMigrations()) {
+                Map migrationMap = Collections.unmodifiableMap(config.container.migrations);
                 // Migrations are only added when the key 0 is absent. The first one inserts that
                 // key, so later ones in the loop are skipped.
                 if (!migrationMap.containsKey(0)) {
-                    q3.l_2.b_2 container = config.d;
+                    q3.l_2.b_2 container = config.container;
                     Migration[] migrations = {migration};
                     for (int i = 0; i < 1; i++) {
                         Migration added = migrations[i];
-                        HashMap<Integer, TreeMap<Integer, Migration>> byStartVersion = container.a;
+                        HashMap<Integer, TreeMap<Integer, Migration>> byStartVersion = container.migrations;
                         Integer version = 0;
                         TreeMap<Integer, Migration> targets = byStartVersion.get(version);
                         if (targets == null) {
                             targets = new TreeMap<>();
-                            container.a.put(version, targets);
+                            container.migrations.put(version, targets);
                         }
                         // Start and end versions are both 0 here, so a repeat overwrites the old
                         // entry and logs a warning.
@@ -141,24 +141,24 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                     }
                 }
             }
-            q3.p_2 openHelper = database.o(q3.p_2.class, database.d);
+            q3.p_2 openHelper = database.unwrapOpenHelper(q3.p_2.class, database.internalOpenHelper);
             if (openHelper != null) {
-                openHelper.q = config;
+                openHelper.configuration = config;
             }
             // A non-null auto closer ends in a thrown NullPointerException.
-            q3.a_2 autoCloser = database.o(q3.a_2.class, database.d);
+            q3.a_2 autoCloser = database.unwrapOpenHelper(q3.a_2.class, database.internalOpenHelper);
             if (autoCloser != null) {
                 database.getInvalidationTracker().getClass();
                 throw null;
             }
             // This must match the journal mode chosen in the config above.
-            final boolean wal = config.g == 3;
-            database.d.setWriteAheadLoggingEnabled(wal);
-            database.g = null;
-            database.b = config.queryExecutor;
-            database.c = new TransactionExecutor(config.transactionExecutor);
-            database.f = false;
-            Map requiredConverters = database.h();
+            final boolean wal = config.journalModeCode == 3;
+            database.internalOpenHelper.setWriteAheadLoggingEnabled(wal);
+            database.callbacks = null;
+            database.internalQueryExecutor = config.queryExecutor;
+            database.internalTransactionExecutor = new TransactionExecutor(config.transactionExecutor);
+            database.allowMainThreadQueries = false;
+            Map requiredConverters = database.requiredTypeConverters();
             BitSet usedConverterSet = new BitSet();
             // Each converter a DAO needs must be provided, and the last matching index wins.
             for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
@@ -179,7 +179,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
                                 + " " + daoName.getCanonicalName() + " is missing in the database"
                                 + " configuration.");
                     }
-                    database.l.put(converter, config.typeConverters.get(foundIndex));
+                    database.typeConverters.put(converter, config.typeConverters.get(foundIndex));
                 }
             }
             // Provided converters that no DAO uses are rejected, in the same way as unused
