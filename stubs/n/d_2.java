@@ -3,14 +3,14 @@ package n;
 import androidx.collection.LongSparseArray;
 
 /**
- * Facade for androidx.collection.LongSparseArray: f put, d get, h size, e keyAt, i valueAt,
- * g putAll, c gc. The fields k (garbage), l (keys) and n (size) are read directly by the DAO's
- * inlined containsKey; they are brought up to date by c, and k says when they are not.
+ * Facade for androidx.collection.LongSparseArray, whose garbage, keys and size fields Java cannot
+ * read (they are synthetic): the DAO's inlined containsKey reads them here. gc brings them up to
+ * date, and garbage says when they are not.
  */
 public class d_2<E> extends LongSparseArray<E> {
-    public boolean k;
-    public long[] l = new long[0];
-    public int n;
+    public boolean garbage;
+    public long[] keys = new long[0];
+    public int size;
 
     public d_2() {
         this(10);
@@ -20,40 +20,26 @@ public class d_2<E> extends LongSparseArray<E> {
         super(initialCapacity);
     }
 
-    public void f(long key, E value) {
-        put(key, value);
-        k = true;
+    @Override
+    public void put(long key, E value) {
+        super.put(key, value);
+        garbage = true;
     }
 
-    public E d(long key, E valueIfKeyNotFound) {
-        return get(key, valueIfKeyNotFound);
+    @Override
+    public void putAll(LongSparseArray<? extends E> other) {
+        super.putAll(other);
+        garbage = true;
     }
 
-    public int h() {
-        return size();
-    }
-
-    public long e(int index) {
-        return keyAt(index);
-    }
-
-    public E i(int index) {
-        return valueAt(index);
-    }
-
-    public void g(LongSparseArray<? extends E> other) {
-        putAll(other);
-        k = true;
-    }
-
-    public void c() {
+    public void gc() {
         int count = size();
-        long[] keys = new long[count];
+        long[] sortedKeys = new long[count];
         for (int index = 0; index < count; index++) {
-            keys[index] = keyAt(index);
+            sortedKeys[index] = keyAt(index);
         }
-        l = keys;
-        n = count;
-        k = false;
+        keys = sortedKeys;
+        size = count;
+        garbage = false;
     }
 }

@@ -12,9 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.e_2;
+import androidx.collection.internal.ContainerHelpersKt;
 
 import n.d_2;
+
 
 import units.Unit;
 
@@ -425,7 +426,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
             while (_cursor.moveToNext()) {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfCategoryId);
-              _collectionCategory.f(_tmpKey, null);
+              _collectionCategory.put(_tmpKey, null);
             }
             // The cursor is rewound so the second pass starts again from the first row.
             _cursor.moveToPosition(-1);
@@ -466,7 +467,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
               final long _tmpKey_1;
               _tmpKey_1 = _cursor.getLong(_cursorIndexOfCategoryId);
               // The category is null when no Category row has this categoryId.
-              _tmpCategory = _collectionCategory.d(_tmpKey_1, null);
+              _tmpCategory = _collectionCategory.get(_tmpKey_1, null);
               _result = new ItemWithCategory(_tmpItem,_tmpCategory);
             } else {
               _result = null;
@@ -505,12 +506,12 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
               final long _tmpKey;
               // Column 0 is the category id, the first column of the SELECT above.
               _tmpKey = _cursor.getLong(0);
-              ArrayList<Item> _tmpItemsCollection = _collectionItems.d(_tmpKey, null);
+              ArrayList<Item> _tmpItemsCollection = _collectionItems.get(_tmpKey, null);
               if (_tmpItemsCollection == null) {
                 _tmpItemsCollection = new ArrayList<Item>();
                 // Each category id gets an empty list before loading. Categories with no items
                 // therefore still map to an empty list, not to null.
-                _collectionItems.f(_tmpKey, _tmpItemsCollection);
+                _collectionItems.put(_tmpKey, _tmpItemsCollection);
               }
             }
             _cursor.moveToPosition(-1);
@@ -552,7 +553,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
               ArrayList<Item> _tmpItemsCollection_1 = null;
               final long _tmpKey_1;
               _tmpKey_1 = _cursor.getLong(0);
-              _tmpItemsCollection_1 = _collectionItems.d(_tmpKey_1, null);
+              _tmpItemsCollection_1 = _collectionItems.get(_tmpKey_1, null);
               if (_tmpItemsCollection_1 == null) {
                 // This fallback returns an empty list if the key was somehow absent from the map.
                 _tmpItemsCollection_1 = new ArrayList<Item>();
@@ -582,19 +583,19 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
    * matching items keep their lists unchanged. An empty map returns without querying.
    */
   public void loadItemsByCategory(final d_2<ArrayList<Item>> _map) {
-    if (_map.h() == 0) {
+    if (_map.size() == 0) {
       return;
     }
     // Large key sets are loaded in batches of at most 999 keys
-    if (_map.h() > 999) {
+    if (_map.size() > 999) {
       d_2<ArrayList<Item>> _tmpInnerMap = new d_2<ArrayList<Item>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.h();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
         // Each batch shares the same list objects as _map. Items added by the recursive call
         // therefore land in the caller's lists without copying back.
-        _tmpInnerMap.f(_map.e(_mapIndex), _map.i(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -610,7 +611,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
       return;
     }
     final StringBuilder _stringBuilder = new StringBuilder("SELECT `id`,`categoryId`,`name`,`unit`,`price`,`amount` FROM `Item` WHERE `categoryId` IN (");
-    final int _inputSize = _map.h();
+    final int _inputSize = _map.size();
     // Appends one "?" placeholder per key, comma-separated, for the IN list.
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -618,8 +619,8 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.h(); i++) {
-      final long _item = _map.e(i);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
@@ -634,7 +635,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
         final long _tmpKey;
         _tmpKey = _cursor.getLong(_itemKeyIndex);
         // Rows whose key is not in this map are skipped.
-        final ArrayList<Item> _tmpRelation = _map.d(_tmpKey, null);
+        final ArrayList<Item> _tmpRelation = _map.get(_tmpKey, null);
         if (_tmpRelation != null) {
           final Item _item_1;
           final long _tmpId;
@@ -673,46 +674,46 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
    * matching row keep the value null.
    */
   public void loadCategoriesByIds(final d_2<Category> _map) {
-    if (_map.h() == 0) {
+    if (_map.size() == 0) {
       return;
     }
     // Large key sets are loaded in batches of at most 999 keys
-    if (_map.h() > 999) {
+    if (_map.size() > 999) {
       d_2<Category> _tmpInnerMap = new d_2<Category>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.h();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
         // Unlike loadItemsByCategory, values here are replaced rather than filled in place. Each
         // batch therefore starts with null placeholders, and its results are copied back into _map
         // with g.
-        _tmpInnerMap.f(_map.e(_mapIndex), null);
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
           loadCategoriesByIds(_tmpInnerMap);
           // The loaded categories are copied back from the batch into the caller's map.
-          _map.g(_tmpInnerMap);
+          _map.putAll(_tmpInnerMap);
           _tmpIndex = 0;
           _tmpInnerMap = new d_2<Category>(999);
         }
       }
       if (_tmpIndex > 0) {
         loadCategoriesByIds(_tmpInnerMap);
-        _map.g(_tmpInnerMap);
+        _map.putAll(_tmpInnerMap);
       }
       return;
     }
     final StringBuilder _stringBuilder = new StringBuilder("SELECT `id`,`name`,`type`,`refUnit`,`refAmount` FROM `Category` WHERE `id` IN (");
-    final int _inputSize = _map.h();
+    final int _inputSize = _map.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.h(); i++) {
-      final long _item = _map.e(i);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
@@ -726,13 +727,13 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
         final long _tmpKey;
         _tmpKey = _cursor.getLong(_itemKeyIndex);
         // Compact the map if needed, then look the key up among its sorted keys
-        if (_map.k) {
+        if (_map.garbage) {
           // Compaction must come first, because the binary search below reads the key arrays
           // directly. Without it, the search could see stale entries.
-          _map.c();
+          _map.gc();
         }
         // A non-negative result means the key was requested. Rows for any other id are ignored.
-        if (e_2.e(_map.l, _map.n, _tmpKey) >= 0) {
+        if (ContainerHelpersKt.binarySearch(_map.keys, _map.size, _tmpKey) >= 0) {
           final Category _item_1;
           final long _tmpId;
           _tmpId = _cursor.getLong(0);
@@ -759,7 +760,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
             _tmpRefAmount = _cursor.getDouble(4);
           }
           _item_1 = new Category(_tmpId,_tmpName,_tmpType,_tmpRefUnit,_tmpRefAmount);
-          _map.f(_tmpKey, _item_1);
+          _map.put(_tmpKey, _item_1);
         }
       }
     } finally {
