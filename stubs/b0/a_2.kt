@@ -1,5 +1,5 @@
 /**
- * Facade for an R8 outline of the inlined Layout, b = the node update: disableReusing, Updater.set
+ * Facade for an R8 outline of the inlined Layout, updateLayoutNode = the node update: disableReusing, Updater.set
  * of the measure policy, density, layout direction and view configuration, enableReusing, and the
  * SkippableUpdater of the composer (boxed, as the node's content takes it). Each composer argument is
  * the one its step is called on; the setters are ComposeUiNode's, whose type is internal, so the node
@@ -19,7 +19,7 @@ private fun set(composer: Composer, value: Any?, setter: Any?) {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> b(
+fun <T> updateLayoutNode(
     reusing: Composer,
     policyComposer: Composer,
     measurePolicy: Any?,

@@ -1,5 +1,5 @@
 /**
- * Facade for androidx.compose.material.SurfaceKt: a = Surface(modifier, shape, color, contentColor,
+ * Facade for androidx.compose.material.SurfaceKt: Surface(modifier, shape, color, contentColor,
  * border, elevation, content), the colours as raw Colors and the elevation in dp; shape and border are
  * the real objects or their facades.
  */
@@ -22,8 +22,8 @@ import facades.MaterialSupport.realLambda
 import facades.MaterialSupport.realModifier
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("Surface")
+fun Surface(
     modifier: Modifier? = Modifier,
     shape: Shape? = RectangleShape,
     color: Color = MaterialTheme.colors.surface,

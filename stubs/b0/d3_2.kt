@@ -1,5 +1,5 @@
 /**
- * Facade for androidx.compose.material.ScaffoldKt: a = Scaffold (the 18-parameter form without
+ * Facade for androidx.compose.material.ScaffoldKt: Scaffold (the 18-parameter form without
  * contentWindowInsets, whose defaults it keeps). Colours travel as raw Colors, the drawer elevation
  * in dp and the FAB position as its raw int; the content receives the real PaddingValues.
  */
@@ -28,8 +28,8 @@ import facades.MaterialSupport.realLambda
 import facades.MaterialSupport.realModifier
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("Scaffold")
+fun Scaffold(
     modifier: Modifier? = Modifier,
     scaffoldState: ScaffoldState? = rememberScaffoldState(),
     topBar: (@Composable () -> Unit)? = {},

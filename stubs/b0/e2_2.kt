@@ -1,5 +1,5 @@
 /**
- * Facade for androidx.compose.material.IconKt: b = Icon(imageVector, contentDescription, modifier,
+ * Facade for androidx.compose.material.IconKt: Icon(imageVector, contentDescription, modifier,
  * tint), the vector as its facade ImageVector and the tint as a raw Color.
  */
 @file:JvmName("e2_2")
@@ -16,8 +16,8 @@ import androidx.compose.ui.graphics.Color
 import facades.MaterialSupport.realModifier
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("Icon")
+fun Icon(
     imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier? = Modifier,

@@ -1,5 +1,5 @@
 /**
- * Facade for androidx.compose.material.TextKt: b = Text (the 16-parameter form without minLines,
+ * Facade for androidx.compose.material.TextKt: Text (the 16-parameter form without minLines,
  * whose defaults it keeps). Color, TextUnit and TextOverflow travel as their raw long/int values.
  */
 @file:JvmName("g6")
@@ -24,8 +24,8 @@ import facades.MaterialSupport.realLambda
 import facades.MaterialSupport.realModifier
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("Text")
+fun Text(
     text: String,
     modifier: Modifier? = Modifier,
     color: Color = Color.Unspecified,

@@ -1,5 +1,5 @@
 /**
- * Facade for androidx.compose.material.DividerKt: a = Divider(modifier, color, thickness,
+ * Facade for androidx.compose.material.DividerKt: Divider(modifier, color, thickness,
  * startIndent), the colour as a raw Color and the sizes in dp.
  */
 @file:JvmName("l0_2")
@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.dp
 import facades.MaterialSupport.realModifier
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("Divider")
+fun Divider(
     modifier: Modifier? = Modifier,
     color: Color = MaterialTheme.colors.onSurface.copy(alpha = DividerAlpha),
     thickness: Dp = 1.dp,

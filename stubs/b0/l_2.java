@@ -7,18 +7,18 @@ import facades.MaterialComposables;
 import facades.MaterialSupport;
 
 /**
- * Facade for androidx.compose.material.ButtonDefaults: a = INSTANCE, e = IconSpacing (in dp),
- * a(contentColor, composer) = textButtonColors(contentColor = ...) with the other colours defaulted.
+ * Facade for androidx.compose.material.ButtonDefaults: IconSpacing (in dp),
+ * textButtonColors(contentColor, composer) = textButtonColors(contentColor = ...) with the other colours defaulted.
  */
 public final class l_2 {
-    public static final l_2 a = new l_2();
-    public static final float e = MaterialSupport.buttonIconSpacing();
+    public static final l_2 INSTANCE = new l_2();
+    public static final float IconSpacing = MaterialSupport.buttonIconSpacing();
 
     private l_2() {
     }
 
     /** textButtonColors(contentColor = contentColor), a raw Color. */
-    public ButtonColors a(long contentColor, Composer composer) {
+    public ButtonColors textButtonColors(long contentColor, Composer composer) {
         return MaterialComposables.materialTextButtonColors(contentColor, composer, 0);
     }
 }

@@ -10,14 +10,14 @@ import facades.MaterialSupport.realModifier
 
 /**
  * Facade for androidx.compose.material.ExposedDropdownMenuBoxScope, holding the real scope that
- * ExposedDropdownMenuBox hands to its content: b = ExposedDropdownMenu (without scrollState, which
+ * ExposedDropdownMenuBox hands to its content: ExposedDropdownMenu (without scrollState, which
  * keeps its default).
  */
 @OptIn(ExperimentalMaterialApi::class)
 class p1_2(@JvmField val scope: ExposedDropdownMenuBoxScope) {
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, content) */
     @Composable
-    fun b(
+    fun ExposedDropdownMenu(
         expanded: Boolean,
         onDismissRequest: () -> Unit,
         modifier: Modifier? = Modifier,

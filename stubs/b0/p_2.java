@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Facade for androidx.compose.material.ButtonKt: b = TextButton, with the constant arguments trimmed.
+ * Facade for androidx.compose.material.ButtonKt: TextButton, with the constant arguments trimmed.
  * The call sites keep the masks of the real ten-parameter TextButton (onClick, modifier, enabled,
  * interactionSource, elevation, shape, border, colors, contentPadding, content), so they are handed on
  * unchanged; the trimmed parameters are given as defaulted (null / false), which the masks say.
@@ -20,7 +20,7 @@ public final class p_2 {
     }
 
     /** TextButton(onClick, modifier, interactionSource, content); every other parameter is defaulted by the masks. */
-    public static void b(Function0 onClick, Modifier modifier, Object interactionSource, Function3 content,
+    public static void TextButton(Function0 onClick, Modifier modifier, Object interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(MaterialSupport.realLambda(onClick), MaterialSupport.realModifier(modifier), true,
                 MaterialSupport.real(interactionSource), null, null, null, null, null, MaterialSupport.realLambda(content),

@@ -6,17 +6,17 @@ import androidx.compose.runtime.Composer;
 import facades.MaterialComposables;
 
 /**
- * Facade for androidx.compose.material.ExposedDropdownMenuDefaults: a_5 = INSTANCE, b =
- * outlinedTextFieldColors() (all defaulted).
+ * Facade for androidx.compose.material.ExposedDropdownMenuDefaults: outlinedTextFieldColors()
+ * (all defaulted).
  */
 public final class q1_2 {
-    public static final q1_2 a_5 = new q1_2();
+    public static final q1_2 INSTANCE = new q1_2();
 
     private q1_2() {
     }
 
     /** outlinedTextFieldColors() */
-    public TextFieldColors b(Composer composer) {
+    public TextFieldColors outlinedTextFieldColors(Composer composer) {
         return MaterialComposables.materialDropdownOutlinedTextFieldColors(composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 /**
- * Facade for androidx.compose.material.OutlinedTextFieldKt: a = OutlinedTextField (the 19-parameter
+ * Facade for androidx.compose.material.OutlinedTextFieldKt: OutlinedTextField (the 19-parameter
  * String form without minLines, whose defaults it keeps). textStyle is the real style or its facade.
  */
 @file:JvmName("x2_2")
@@ -24,7 +24,7 @@ import facades.MaterialSupport.realLambda
 import facades.MaterialSupport.realModifier
 
 @Composable
-fun a(
+fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Any?,
     modifier: Modifier? = Modifier,

@@ -13,7 +13,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Facade for androidx.compose.runtime.saveable.RememberSaveableKt: c = rememberSaveable(inputs,
+ * Facade for androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable(inputs,
  * saver, init). The shrinker dropped the key (always null) and $changed; the $default mask keeps
  * the real function's bits (2 = saver, 4 = key).
  */
@@ -32,7 +32,7 @@ public final class c_2 {
      * the saveable registry can save it), and comes back under its facade type.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object c(Object[] inputs, Saver saver, Function0 init, Composer composer, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int defaults) {
         Function0 realInit = () -> real(init.invoke());
         Object value;
         try {

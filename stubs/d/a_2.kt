@@ -1,8 +1,8 @@
 /**
  * Facade for static helpers of several libraries that the shrinker merged into one class d.a_2, whose
- * real forms Java cannot call (Updater is a value class, the paddings take Dp): G = Updater.set,
- * y = padding(all), z = padding(horizontal, vertical), A = the
- * same with its default mask, B = padding(start, top, end, bottom) with its default mask.
+ * real forms Java cannot call (Updater is a value class, the paddings take Dp): set = Updater.set,
+ * padding(all), padding(horizontal, vertical), padding$default = the
+ * same with its default mask, or padding(start, top, end, bottom) with its default mask.
  */
 @file:JvmName("a_2")
 
@@ -17,26 +17,28 @@ import androidx.compose.ui.unit.dp
 
 /** Updater.set(value, setter) on the composer's current node: the setter runs when the value changed. */
 @Suppress("UNCHECKED_CAST")
-fun G(composer: Composer, value: Any?, setter: Any) {
+fun set(composer: Composer, value: Any?, setter: Any) {
     Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
 }
 
 /** Modifier.padding(all) */
-fun y(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
 /** Modifier.padding(horizontal, vertical) */
-fun z(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
 
 /** Modifier.padding(horizontal = 0.dp, vertical = 0.dp) with its default mask (1 horizontal, 2 vertical). */
-fun A(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+@JvmName("padding\$default")
+fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
     modifier.padding(
         horizontal = if (defaults and 1 != 0) 0.dp else Dp(horizontal),
         vertical = if (defaults and 2 != 0) 0.dp else Dp(vertical),
     )
 
 /** Modifier.padding(start, top, end, bottom, each 0.dp by default) with its default mask. */
-fun B(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+@JvmName("padding\$default")
+fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
     modifier.padding(
         start = if (defaults and 1 != 0) 0.dp else Dp(start),
         top = if (defaults and 2 != 0) 0.dp else Dp(top),

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Facade for a helper that the shrinker merged into the class d.b_2: a = material CardKt.Card, whose
+ * Facade for a helper that the shrinker merged into the class d.b_2: material CardKt.Card, whose
  * real form Java cannot call.
  */
 public final class b_2 {
@@ -16,7 +16,7 @@ public final class b_2 {
      * of the real Card(modifier, shape, backgroundColor, contentColor, border, elevation, content),
      * with shape and the colors defaulted (mask 14), so they are handed on unchanged.
      */
-    public static void a(Modifier modifier, Object border, float elevation, Object content, Composer composer,
+    public static void Card(Modifier modifier, Object border, float elevation, Object content, Composer composer,
             int changed, int defaults) {
         MergedComposables.card(modifier, null, 0L, 0L, border, elevation, content, composer, changed,
                 defaults);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Facade for helpers merged by the shrinker whose real forms Java cannot call as the app calls them:
- * O = kotlinx.coroutines' launch with its defaults, f0 = lifecycle-viewmodel-compose's viewModel.
+ * launch$default = kotlinx.coroutines' launch with its defaults, viewModel = lifecycle-viewmodel-compose's viewModel.
  */
 public final class f_2 {
     private f_2() {
@@ -18,7 +18,7 @@ public final class f_2 {
 
     /** kotlinx.coroutines' launch with its defaults: mask bit 1 defaults the context, bit 2 the start. */
     @SuppressWarnings("unchecked")
-    public static Job O(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start,
@@ -30,7 +30,7 @@ public final class f_2 {
      * the extras are defaulted ($default bit 16), i.e. the owner's default creation extras.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.ViewModel f0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.ViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
                 owner, (String) null, factory, null,

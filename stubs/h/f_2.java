@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import facades.Adapt;
 
-/** Facade for RowScope.weight$default (held in this merged class): b = weight(modifier, weight, fill = true). */
+/** Facade for RowScope.weight$default (held in this merged class): weight(modifier, weight, fill = true). */
 public final class f_2 {
     private f_2() {
     }
 
     /** RowScope.weight with its $default mask: bit 2 leaves fill at its default, true */
-    public static Modifier b(RowScope scope, Modifier modifier, float weight, boolean fill, int defaults, Object marker) {
+    public static Modifier weight$default(RowScope scope, Modifier modifier, float weight, boolean fill, int defaults, Object marker) {
         RowScope rowScope = (RowScope) Adapt.out(scope);
         return rowScope.weight(modifier, weight, (defaults & 2) != 0 || fill);
     }

@@ -16,7 +16,7 @@ public final class j_2 {
      * navigate(route, navOptions, navigatorExtras) with the real mask bits: 2 defaults navOptions,
      * 4 navigatorExtras (both to null).
      */
-    public static void k(NavController navController, String route, y_2 navOptions, Navigator.Extras navigatorExtras,
+    public static void navigate$default(NavController navController, String route, y_2 navOptions, Navigator.Extras navigatorExtras,
             int mask, Object marker) {
         NavOptions options = (mask & 2) != 0 || navOptions == null ? null : navOptions.real();
         Navigator.Extras extras = (mask & 4) != 0 ? null : navigatorExtras;

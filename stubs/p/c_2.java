@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
- * Facade for androidx.compose.animation.core.AnimateAsStateKt: a = the default spring spec of
- * animate*AsState, b = animateValueAsState in its form without a label.
+ * Facade for androidx.compose.animation.core.AnimateAsStateKt: defaultAnimation = the default spring spec of
+ * animate*AsState, animateValueAsState in its form without a label.
  */
 public final class c_2 {
     /** spring(), the default animation */
-    public static final SpringSpec<Float> a = new SpringSpec<>();
+    public static final SpringSpec<Float> defaultAnimation = new SpringSpec<>();
 
     private c_2() {
     }
@@ -27,7 +27,7 @@ public final class c_2 {
      * finishedListener's $changed and $default bits move up one slot.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static State b(Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec,
+    public static State animateValueAsState(Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec,
             Object visibilityThreshold, Function1 finishedListener, Composer composer, int changed, int defaults) {
         int labelledChanged = (changed & 0x1fff) | ((changed >> 13 & 7) << 16);
         int labelledDefaults = (defaults & 0xf) | 0x10 | ((defaults & 0x10) << 1);

@@ -1,5 +1,5 @@
 /**
- * Facade for androidx.compose.foundation.ClickableKt: d = clickable(onClick) with its other arguments
+ * Facade for androidx.compose.foundation.ClickableKt: clickable(onClick) with its other arguments
  * at their defaults.
  */
 @file:JvmName("r_2")
@@ -11,5 +11,5 @@ import androidx.compose.ui.Modifier
 
 /** clickable(enabled = true, onClickLabel = null, role = null, onClick) */
 @Suppress("UNCHECKED_CAST")
-fun d(modifier: Modifier, onClick: Function0<*>): Modifier =
+fun clickable(modifier: Modifier, onClick: Function0<*>): Modifier =
     modifier.clickable(onClick = onClick as () -> Unit)

@@ -1,8 +1,8 @@
-/** Facade for androidx.compose.foundation.layout.BoxWithConstraintsScope's maxWidth, whose getter Java cannot call: b = maxWidth in dp. */
+/** Facade for androidx.compose.foundation.layout.BoxWithConstraintsScope's maxWidth, whose getter Java cannot call: getMaxWidth = maxWidth in dp. */
 @file:JvmName("n_2")
 
 package t
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-fun b(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+fun getMaxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value

@@ -1,6 +1,6 @@
 /**
  * Facade for androidx.compose.foundation.layout.SizeKt (Dp arguments as raw floats): d =
- * defaultMinSize, h = height, k = size of the empty modifier, l = size(width, height), o = width.
+ * defaultMinSize, height, size (of the empty modifier, or of a modifier with width and height), width.
  */
 @file:JvmName("t1_2")
 
@@ -14,18 +14,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /** defaultMinSize(minWidth, minHeight) */
-fun d(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
     modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
 
 /** height(height) */
-fun h(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
 /** Modifier.size(size) */
-fun k(size: Float): Modifier = Modifier.size(Dp(size))
+fun size(size: Float): Modifier = Modifier.size(Dp(size))
 
 /** size(width, height) */
-fun l(modifier: Modifier, width: Float, height: Float): Modifier =
+fun size(modifier: Modifier, width: Float, height: Float): Modifier =
     modifier.size(Dp(width), Dp(height))
 
 /** width(width) */
-fun o(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))

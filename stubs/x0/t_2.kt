@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Facade for androidx.compose.ui.graphics.Color, whose values travel as raw longs: b = Companion
- * (and b(color, alpha) = copy(alpha = alpha)), c = Black, g = White.
+ * (and copy(color, alpha) = copy(alpha = alpha)), Black and White.
  */
 class t_2 private constructor() {
     /** Facade for Color.Companion. */
@@ -15,13 +15,13 @@ class t_2 private constructor() {
         val b = a_2()
 
         @JvmField
-        val c: Long = Color.Black.value.toLong()
+        val Black: Long = Color.Black.value.toLong()
 
         @JvmField
-        val g: Long = Color.White.value.toLong()
+        val White: Long = Color.White.value.toLong()
 
         /** copy(alpha = alpha) of a raw colour */
         @JvmStatic
-        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

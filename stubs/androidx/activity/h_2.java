@@ -6,7 +6,7 @@ import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Facade for helpers of several libraries merged by the shrinker (not androidx.activity's):
- * N = compose animation's spring(...).
+ * spring = compose animation's spring(...).
  */
 public final class h_2 {
     private h_2() {
@@ -17,7 +17,7 @@ public final class h_2 {
      * 2 stiffness, 4 visibilityThreshold); the shrinker dropped the stiffness, always defaulted.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static SpringSpec N(float dampingRatio, Object visibilityThreshold, int mask) {
+    public static SpringSpec spring(float dampingRatio, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring(
                 (mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
                 Spring.StiffnessMedium,

@@ -30,7 +30,7 @@ public final class AmountLabelComposable extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             Unit.UnitType unitType = this.labelType;
             // NONE has its own generic amount label. Every other type uses its own labelRes.
-            g6.b(StringResources_androidKt.stringResource(unitType == Unit.UnitType.NONE ? net.gartanix.pennypincher.R.string.label_amount : unitType.labelRes, composer, 0), null, 0, 0, null, null, null, 0, null,
+            g6.Text(StringResources_androidKt.stringResource(unitType == Unit.UnitType.NONE ? net.gartanix.pennypincher.R.string.label_amount : unitType.labelRes, composer, 0), null, 0, 0, null, null, null, 0, null,
                     null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

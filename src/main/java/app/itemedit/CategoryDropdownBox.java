@@ -41,11 +41,11 @@ public final class CategoryDropdownBox extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         // The field text always comes from the selected unit's label, never from typing.
         String label = StringResources_androidKt.stringResource(ItemEditScreenKt.currentType(selectedCategory).labelRes, composer, 0);
-        TextFieldColors colors = q1_2.a_5.b(composer);
+        TextFieldColors colors = q1_2.INSTANCE.outlinedTextFieldColors(composer);
         // The shared no-op change handler keeps user edits from altering the shown label.
         EmptyStringLambda emptyStringLambda = EmptyStringLambda.INSTANCE;
         Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer, -343121984, true, new ExpandableComposable(expanded));
-        x2_2.a(label, emptyStringLambda, null, false, true, null, (Function2) ItemEditComposables.unitLabel, null, null, composableLambda, false, null, null, null, false, 0, null, null, colors, composer, 806903856, 0, 261548);
+        x2_2.OutlinedTextField(label, emptyStringLambda, null, false, true, null, (Function2) ItemEditComposables.unitLabel, null, null, composableLambda, false, null, null, null, false, 0, null, null, colors, composer, 806903856, 0, 261548);
         boolean isChecked = ItemEditScreenKt.isChecked(expanded);
         MutableState<Boolean> state = expanded;
         // Remembers the collapse action, keyed on the state.
@@ -60,7 +60,7 @@ public final class CategoryDropdownBox extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // The menu is shown while expanded is true. Its dismiss handler only collapses it and
         // leaves the selection unchanged.
-        menuBoxScope.b(isChecked, (Function0) it, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1493109669, true, new CategoryDropdownMenu(labelType, selectedCategory, expanded)), composer, 35840, 4);
+        menuBoxScope.ExposedDropdownMenu(isChecked, (Function0) it, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1493109669, true, new CategoryDropdownMenu(labelType, selectedCategory, expanded)), composer, 35840, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

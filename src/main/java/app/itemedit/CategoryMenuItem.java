@@ -29,7 +29,7 @@ public final class CategoryMenuItem extends Lambda implements Function3 {
         // The scope-and-composer arity uses mask 81 and 16. (changed & 81) ^ 16 == 0 means the
         // inputs are unchanged. For example, changed = 16 may skip and changed = 17 redraws.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            g6.b(StringResources_androidKt.stringResource(category.labelRes, composer, 0), null, 0, 0, null, null, null, 0, null, null,
+            g6.Text(StringResources_androidKt.stringResource(category.labelRes, composer, 0), null, 0, 0, null, null, null, 0, null, null,
                     0, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

@@ -169,7 +169,7 @@ public final class ItemEditScreenKt {
                     }
                     ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.startReplaceableGroup(564614654);
-                    ViewModel created = d5.f_2.f0(ItemEditViewModel.class, owner, factory, composer);
+                    ViewModel created = d5.f_2.viewModel(ItemEditViewModel.class, owner, factory, composer);
                     // Two r() calls close the two groups opened at -550968255 and 564614654. The
                     // open and close calls must stay paired and in order.
                     composer.endReplaceableGroup();
@@ -224,7 +224,7 @@ public final class ItemEditScreenKt {
             // The key is constant, so the effect starts only when this screen first enters
             // composition.
             EffectsKt.LaunchedEffect(Boolean.TRUE, new PriceSyncEffect(null), composer, 0);
-            State itemState = o0.d_2.d(currentVm.itemWithUnit, composer);
+            State itemState = o0.d_2.observeAsState(currentVm.itemWithUnit, composer);
             // The fraction minimum is set to 0 so that whole values show without a trailing fraction,
             // and one integer digit keeps the leading zero of a fraction below one. The same instance
             // both formats the initial text and parses the user's input, which keeps the two in one
@@ -252,7 +252,7 @@ public final class ItemEditScreenKt {
                 // This holds the field's text and survives recreation. It is seeded from item.name
                 // only on first composition, so later changes to the item do not overwrite what
                 // the user typed.
-                MutableState<String> nameState = (MutableState) c1.c_2.c(new Object[0], null, new NameLabelLambda(), composer, 6);
+                MutableState<String> nameState = (MutableState) c1.c_2.rememberSaveable(new Object[0], null, new NameLabelLambda(), composer, 6);
                 // Each remember block opens group -492369756, reads the slot, stores the value on
                 // first use, and closes with r(). The derived state is built once and then
                 // recomputes from the states it reads.
@@ -285,7 +285,7 @@ public final class ItemEditScreenKt {
                         super(0);
                     }
                 }
-                MutableState<String> priceText = (MutableState) c1.c_2.c(new Object[0], null, new PriceLabelLambda(), composer, 6);
+                MutableState<String> priceText = (MutableState) c1.c_2.rememberSaveable(new Object[0], null, new PriceLabelLambda(), composer, 6);
                 composer.startReplaceableGroup(-492369756);
                 Object cachedPriceValue = composer.rememberedValue();
                 if (cachedPriceValue == empty) {
@@ -347,7 +347,7 @@ public final class ItemEditScreenKt {
                 // This restores the caller's amount, because initialAmount is passed on to the
                 // restart lambda.
                 initialAmount = amountArg;
-                MutableState<String> amountText = (MutableState) c1.c_2.c(amountInputs, null, amountInit, composer, 6);
+                MutableState<String> amountText = (MutableState) c1.c_2.rememberSaveable(amountInputs, null, amountInit, composer, 6);
                 composer.startReplaceableGroup(-492369756);
                 Object cachedAmountValue = composer.rememberedValue();
                 if (cachedAmountValue == empty) {
@@ -405,11 +405,11 @@ public final class ItemEditScreenKt {
                 }
                 UnitLabelLambda unitInit = new UnitLabelLambda();
                 Item currentItem = item;
-                MutableState<Unit> unitState = (MutableState) c1.c_2.c(unitInputs, null, unitInit, composer, 6);
+                MutableState<Unit> unitState = (MutableState) c1.c_2.rememberSaveable(unitInputs, null, unitInit, composer, 6);
                 // The unit dropdown starts collapsed. submittedState starts false, so no error is
                 // shown until a submit attempt sets it.
-                MutableState<Boolean> expandedState = (MutableState) c1.c_2.c(new Object[0], null, FalseValueSupplier.INSTANCE, composer, 6);
-                MutableState<Boolean> submittedState = (MutableState) c1.c_2.c(new Object[0], null, DefaultFalseSupplier.INSTANCE,
+                MutableState<Boolean> expandedState = (MutableState) c1.c_2.rememberSaveable(new Object[0], null, FalseValueSupplier.INSTANCE, composer, 6);
+                MutableState<Boolean> submittedState = (MutableState) c1.c_2.rememberSaveable(new Object[0], null, DefaultFalseSupplier.INSTANCE,
                         composer, 6);
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 composer.startReplaceableGroup(-492369756);
@@ -474,13 +474,13 @@ public final class ItemEditScreenKt {
                             }
                             innerComposer.disableReusing();
                             Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            d.a_2.G(innerComposer, columnPolicy, setMeasurePolicy);
+                            d.a_2.set(innerComposer, columnPolicy, setMeasurePolicy);
                             Function2<ComposeUiNode, Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                            d.a_2.G(innerComposer, density, setDensity);
+                            d.a_2.set(innerComposer, density, setDensity);
                             Function2<ComposeUiNode, LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                            d.a_2.G(innerComposer, layoutDirection, setLayoutDirection);
+                            d.a_2.set(innerComposer, layoutDirection, setLayoutDirection);
                             Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                            SkippableUpdater<ComposeUiNode> columnUpdater = d0_2.i(innerComposer, viewConfiguration, setViewConfiguration,
+                            SkippableUpdater<ComposeUiNode> columnUpdater = d0_2.finishNodeUpdate(innerComposer, viewConfiguration, setViewConfiguration,
                                     innerComposer);
                             Integer changedFlags = 0;
                             columnContent.invoke(columnUpdater, innerComposer, changedFlags);
@@ -498,7 +498,7 @@ public final class ItemEditScreenKt {
                             // the bottom bar below it on screen.
                             Modifier scrollModifier = ScrollKt.verticalScroll(weight, ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
                             float spacing = 16;
-                            Modifier formModifier = d.a_2.y(scrollModifier, spacing);
+                            Modifier formModifier = d.a_2.padding(scrollModifier, spacing);
                             innerComposer.startReplaceableGroup(-483455358);
                             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
@@ -516,7 +516,7 @@ public final class ItemEditScreenKt {
                             } else {
                                 innerComposer.useNode();
                             }
-                            SkippableUpdater<ComposeUiNode> formUpdater = b0.a_2.b(innerComposer, innerComposer, formPolicy, setMeasurePolicy,
+                            SkippableUpdater<ComposeUiNode> formUpdater = b0.a_2.updateLayoutNode(innerComposer, innerComposer, formPolicy, setMeasurePolicy,
                                     innerComposer, formDensity, setDensity, innerComposer, formLayoutDirection,
                                     setLayoutDirection, innerComposer, formViewConfiguration, setViewConfiguration,
                                     innerComposer);
@@ -530,9 +530,9 @@ public final class ItemEditScreenKt {
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             HorizontalAlignElement titleModifier;
                             companion.then(titleModifier = new HorizontalAlignElement(centerHorizontally));
-                            g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            g6.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     titleStyle, innerComposer, 0, 0, 32764);
-                            SpacerKt.Spacer(t1_2.h(companion, spacing), innerComposer, 6);
+                            SpacerKt.Spacer(t1_2.height(companion, spacing), innerComposer, 6);
                             Modifier nameModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), nameFocus);
                             String name = ItemEditScreenKt.getName(nameState);
                             // Errors appear only after a submit attempt, so an empty new form does
@@ -561,7 +561,7 @@ public final class ItemEditScreenKt {
                                     (Function2) nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                                     nameKeyboardActions, true, 0, null, null, null, emptyNameMessage, innerComposer,
                                     1572864, 24576, 494520);
-                            SpacerKt.Spacer(t1_2.h(companion, spacing), innerComposer, 6);
+                            SpacerKt.Spacer(t1_2.height(companion, spacing), innerComposer, 6);
                             Modifier priceModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), priceFocus);
                             String price = priceText.getValue();
                             boolean priceError = ItemEditScreenKt.isSubmitted(submittedState)
@@ -583,7 +583,7 @@ public final class ItemEditScreenKt {
                                     (Function2) ItemEditComposables.priceLabel, null, null, null, priceError, null,
                                     priceKeyboardOptions, priceKeyboardActions, true, 0, null, null, null, priceMessage,
                                     innerComposer, 1572864, 24576, 494520);
-                            SpacerKt.Spacer(t1_2.h(companion, spacing), innerComposer, 6);
+                            SpacerKt.Spacer(t1_2.height(companion, spacing), innerComposer, 6);
                             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             innerComposer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer, 0);
@@ -602,7 +602,7 @@ public final class ItemEditScreenKt {
                             } else {
                                 innerComposer.useNode();
                             }
-                            SkippableUpdater<ComposeUiNode> rowUpdater = b0.a_2.b(innerComposer, innerComposer, rowPolicy, setMeasurePolicy,
+                            SkippableUpdater<ComposeUiNode> rowUpdater = b0.a_2.updateLayoutNode(innerComposer, innerComposer, rowPolicy, setMeasurePolicy,
                                     innerComposer, rowDensity, setDensity, innerComposer, rowLayoutDirection,
                                     setLayoutDirection, innerComposer, rowViewConfiguration, setViewConfiguration,
                                     innerComposer);
@@ -611,7 +611,7 @@ public final class ItemEditScreenKt {
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-678309503);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            Modifier amountModifier = FocusRequesterModifierKt.focusRequester(h.f_2.b(rowScope, companion, 1.0F, false, 2, null),
+                            Modifier amountModifier = FocusRequesterModifierKt.focusRequester(h.f_2.weight$default(rowScope, companion, 1.0F, false, 2, null),
                                     amountFocus);
                             String amount = amountText.getValue();
                             boolean amountError = ItemEditScreenKt.isSubmitted(submittedState)
@@ -647,8 +647,8 @@ public final class ItemEditScreenKt {
                             innerComposer.startReplaceableGroup(-2027883308);
                             // The unit picker is only shown for items that have a unit type
                             if (unitType != Unit.UnitType.NONE) {
-                                SpacerKt.Spacer(t1_2.o(companion, spacing), innerComposer, 6);
-                                Modifier menuModifier = h.f_2.b(rowScope, companion, 1.0F, false, 2, null);
+                                SpacerKt.Spacer(t1_2.width(companion, spacing), innerComposer, 6);
+                                Modifier menuModifier = h.f_2.weight$default(rowScope, companion, 1.0F, false, 2, null);
                                 boolean expanded = ItemEditScreenKt.isChecked(expandedState);
                                 innerComposer.startReplaceableGroup(1157296644);
                                 boolean expandedChanged = innerComposer.changed(expandedState);
@@ -679,13 +679,13 @@ public final class ItemEditScreenKt {
                             innerComposer.endReplaceableGroup();
                             // The bottom bar gets every validity state and parsed value it needs
                             // to check the form and save it.
-                            b5_2.a(null, null, 0L, 0L, null, 8,
+                            b5_2.Surface(null, null, 0L, 0L, null, 8,
                                     (Function2) ComposableLambdaKt.composableLambda(innerComposer, -842889146, true,
                                     new BottomBarContent(editing, navigation, currentItem, viewModel, submittedState,
                                             nameBlankState, priceInvalidState, amountInvalidState, nameState,
                                             priceValueState, unitState, amountValueState)),
                                     innerComposer, 1769472, 31);
-                            androidx.activity.result.a_2.b(innerComposer);
+                            androidx.activity.result.a_2.endLayout(innerComposer);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -694,7 +694,7 @@ public final class ItemEditScreenKt {
                         super(3);
                     }
                 }
-                d3_2.a(fillModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                d3_2.Scaffold(fillModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                         ((material.ThemeColors) composer.consume(material.MaterialLocals.LOCAL_COLORS)).backgroundColor(), 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 475302840, true, new ContentLambda()), composer, 6,
                         12779520, 98302);
                 // This effect carries the name-field focus request. It uses a different key from

@@ -24,7 +24,7 @@ public final class NameLabelComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skip recomposition when nothing changed.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_name, composer, 0), null, 0, 0, null, null, null, 0, null,
+            g6.Text(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_name, composer, 0), null, 0, 0, null, null, null, 0, null,
                     null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             // Skipping is allowed only when the composer also reports it is skipping.

@@ -25,7 +25,7 @@ public final class PriceLabelComposable extends Lambda implements Function2 {
         // It redraws unless the flags give (changed & 11) ^ 2 == 0 and the composer is skipping.
         // For example, changed = 2 may skip.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.price, composer, 0), null, 0, 0, null, null, null, 0, null,
+            g6.Text(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.price, composer, 0), null, 0, 0, null, null, null, 0, null,
                     null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

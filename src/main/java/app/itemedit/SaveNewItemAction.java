@@ -71,7 +71,7 @@ public final class SaveNewItemAction extends Lambda implements Function0 {
                 y_2 options = new y_2(false, false, NavDestination.Companion.createRoute("main").hashCode(), false, false, -1, -1, -1, -1);
                 options.j = "main";
                 // With no controller the item is still saved, but no navigation follows.
-                n3.j_2.k(navController, route, options, null, 4, null);
+                n3.j_2.navigate$default(navController, route, options, null, 4, null);
 
             }
         }

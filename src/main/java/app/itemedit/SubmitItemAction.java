@@ -61,7 +61,7 @@ public final class SubmitItemAction extends Lambda implements Function0 {
             if (isNew) {
                 // Saved in a coroutine in the view model's scope.
                 ItemEditViewModel model = viewModel;
-                d5.f_2.O(ViewModelKt.getViewModelScope(model), null, 0, new SaveItemCoroutine(model, mixed, null), 3);
+                d5.f_2.launch$default(ViewModelKt.getViewModelScope(model), null, 0, new SaveItemCoroutine(model, mixed, null), 3);
             } else {
                 viewModel.saveItem(mixed);
             }

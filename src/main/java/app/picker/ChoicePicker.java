@@ -107,9 +107,9 @@ public final class ChoicePicker {
 
         // Animated rotation of the expand icon
         float targetRotation = isExpanded(expanded) ? 90.0F : 0.0F;
-        SpringSpec<Float> defaultSpec = p.c_2.a;
+        SpringSpec<Float> defaultSpec = p.c_2.defaultAnimation;
         composer.startReplaceableGroup(841393235);
-        SpringSpec<Float> defaultSpecAgain = p.c_2.a;
+        SpringSpec<Float> defaultSpecAgain = p.c_2.defaultAnimation;
         composer.startReplaceableGroup(841393485);
         // The 0.01 threshold is also passed to the animation below. It is used as a remember key,
         // so the spring spec is rebuilt only if the threshold changes.
@@ -121,7 +121,7 @@ public final class ChoicePicker {
         // empty check, first composition would leave the sentinel in place and the cast below
         // would fail.
         if (thresholdChanged || rememberedSpec == emptySlot) {
-            rememberedSpec = androidx.activity.h_2.N(0.0F, 0.01F, 3);
+            rememberedSpec = androidx.activity.h_2.spring(0.0F, 0.01F, 3);
             composer.updateRememberedValue(rememberedSpec);
         }
         composer.endReplaceableGroup();
@@ -130,10 +130,10 @@ public final class ChoicePicker {
         // The rotation follows targetRotation, which is 90 when expanded and 0 when collapsed. The
         // returned state is read later inside the icon content, so only that lambda recomposes as
         // the angle animates.
-        State rotation = p.c_2.b(targetRotation, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), rotationSpec, 0.01F, null, composer, 0, 0);
+        State rotation = p.c_2.animateValueAsState(targetRotation, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), rotationSpec, 0.01F, null, composer, 0, 0);
         composer.endReplaceableGroup();
 
-        SpringSpec sizeSpec = androidx.activity.h_2.N(0.0F, null, 7);
+        SpringSpec sizeSpec = androidx.activity.h_2.spring(0.0F, null, 7);
         // The size animation wraps the caller's modifier, so the column animates its height when
         // items appear or disappear.
         Modifier animatedModifier = ComposedModifierKt.composed(actualModifier, InspectableValueKt.getNoInspectorInfo(), new o.c_2(null, sizeSpec));
@@ -164,10 +164,10 @@ public final class ChoicePicker {
         composer.disableReusing();
         // The measure policy, density, layout direction and view configuration are pushed into the
         // node in this order, before its content is composed.
-        d.a_2.G(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
-        d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater<ComposeUiNode> columnUpdater = d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        d.a_2.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        d.a_2.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        d.a_2.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater<ComposeUiNode> columnUpdater = d0_2.finishNodeUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
         columnContent.invoke(columnUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -250,7 +250,7 @@ public final class ChoicePicker {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    g6.b(StringResources_androidKt.stringResource(titleId, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    g6.Text(StringResources_androidKt.stringResource(titleId, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             c, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class ChoicePicker {
                 super(2);
             }
         }
-        ListItemKt.ListItem(((q.r_2) null).d(headerModifier, (Function0) toggleAction), null,
+        ListItemKt.ListItem(q.r_2.clickable(headerModifier, (Function0) toggleAction), null,
                 (Function2) ComposableLambdaKt.composableLambda(composer, 752982524, true, new SelectedSummaryContent()), false, null,
                 (Function2) ComposableLambdaKt.composableLambda(composer, -51241217, true, new ExpandIconContent()),
                 (Function2) ComposableLambdaKt.composableLambda(composer, 1112339968, true, new TitleContent()), composer, 1769856, 26);
@@ -337,7 +337,7 @@ public final class ChoicePicker {
                         super(2);
                     }
                 }
-                ListItemKt.ListItem(((q.r_2) null).d(itemModifier, (Function0) selectAction),
+                ListItemKt.ListItem(q.r_2.clickable(itemModifier, (Function0) selectAction),
                         (Function2) ComposableLambdaKt.composableLambda(composer, 632230318, true, new RadioButtonContent()), null, false, null, null,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -1953059085, true, new ValueSummaryContent()), composer, 1572912, 60);
             }
@@ -452,7 +452,7 @@ public final class ChoicePicker {
             float verticalPadding = 8;
             // For example, 16 horizontal and 8 vertical padding are applied to the full-width
             // modifier, and the minimum height is 64. NaN leaves the width bound unconstrained.
-            Modifier layoutModifier = t1_2.d(d.a_2.z(fillWidthModifier, horizontalPadding, verticalPadding), Float.NaN, 64);
+            Modifier layoutModifier = t1_2.defaultMinSize(d.a_2.padding(fillWidthModifier, horizontalPadding, verticalPadding), Float.NaN, 64);
 
             // Column layout
             composer.startReplaceableGroup(-483455358);
@@ -479,13 +479,13 @@ public final class ChoicePicker {
             }
             composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            d.a_2.G(composer, columnPolicy, setMeasurePolicy);
+            d.a_2.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            d.a_2.G(composer, density, setDensity);
+            d.a_2.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            d.a_2.G(composer, layoutDirection, setLayoutDirection);
+            d.a_2.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater<ComposeUiNode> columnUpdater = d0_2.i(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater<ComposeUiNode> columnUpdater = d0_2.finishNodeUpdate(composer, viewConfiguration, setViewConfiguration, composer);
             int noWeight = 0;
             Integer zero = 0;
             columnContent.invoke(columnUpdater, composer, zero);
@@ -494,10 +494,10 @@ public final class ChoicePicker {
 
             String title = StringResources_androidKt.stringResource(titleId, composer, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            g6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            g6.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) composer.consume(localTypography)).getSubtitle1(), composer, 0, 0, 32766);
             Modifier emptyModifier = Modifier.Companion;
-            SpacerKt.Spacer(t1_2.h(emptyModifier, verticalPadding), composer, 6);
+            SpacerKt.Spacer(t1_2.height(emptyModifier, verticalPadding), composer, 6);
 
             // Row layout with slider and current value
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -519,7 +519,7 @@ public final class ChoicePicker {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater<ComposeUiNode> rowUpdater = b0.a_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
+            SkippableUpdater<ComposeUiNode> rowUpdater = b0.a_2.updateLayoutNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             Integer rowZero = 0;
@@ -563,12 +563,12 @@ public final class ChoicePicker {
             composer.endReplaceableGroup();
             SliderKt.Slider(sliderValue, (Function1) changeAction, weightModifier, isEnabled, floatRange, 0, null, null, null,
                     composer, dirty >> 9 & 0x1c00, 480);
-            SpacerKt.Spacer(t1_2.o(emptyModifier, horizontalPadding), composer, 6);
+            SpacerKt.Spacer(t1_2.width(emptyModifier, horizontalPadding), composer, 6);
             // The text shows value as passed in, not the slider's live float. It updates only once
             // the caller recomposes with the new value.
-            g6.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            g6.Text(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) composer.consume(localTypography)).getSubtitle1(), composer, 0, 0, 32766);
-            SpacerKt.Spacer(t1_2.o(emptyModifier, verticalPadding), composer, 6);
+            SpacerKt.Spacer(t1_2.width(emptyModifier, verticalPadding), composer, 6);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -680,7 +680,7 @@ public final class ChoicePicker {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                             c.skipToGroupEnd();
                         } else {
-                            g6.b(StringResources_androidKt.stringResource(summaryId, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            g6.Text(StringResources_androidKt.stringResource(summaryId, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, c, 0, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -756,7 +756,7 @@ public final class ChoicePicker {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        g6.b(StringResources_androidKt.stringResource(titleId, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        g6.Text(StringResources_androidKt.stringResource(titleId, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, c, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -768,7 +768,7 @@ public final class ChoicePicker {
             }
             // The caller's modifier goes on the whole row together with the click, so a tap
             // anywhere toggles the switch.
-            ListItemKt.ListItem(((q.r_2) null).d(actualModifier, (Function0) toggleAction), null, (Function2) summary, false, null,
+            ListItemKt.ListItem(q.r_2.clickable(actualModifier, (Function0) toggleAction), null, (Function2) summary, false, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 865490930, true, new SwitchContent()),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1073048367, true, new TitleContent()), composer, 1769472, 26);
         }

@@ -29,7 +29,7 @@ public final class RotatedIcon extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             ImageVector chevron = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Rounded.INSTANCE);
-            e2_2.b(chevron, null, androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, rotation.getValue()), 0L,
+            e2_2.Icon(chevron, null, androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, rotation.getValue()), 0L,
                     composer, 48, 8);
         } else {
             composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class SummaryText extends Lambda<Unit> implements Function4<Integer
         if ((changed & 0x70) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.g6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            b0.g6.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class AddCategoryAction extends Lambda implements Function0 {
         NavController navController = this.$navController;
         // With no navigation controller the click does nothing.
         if (navController != null) {
-            n3.j_2.k(navController, "add_category", null, null, 6, null);
+            n3.j_2.navigate$default(navController, "add_category", null, null, 6, null);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          // Row height and settings button width share this value, so the icon button comes out
          // square at 56 by 56.
          float rowHeight = 56;
-         Modifier rowModifier = t1_2.h(fillWidth, rowHeight);
+         Modifier rowModifier = t1_2.height(fillWidth, rowHeight);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          NavController navController = this.navController;
          // Group starts and ends must pair up exactly; the closing helper at the end ends them, so
@@ -85,10 +85,10 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
          composer.disableReusing();
          // Measure policy, density, layout direction and view configuration must be written to the
          // node before the row's children run.
-         d.a_2.G(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
-         d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         SkippableUpdater<ComposeUiNode> updater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+         d.a_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         d.a_2.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+         d.a_2.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         SkippableUpdater<ComposeUiNode> updater = androidx.fragment.app.d0_2.finishNodeUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
          Integer zero = 0;
          rowContent.invoke(updater, composer, zero);
          composer.startReplaceableGroup(2058660585);
@@ -113,13 +113,13 @@ public final class AddCategoryScreen extends Lambda implements Function2 {
                composer, 0, 16);
          // One-unit-wide divider with 8 units of vertical padding between the add and settings
          // buttons.
-         b0.l0_2.a(d.a_2.A(t1_2.o(SizeKt.fillMaxHeight(modifier, 1.0F), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
-         Modifier settingsModifier = SizeKt.fillMaxHeight(t1_2.o(modifier, rowHeight), 1.0F);
+         b0.l0_2.Divider(d.a_2.padding$default(t1_2.width(SizeKt.fillMaxHeight(modifier, 1.0F), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
+         Modifier settingsModifier = SizeKt.fillMaxHeight(t1_2.width(modifier, rowHeight), 1.0F);
          NavigateSettingsAction navigateSettings = new NavigateSettingsAction(navController);
          IconButtonKt.IconButton(navigateSettings, settingsModifier, false, null, (Function2) DialogComposables.settingsIcon, composer,
                24624, 12);
          // Closes the groups opened above in reverse order.
-         androidx.activity.result.a_2.b(composer);
+         androidx.activity.result.a_2.endLayout(composer);
       } else {
          composer.skipToGroupEnd();
       }

@@ -59,7 +59,7 @@ public final class AddItemEntry extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Clickable full-width modifier with padding values of 16 and 12.
-            Modifier modifier = d.a_2.z(q.r_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new CategorySelectAction(this.$onSelect, this.$category)), 16, 12);
+            Modifier modifier = d.a_2.padding(q.r_2.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new CategorySelectAction(this.$onSelect, this.$category)), 16, 12);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The start and end group calls must stay balanced; the closing calls come from the
             // helper at the end of the row.
@@ -87,20 +87,20 @@ public final class AddItemEntry extends Lambda implements Function3 {
             composer.disableReusing();
             // Sets the measure policy, density and layout direction on the node before the child
             // content is composed.
-            d.a_2.G(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater<ComposeUiNode> updater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            d.a_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d.a_2.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d.a_2.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater<ComposeUiNode> updater = androidx.fragment.app.d0_2.finishNodeUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             content.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            b0.e2_2.b(AddKt.getAdd(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
-            b0.l_2 buttonDefaults = b0.l_2.a;
-            SpacerKt.Spacer(t1_2.k(b0.l_2.e), composer, 0);
-            g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_add_item, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 32766);
+            b0.e2_2.Icon(AddKt.getAdd(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+            b0.l_2 buttonDefaults = b0.l_2.INSTANCE;
+            SpacerKt.Spacer(t1_2.size(b0.l_2.IconSpacing), composer, 0);
+            g6.Text(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_add_item, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getButton(), composer, 0, 0, 32766);
             // Closes the groups and the node opened above.
-            androidx.activity.result.a_2.b(composer);
+            androidx.activity.result.a_2.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

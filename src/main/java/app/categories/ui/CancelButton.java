@@ -21,7 +21,7 @@ public final class CancelButton extends Lambda implements Function3 {
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          // Platform string resource id, so the text comes from the system rather than the app's
          // strings.
-         g6.b(StringResources_androidKt.stringResource(17039360, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
+         g6.Text(StringResources_androidKt.stringResource(17039360, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
          composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class CancelDialogButton extends Lambda implements Function3 {
       int changed = ((Number) changedArg).intValue();
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          // Same platform string as CancelButton, used under a different key.
-         g6.b(StringResources_androidKt.stringResource(17039360, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
+         g6.Text(StringResources_androidKt.stringResource(17039360, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
          composer.skipToGroupEnd();

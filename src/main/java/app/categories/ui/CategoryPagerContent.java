@@ -47,7 +47,7 @@ public final class CategoryPagerContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // One category per 300 units of available width, but always at least one per page.
-            int itemsPerPage = Math.max(1, (int) (t.n_2.b(constraintsScope) / 300));
+            int itemsPerPage = Math.max(1, (int) (t.n_2.getMaxWidth(constraintsScope) / 300));
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             List list = CategoriesScreen.getCategories(this.categoriesState);
             Intrinsics.checkNotNull(list);

@@ -66,7 +66,7 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
         if ((changed & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeKt.fillMaxSize(d.a_2.y(Modifier.Companion, 8), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxSize(d.a_2.padding(Modifier.Companion, 8), 1.0F);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -90,10 +90,10 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            d.a_2.G(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            rowContent.invoke(androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            d.a_2.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d.a_2.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d.a_2.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            rowContent.invoke(androidx.fragment.app.d0_2.finishNodeUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             int perPage = this.itemsPerPage;
@@ -121,7 +121,7 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
                 }
                 LayoutWeightElement layoutWeight = new LayoutWeightElement(weight, true);
                 modifier.then(layoutWeight);
-                Modifier boxModifier = d.a_2.y(layoutWeight, 4);
+                Modifier boxModifier = d.a_2.padding(layoutWeight, 4);
                 Alignment alignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 // Box layout for one card, centred with the alignment above and not propagating
@@ -144,13 +144,13 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                d.a_2.G(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                d.a_2.G(composer, boxDensity, ComposeUiNode.Companion.getSetDensity());
-                d.a_2.G(composer, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                boxContent.invoke(androidx.fragment.app.d0_2.i(composer, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+                d.a_2.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d.a_2.set(composer, boxDensity, ComposeUiNode.Companion.getSetDensity());
+                d.a_2.set(composer, boxLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                boxContent.invoke(androidx.fragment.app.d0_2.finishNodeUpdate(composer, boxViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
-                Modifier cardModifier = d.a_2.y(SizeKt.fillMaxWidth(modifier, 1.0F), 4);
+                Modifier cardModifier = d.a_2.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 4);
                 OpenCategoryEditAction onEdit = new OpenCategoryEditAction(this.eventSink, category);
                 SelectCategoryIdAction onSelect = new SelectCategoryIdAction(category, this.selectedState);
                 OpenCategoryAddAction onAddItem = new OpenCategoryAddAction(this.eventSink, category);
@@ -176,7 +176,7 @@ public final class CategoryPagerPage extends Lambda implements Function4 {
                 index++;
             }
             // Closes the groups and the row node opened before the loop.
-            androidx.activity.result.a_2.b(composer);
+            androidx.activity.result.a_2.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ClearIdButton extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Function0 function0 = (Function0) remembered;
-            b0.p_2.b(function0, null, null, DialogComposables.cancelButton, composer, 805306368, 510);
+            b0.p_2.TextButton(function0, null, null, DialogComposables.cancelButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ConfirmDialogButton extends Lambda implements Function3 {
       int changed = ((Number) changedArg).intValue();
       // Same platform string as ConfirmButton, but it fills a separate dialog slot.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         g6.b(StringResources_androidKt.stringResource(17039370, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
+         g6.Text(StringResources_androidKt.stringResource(17039370, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
          composer.skipToGroupEnd();

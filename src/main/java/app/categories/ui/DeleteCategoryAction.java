@@ -28,7 +28,7 @@ public final class DeleteCategoryAction extends Lambda implements Function0 {
       long id = pendingId;
       // Deletion runs asynchronously in the view model's scope, so the entry may still exist
       // briefly after the dialog closes.
-      d5.f_2.O(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteCategoryJob(viewModel, id, null), 3);
+      d5.f_2.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteCategoryJob(viewModel, id, null), 3);
       // Cleared only after launching, because the coroutine already captured the id by value.
       this.pendingId$delegate.setValue(null);
       return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class DeleteCategoryButton extends Lambda implements Function2 {
             MainViewModel mainViewModel = this.viewModel;
             MutableState<Long> selectedIdState = this.selectedId;
             DeleteCategoryAction confirmDeleteAction = new DeleteCategoryAction(mainViewModel, selectedIdState);
-            b0.p_2.b(confirmDeleteAction, null, null, DialogComposables.confirmButton, composer, 805306368, 510);
+            b0.p_2.TextButton(confirmDeleteAction, null, null, DialogComposables.confirmButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class DeleteCategoryMenuItem extends Lambda implements Function3 {
       int changed = ((Number) changedArg).intValue();
       // Label is redrawn unless the changed bits are 16 under mask 81 and skipping is allowed.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         g6.b(StringResources_androidKt.stringResource(R.string.label_delete_category, composer, 0), null, 0L, 0L, null,
+         g6.Text(StringResources_androidKt.stringResource(R.string.label_delete_category, composer, 0), null, 0L, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
          composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class DeleteItemAction extends Lambda implements Function0 {
         // Unboxing throws if the selection is null, so this action must only be reachable while an
         // id is set.
         long longValue = value.longValue();
-        d5.f_2.O(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new DeleteItemJob(mainViewModel, longValue, null), 3);
+        d5.f_2.launch$default(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new DeleteItemJob(mainViewModel, longValue, null), 3);
         // The id is cleared only after it has been copied into the job, so the job keeps its
         // value.
         this.$selectedId.setValue(null);

@@ -32,7 +32,7 @@ public final class DeleteItemButton extends Lambda implements Function2 {
             MainViewModel mainViewModel = this.$viewModel;
             MutableState<Long> selectedIdState = this.$selectedId;
             DeleteItemAction saveItemAction = new DeleteItemAction(mainViewModel, selectedIdState);
-            b0.p_2.b(saveItemAction, null, null, DialogComposables.confirmDialogButton, composer, 805306368, 510);
+            b0.p_2.TextButton(saveItemAction, null, null, DialogComposables.confirmDialogButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class DeleteItemMenuItem extends Lambda implements Function3 {
       // Draws the label only when inputs changed or skipping is not allowed; otherwise
       // composer.skipToGroupEnd() skips it.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         g6.b(StringResources_androidKt.stringResource(R.string.label_delete_item, composer, 0), null, 0L, 0L, null, null,
+         g6.Text(StringResources_androidKt.stringResource(R.string.label_delete_item, composer, 0), null, 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
          composer.skipToGroupEnd();

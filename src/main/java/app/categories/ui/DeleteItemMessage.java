@@ -21,7 +21,7 @@ public final class DeleteItemMessage extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       // Prompt text is redrawn unless nothing changed and the composer allows skipping.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         g6.b(StringResources_androidKt.stringResource(R.string.msg_prompt_delete_item, composer, 0), null, 0L, 0L, null,
+         g6.Text(StringResources_androidKt.stringResource(R.string.msg_prompt_delete_item, composer, 0), null, 0L, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
          composer.skipToGroupEnd();

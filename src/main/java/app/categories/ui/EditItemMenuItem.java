@@ -23,7 +23,7 @@ public final class EditItemMenuItem extends Lambda implements Function3 {
       // With a receiver scope the "unchanged" pattern sits in mask 81 and equals 16; otherwise the
       // content is skipped via composer.skipToGroupEnd().
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         g6.b(StringResources_androidKt.stringResource(R.string.label_edit_item, composer, 0), null, 0L, 0L, null, null,
+         g6.Text(StringResources_androidKt.stringResource(R.string.label_edit_item, composer, 0), null, 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       } else {
          composer.skipToGroupEnd();

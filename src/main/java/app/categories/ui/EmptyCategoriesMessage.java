@@ -76,10 +76,10 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            d.a_2.G(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            columnContent.invoke(androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            d.a_2.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d.a_2.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d.a_2.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            columnContent.invoke(androidx.fragment.app.d0_2.finishNodeUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ImageVector icon = androidx.compose.ui.platform.q_2.a;
@@ -88,7 +88,7 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.List");
                 int fillType = b1.m_2.a;
                 x0.t_2.a_2 colors = x0.t_2.b;
-                long color = x0.t_2.c;
+                long color = x0.t_2.Black;
                 x0.n0_2 fill = new x0.n0_2(color);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(4.0f, 13.0f);
@@ -181,14 +181,14 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
                 androidx.compose.ui.platform.q_2.a = icon;
             }
             // Draws the icon at size 72 with no content description.
-            b0.e2_2.b(icon, null, t1_2.k(72), 0L, composer, 432, 8);
+            b0.e2_2.Icon(icon, null, t1_2.size(72), 0L, composer, 432, 8);
             // Vertical 16-unit gap between the icon and the label.
-            SpacerKt.Spacer(t1_2.l(modifier, 0, 16), composer, 6);
+            SpacerKt.Spacer(t1_2.size(modifier, 0, 16), composer, 6);
             String text = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_no_data, composer, 0);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getH5();
-            g6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32766);
+            g6.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32766);
             // Closes the groups and the column node opened above.
-            androidx.activity.result.a_2.b(composer);
+            androidx.activity.result.a_2.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class MoreOptionsMenuButton extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       // Skip when nothing changed and the composer allows skipping.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         e2_2.b(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE),
+         e2_2.Icon(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE),
                StringResources_androidKt.stringResource(R.string.label_more_options, composer, 0),
                null, 0L, composer, 0, 12);
       } else {

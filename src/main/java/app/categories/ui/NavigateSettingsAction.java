@@ -18,7 +18,7 @@ public final class NavigateSettingsAction extends Lambda implements Function0 {
       NavController navController = this.navController;
       // The controller may be null, in which case the click does nothing rather than failing.
       if (navController != null) {
-         n3.j_2.k(navController, "settings", null, null, 6, null);
+         n3.j_2.navigate$default(navController, "settings", null, null, 6, null);
       }
       return Unit.INSTANCE;
    }

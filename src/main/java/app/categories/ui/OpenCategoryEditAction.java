@@ -25,7 +25,7 @@ public final class OpenCategoryEditAction extends Lambda implements Function1 {
         NavController navController = this.$navController;
         // When there is no navigation controller the call does nothing.
         if (navController != null) {
-            n3.j_2.k(navController, new StringBuilder("edit_category/").append(this.$category.id).toString(), null, null, 6, null);
+            n3.j_2.navigate$default(navController, new StringBuilder("edit_category/").append(this.$category.id).toString(), null, null, 6, null);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class OpenCategoryItemEditAction extends Lambda implements Function
         NavController navController = this.$navController;
         // When there is no navigation controller the call does nothing.
         if (navController != null) {
-            n3.j_2.k(navController, "category/" + this.$category.id + "/edit/" + categorySelection.id, null, null, 6, null);
+            n3.j_2.navigate$default(navController, "category/" + this.$category.id + "/edit/" + categorySelection.id, null, null, 6, null);
         }
         return Unit.INSTANCE;
     }

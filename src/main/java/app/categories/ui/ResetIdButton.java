@@ -36,7 +36,7 @@ public final class ResetIdButton extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Function0 function0 = (Function0) remembered;
-            b0.p_2.b(function0, null, null, DialogComposables.cancelDialogButton, composer, 805306368, 510);
+            b0.p_2.TextButton(function0, null, null, DialogComposables.cancelDialogButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class SettingsIcon extends Lambda implements Function2 {
             b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Settings");
             int defaultFillType = b1.m_2.a;
             x0.t_2.a_2 colorCompanion = x0.t_2.b;
-            long black = x0.t_2.c;
+            long black = x0.t_2.Black;
             // Filled in black; the icon composable tints it when drawn, so the fill colour rarely
             // shows.
             x0.n0_2 fill = new x0.n0_2(black);
@@ -92,7 +92,7 @@ public final class SettingsIcon extends Lambda implements Function2 {
             l5_2.a_5 = icon;
          }
 
-         e2_2.b(icon, StringResources_androidKt.stringResource(R.string.label_settings, composer, 0), null, 0L, composer,
+         e2_2.Icon(icon, StringResources_androidKt.stringResource(R.string.label_settings, composer, 0), null, 0L, composer,
                0, 12);
       } else {
          composer.skipToGroupEnd();

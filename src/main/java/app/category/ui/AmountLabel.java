@@ -27,7 +27,7 @@ public final class AmountLabel extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Without a unit type the generic amount label is shown
-            g6.b(StringResources_androidKt.stringResource(CategoryEditScreenKt.readCategoryType(this.optionState) == Unit.UnitType.NONE ? net.gartanix.pennypincher.R.string.label_amount : CategoryEditScreenKt.readCategoryType(this.optionState).labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            g6.Text(StringResources_androidKt.stringResource(CategoryEditScreenKt.readCategoryType(this.optionState) == Unit.UnitType.NONE ? net.gartanix.pennypincher.R.string.label_amount : CategoryEditScreenKt.readCategoryType(this.optionState).labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

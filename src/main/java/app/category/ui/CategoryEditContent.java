@@ -71,7 +71,7 @@ public final class CategoryEditContent extends Lambda implements Function2
 		}
 		else {
 			final Modifier.Companion modifierCompanion = Modifier.Companion;
-			final Modifier rowModifier = t1_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56);
+			final Modifier rowModifier = t1_2.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56);
 			final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			final NavController onDismiss = this.onDismiss;
 			final Category entry = this.entry;
@@ -107,32 +107,32 @@ public final class CategoryEditContent extends Lambda implements Function2
 				composer.useNode();
 			}
 			composer.disableReusing();
-			d.a_2.G(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
-			d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-			final SkippableUpdater<ComposeUiNode> skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+			d.a_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			d.a_2.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+			d.a_2.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+			final SkippableUpdater<ComposeUiNode> skippableUpdater = androidx.fragment.app.d0_2.finishNodeUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
 			final Integer value = 0;
 			content.invoke(skippableUpdater, composer, value);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-678309503);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Weight 1.0 in the row, so Cancel and Done split the width evenly around the divider.
-			final Modifier cancelModifier = h.f_2.b(rowScope, SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false, 2, null);
+			final Modifier cancelModifier = h.f_2.weight$default(rowScope, SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false, 2, null);
 			final ImageVector cancelIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
 			// android.R.string.cancel
 			final String cancelText = StringResources_androidKt.stringResource(17039360, composer, 0);
-			final ButtonColors cancelColors = b0.l_2.a.a(((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).onSurface(), composer);
+			final ButtonColors cancelColors = b0.l_2.INSTANCE.textButtonColors(((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).onSurface(), composer);
 			// Cancel only dismisses; no state is written.
 			ActionButtonKt.ActionButton(new DismissCallback(onDismiss), cancelModifier, cancelIcon, cancelText, cancelColors, composer, 0, 0);
 			// Vertical divider of width 1 between the two buttons.
-			l0_2.a(d.a_2.A(t1_2.o(SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
-			final Modifier doneModifier = h.f_2.b(rowScope, SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false, 2, null);
+			l0_2.Divider(d.a_2.padding$default(t1_2.width(SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1), 0.0F, 8, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
+			final Modifier doneModifier = h.f_2.weight$default(rowScope, SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false, 2, null);
 			final ImageVector doneIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
 			final String doneText = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_done, composer, 0);
 			// onDismiss also serves as the save callback, so a successful save closes the screen.
 			final SaveAction saveAction = new SaveAction(entry, isNew, viewModel, onDismiss, isSaving, hasErrors, nameState, typeState, useCustomReferent, referentState, amountState);
 			ActionButtonKt.ActionButton(saveAction, doneModifier, doneIcon, doneText, null, composer, 0, 16);
-			androidx.activity.result.a_2.b(composer);
+			androidx.activity.result.a_2.endLayout(composer);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -177,7 +177,7 @@ public final class CategoryEditScreenKt {
 
                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, screenComposer, 0);
                screenComposer.startReplaceableGroup(564614654);
-               ViewModel viewModel = d5.f_2.f0(CategoryEditViewModel.class, storeOwner, factory, screenComposer);
+               ViewModel viewModel = d5.f_2.viewModel(CategoryEditViewModel.class, storeOwner, factory, screenComposer);
                screenComposer.endReplaceableGroup();
                screenComposer.endReplaceableGroup();
                model1 = (CategoryEditViewModel)viewModel;
@@ -204,7 +204,7 @@ public final class CategoryEditScreenKt {
          EffectsKt.LaunchedEffect(Boolean.TRUE, new SetCategoryIdEffect(model1, categoryId, null), screenComposer, 0);
          // Until the view model publishes a non-null category, no form is built. Only the restart
          // hook below is registered.
-         final Category category = (Category)o0.d_2.d(model1.category, screenComposer).getValue();
+         final Category category = (Category)o0.d_2.observeAsState(model1.category, screenComposer).getValue();
          if(category != null) {
             final class DropdownLabel extends Lambda implements Function0 {
                @Override
@@ -217,7 +217,7 @@ public final class CategoryEditScreenKt {
                }
             }
             // Name field state, seeded from the loaded category's name.
-            final MutableState nameState = (MutableState)c1.c_2.c(new Object[0], null, new DropdownLabel(), screenComposer, 6);
+            final MutableState nameState = (MutableState)c1.c_2.rememberSaveable(new Object[0], null, new DropdownLabel(), screenComposer, 6);
             final class UnitLabel extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
@@ -229,7 +229,7 @@ public final class CategoryEditScreenKt {
                }
             }
             // Selected unit type, seeded from the category's stored unitType.
-            final MutableState unitTypeState = (MutableState)c1.c_2.c(new Object[0], null, new UnitLabel(), screenComposer, 6);
+            final MutableState unitTypeState = (MutableState)c1.c_2.rememberSaveable(new Object[0], null, new UnitLabel(), screenComposer, 6);
             screenComposer.startReplaceableGroup(-492369756);
             Object unitTypeChangedCache = screenComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -267,7 +267,7 @@ public final class CategoryEditScreenKt {
             }
             // The reference switch starts on when the category already has a referenceUnit, and
             // off when it is null.
-            final MutableState hasReferenceState = (MutableState)c1.c_2.c(new Object[0], null, new HasDescription(), screenComposer, 6);
+            final MutableState hasReferenceState = (MutableState)c1.c_2.rememberSaveable(new Object[0], null, new HasDescription(), screenComposer, 6);
             final NumberFormat numberFormat = format1;
             final class FormattedAmount extends Lambda implements Function0 {
                @Override
@@ -285,7 +285,7 @@ public final class CategoryEditScreenKt {
             }
             // Amount text typed by the user. It stays a String so that partial input survives
             // until it is parsed.
-            final MutableState amountState = (MutableState)c1.c_2.c(new Object[0], null, new FormattedAmount(), screenComposer, 6);
+            final MutableState amountState = (MutableState)c1.c_2.rememberSaveable(new Object[0], null, new FormattedAmount(), screenComposer, 6);
             screenComposer.startReplaceableGroup(-492369756);
             Object parsedAmountCache = screenComposer.rememberedValue();
             if(parsedAmountCache == empty) {
@@ -332,7 +332,7 @@ public final class CategoryEditScreenKt {
                }
             }
             // Chosen reference unit, seeded from the category. It may be null.
-            final MutableState referenceUnitState = (MutableState)c1.c_2.c(new Object[0], null, new Description(), screenComposer, 6);
+            final MutableState referenceUnitState = (MutableState)c1.c_2.rememberSaveable(new Object[0], null, new Description(), screenComposer, 6);
             screenComposer.startReplaceableGroup(-492369756);
             Object resolvedUnitCache = screenComposer.rememberedValue();
             if(resolvedUnitCache == empty) {
@@ -368,11 +368,11 @@ public final class CategoryEditScreenKt {
             screenComposer.endReplaceableGroup();
             final State resolvedUnit = (State)resolvedUnitCache;
             // Both dropdowns start closed. FalseSupplier* seed each state with false.
-            final MutableState typeMenuExpanded = (MutableState)c1.c_2.c(new Object[0], null, FalseSupplierTypeMenu.INSTANCE, screenComposer, 6);
-            final MutableState unitMenuExpanded = (MutableState)c1.c_2.c(new Object[0], null, FalseSupplierUnitMenu.INSTANCE, screenComposer, 6);
+            final MutableState typeMenuExpanded = (MutableState)c1.c_2.rememberSaveable(new Object[0], null, FalseSupplierTypeMenu.INSTANCE, screenComposer, 6);
+            final MutableState unitMenuExpanded = (MutableState)c1.c_2.rememberSaveable(new Object[0], null, FalseSupplierUnitMenu.INSTANCE, screenComposer, 6);
             // Starts false, so an empty name is not flagged as an error until something sets this
             // flag.
-            final MutableState showNameError = (MutableState)c1.c_2.c(new Object[0], null, FalseSupplierNameError.INSTANCE, screenComposer, 6);
+            final MutableState showNameError = (MutableState)c1.c_2.rememberSaveable(new Object[0], null, FalseSupplierNameError.INSTANCE, screenComposer, 6);
             screenComposer.startReplaceableGroup(-492369756);
             Object nameEmptyCache = screenComposer.rememberedValue();
             if(nameEmptyCache == empty) {
@@ -444,13 +444,13 @@ public final class CategoryEditScreenKt {
 
                      contentComposer.disableReusing();
                      Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                     d.a_2.G(contentComposer, columnPolicy, setMeasurePolicy);
+                     d.a_2.set(contentComposer, columnPolicy, setMeasurePolicy);
                      Function2<ComposeUiNode, Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                     d.a_2.G(contentComposer, density, setDensity);
+                     d.a_2.set(contentComposer, density, setDensity);
                      Function2<ComposeUiNode, LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                     d.a_2.G(contentComposer, layoutDirection, setLayoutDirection);
+                     d.a_2.set(contentComposer, layoutDirection, setLayoutDirection);
                      Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                     SkippableUpdater<ComposeUiNode> columnUpdater = androidx.fragment.app.d0_2.i(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                     SkippableUpdater<ComposeUiNode> columnUpdater = androidx.fragment.app.d0_2.finishNodeUpdate(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                      Integer columnSkip = 0;
                      columnContent.invoke(columnUpdater, contentComposer, columnSkip);
                      contentComposer.startReplaceableGroup(2058660585);
@@ -466,7 +466,7 @@ public final class CategoryEditScreenKt {
                      // A single 16-unit value serves as the form's padding and as every vertical
                      // gap between fields.
                      float spacing = 16;
-                     Modifier formModifier = d.a_2.y(scrollModifier, spacing);
+                     Modifier formModifier = d.a_2.padding(scrollModifier, spacing);
                      contentComposer.startReplaceableGroup(-483455358);
                      MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, contentComposer, 0);
                      contentComposer.startReplaceableGroup(-1323940314);
@@ -486,7 +486,7 @@ public final class CategoryEditScreenKt {
                         contentComposer.useNode();
                      }
 
-                     SkippableUpdater<ComposeUiNode> formUpdater = b0.a_2.b(contentComposer, contentComposer, formPolicy, setMeasurePolicy, contentComposer, formDensity, setDensity, contentComposer, formLayoutDirection, setLayoutDirection, contentComposer, formViewConfiguration, setViewConfiguration, contentComposer);
+                     SkippableUpdater<ComposeUiNode> formUpdater = b0.a_2.updateLayoutNode(contentComposer, contentComposer, formPolicy, setMeasurePolicy, contentComposer, formDensity, setDensity, contentComposer, formLayoutDirection, setLayoutDirection, contentComposer, formViewConfiguration, setViewConfiguration, contentComposer);
                      Integer formSkip = 0;
                      formContent.invoke(formUpdater, contentComposer, formSkip);
                      contentComposer.startReplaceableGroup(2058660585);
@@ -499,8 +499,8 @@ public final class CategoryEditScreenKt {
                      Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                      HorizontalAlignElement titleModifier = new HorizontalAlignElement(centerAlignment);
                      base.then(titleModifier);
-                     g6.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, contentComposer, 0, 0, 32764);
-                     SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
+                     g6.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, contentComposer, 0, 0, 32764);
+                     SpacerKt.Spacer(t1_2.height(base, spacing), contentComposer, 6);
                      Modifier nameModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(base, 1.0F), focusRequester);
                      String name = readString(nameState);
                      // The error shows only when both conditions hold: the name is empty and
@@ -535,7 +535,7 @@ public final class CategoryEditScreenKt {
                      ComposableLambdaImpl nameLabel = CategoryEditComposables.nameLabelLambda;
                      TextInputField.render(name, onNameChange, nameModifier, false, false, null, (Function2)nameLabel, null, null, null, nameError, null, nameKeyboardOptions,
                            nameKeyboardActions, true, 0, null, null, null, emptyMessage, contentComposer, 1572864, 24576, 494520);
-                     SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
+                     SpacerKt.Spacer(t1_2.height(base, spacing), contentComposer, 6);
                      boolean typeMenuOpen = readBoolean(typeMenuExpanded);
                      contentComposer.startReplaceableGroup(1157296644);
                      boolean typeMenuChanged = contentComposer.changed(typeMenuExpanded);
@@ -548,7 +548,7 @@ public final class CategoryEditScreenKt {
                      contentComposer.endReplaceableGroup();
                      ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(typeMenuOpen, (Function1)typeMenuToggle, null, (Function3)ComposableLambdaKt.composableLambda(contentComposer, -1339218893, true, new ExposedDropdownBox(typeMenuExpanded, unitTypeState)), contentComposer,
                            3072, 4);
-                     SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
+                     SpacerKt.Spacer(t1_2.height(base, spacing), contentComposer, 6);
                      contentComposer.startReplaceableGroup(1157296644);
                      boolean referenceChanged = contentComposer.changed(hasReferenceState);
                      Object referenceToggle = contentComposer.rememberedValue();
@@ -558,10 +558,10 @@ public final class CategoryEditScreenKt {
                      }
 
                      contentComposer.endReplaceableGroup();
-                     ListItemKt.ListItem(((q.r_2)null).d(base, (Function0)referenceToggle), null, null, false, null,
+                     ListItemKt.ListItem(q.r_2.clickable(base, (Function0)referenceToggle), null, null, false, null,
                            (Function2)ComposableLambdaKt.composableLambda(contentComposer, 1881171462, true, new ExpandedSwitch(hasReferenceState)), (Function2)CategoryEditComposables.customReferentLabelLambda, contentComposer, 1769472,
                            30);
-                     SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
+                     SpacerKt.Spacer(t1_2.height(base, spacing), contentComposer, 6);
                      contentComposer.startReplaceableGroup(271677752);
                      int flag;
                      // The amount and unit row exists only while the reference switch is on. The
@@ -587,13 +587,13 @@ public final class CategoryEditScreenKt {
                            contentComposer.useNode();
                         }
 
-                        SkippableUpdater<ComposeUiNode> rowUpdater = b0.a_2.b(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer);
+                        SkippableUpdater<ComposeUiNode> rowUpdater = b0.a_2.updateLayoutNode(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer);
                         Integer rowSkip = 0;
                         rowContent.invoke(rowUpdater, contentComposer, rowSkip);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier amountModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
+                        Modifier amountModifier = h.f_2.weight$default(rowScope, base, 1.0F, false, 2, null);
                         String amount = (String)amountState.getValue();
                         o0_2 amountKeyboardOptions = new o0_2(0, 9, 7, 3);
                         contentComposer.startReplaceableGroup(1157296644);
@@ -620,13 +620,13 @@ public final class CategoryEditScreenKt {
                         Function1 onAmountChange = (Function1)amountChange;
                         ComposableLambda amountLabel = ComposableLambdaKt.composableLambda(contentComposer, 826102352, true, new AmountLabel(unitTypeState));
                         flag = 0;
-                        x2_2.a(amount, onAmountChange, amountModifier, false, false, null, (Function2)amountLabel, null, null, null, false,
+                        x2_2.OutlinedTextField(amount, onAmountChange, amountModifier, false, false, null, (Function2)amountLabel, null, null, null, false,
                               null, amountKeyboardOptions, amountKeyboardActions, true, 0, null, null, null, contentComposer, 1572864, 24576, 495544);
                         contentComposer.startReplaceableGroup(271678785);
                         // Unit.Type.NONE has no unit picker, so only the amount field is shown.
                         if(readCategoryType(unitTypeState) != Unit.UnitType.NONE) {
-                           SpacerKt.Spacer(t1_2.o(base, spacing), contentComposer, 6);
-                           Modifier unitModifier = h.f_2.b(rowScope, base, 1.0F, false, 2, null);
+                           SpacerKt.Spacer(t1_2.width(base, spacing), contentComposer, 6);
+                           Modifier unitModifier = h.f_2.weight$default(rowScope, base, 1.0F, false, 2, null);
                            boolean unitMenuOpen = readVisible(unitMenuExpanded);
                            contentComposer.startReplaceableGroup(1157296644);
                            boolean unitMenuChanged = contentComposer.changed(unitMenuExpanded);
@@ -648,7 +648,7 @@ public final class CategoryEditScreenKt {
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
-                        SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
+                        SpacerKt.Spacer(t1_2.height(base, spacing), contentComposer, 6);
                      } else {
                         flag = 0;
                      }
@@ -660,7 +660,7 @@ public final class CategoryEditScreenKt {
                      // unparseable amount also counts as 0.0.
                      if(!hasDetails(hasReferenceState) || (((Number)parsedAmount.getValue()).doubleValue() == 0.0 ? 1 : flag) != 0) {
                         Modifier infoModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                        long infoColor = x0.t_2.b(((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).primary(), 0.74F);
+                        long infoColor = x0.t_2.copy(((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).primary(), 0.74F);
                         ImageVector infoIcon = d0.e_2.a;
                         // The icon is built on first use and stored in d0.e_2.a, so later passes
                         // reuse the same instance.
@@ -668,7 +668,7 @@ public final class CategoryEditScreenKt {
                            b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Info");
                            int fillType = b1.m_2.a;
                            x0.t_2.a_2 colors = x0.t_2.b;
-                           long pathColor = x0.t_2.c;
+                           long pathColor = x0.t_2.Black;
                            x0.n0_2 fill = new x0.n0_2(pathColor);
                            PathBuilder path = new PathBuilder();
                            path.moveTo(12.0F, 2.0F);
@@ -698,7 +698,7 @@ public final class CategoryEditScreenKt {
                         ThemedSurface.showWithBackground(infoModifier, infoColor,
                               StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_info,
                               contentComposer, 0), infoIcon, ComposableLambdaKt.composableLambda(contentComposer, -1411798360, true, new ReferenceUnitSection(unitTypeState)), contentComposer);
-                        SpacerKt.Spacer(t1_2.h(base, spacing), contentComposer, 6);
+                        SpacerKt.Spacer(t1_2.height(base, spacing), contentComposer, 6);
                      }
 
                      contentComposer.endReplaceableGroup();
@@ -714,7 +714,7 @@ public final class CategoryEditScreenKt {
                            b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Warning");
                            int fillType = b1.m_2.a;
                            x0.t_2.a_2 colors = x0.t_2.b;
-                           long pathColor = x0.t_2.c;
+                           long pathColor = x0.t_2.Black;
                            x0.n0_2 fill = new x0.n0_2(pathColor);
                            PathBuilder path = new PathBuilder();
                            path.moveTo(4.47F, 21.0F);
@@ -757,11 +757,11 @@ public final class CategoryEditScreenKt {
                      // The bottom bar receives every state the save and cancel logic reads: whether
                      // the category is new (not editing: Done inserts it, else updates it), name,
                      // type, reference flag, resolved unit and parsed amount.
-                     b5_2.a(null, null, 0L, 0L, null, 8,
+                     b5_2.Surface(null, null, 0L, 0L, null, 8,
                            (Function2)ComposableLambdaKt.composableLambda(contentComposer, 362110851, true,
                            new CategoryEditContent(screenNavController, category, !editing, screenModel, showNameError, nameEmpty, nameState, unitTypeState, hasReferenceState, resolvedUnit, parsedAmount)), contentComposer,
                            1769472, 31);
-                     androidx.activity.result.a_2.b(contentComposer);
+                     androidx.activity.result.a_2.endLayout(contentComposer);
                   }
 
                   return kotlin.Unit.INSTANCE;
@@ -771,7 +771,7 @@ public final class CategoryEditScreenKt {
                   super(3);
                }
             }
-            d3_2.a(screenModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, scaffoldColor, 0L,
+            d3_2.Scaffold(screenModifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, scaffoldColor, 0L,
                   (Function3)ComposableLambdaKt.composableLambda(screenComposer, -2048012043, true, new Content()), screenComposer, 6, 12779520, 98302);
             // Startup effect that registers a completion handler on its own job. Its key,
             // Unit.Companion, is a constant.

@@ -22,7 +22,7 @@ public final class CustomReferentLabelLambda extends Lambda implements Function2
 	public final Object invoke(Object composerArg, Object changedArg) {
 		final Composer g_2 = (Composer) composerArg;
 		if ((((Number) changedArg).intValue() & 0xb) == 2 && g_2.getSkipping()) g_2.skipToGroupEnd();
-		else g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_use_custom_referent, g_2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_2, 0, 0, 65534);
+		else g6.Text(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.label_use_custom_referent, g_2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g_2, 0, 0, 65534);
 		return Unit.INSTANCE;
 	}
 	

@@ -30,7 +30,7 @@ public final class EntryMenuItem extends Lambda implements Function3 {
         int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenuItem");
         if ((changedBits & 81) != 16 || !composer.getSkipping()) {
-            g6.b(StringResources_androidKt.stringResource(this.entry.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            g6.Text(StringResources_androidKt.stringResource(this.entry.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public final class EnumLabelItem extends Lambda implements Function3 {
         // When no bit of the mask shows a changed input and the composer can skip, the text is not
         // recomposed.
         if ((changedBits & 81) != 16 || !composer.getSkipping()) {
-            g6.b(StringResources_androidKt.stringResource(this.option.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            g6.Text(StringResources_androidKt.stringResource(this.option.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

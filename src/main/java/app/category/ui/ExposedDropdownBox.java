@@ -43,9 +43,9 @@ public final class ExposedDropdownBox extends Lambda implements Function3 {
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // Reading the state here makes the box recompose when the selection changes.
         String label = StringResources_androidKt.stringResource(CategoryEditScreenKt.readCategoryType(this.selectedOptionState).labelRes, composer, 0);
-        TextFieldColors colors = q1_2.a_5.b(composer);
+        TextFieldColors colors = q1_2.INSTANCE.outlinedTextFieldColors(composer);
         // No-op change handler, because the field is only changed through the menu.
-        x2_2.a(label, NoOpStringHandler.noOp, modifier, false, true, null, (Function2) CategoryEditComposables.unitTypeLabelLambda, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -2107912932, true, new ToggleSwitchContent(this.expandedState)), false, null, null, null, false, 0, null, null, colors, composer, 806904240, 0, 261544);
+        x2_2.OutlinedTextField(label, NoOpStringHandler.noOp, modifier, false, true, null, (Function2) CategoryEditComposables.unitTypeLabelLambda, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -2107912932, true, new ToggleSwitchContent(this.expandedState)), false, null, null, null, false, 0, null, null, colors, composer, 806904240, 0, 261544);
         boolean expanded = CategoryEditScreenKt.readBoolean(this.expandedState);
         MutableState<Boolean> mutableState = this.expandedState;
         composer.startReplaceableGroup(1157296644);
@@ -59,7 +59,7 @@ public final class ExposedDropdownBox extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         // The menu content receives the same two states, so a selection also closes the menu.
-        exposedDropdownMenuBoxScope.b(expanded, (Function0) rememberedValue, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1567770879, true, new ExposedDropdownEntries(this.selectedOptionState, this.expandedState)), composer, 35840, 4);
+        exposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, (Function0) rememberedValue, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1567770879, true, new ExposedDropdownEntries(this.selectedOptionState, this.expandedState)), composer, 35840, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

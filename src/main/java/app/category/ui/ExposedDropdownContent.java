@@ -41,12 +41,12 @@ public final class ExposedDropdownContent extends Lambda implements Function3
 		// The field is enabled only while a custom referent is in use.
 		final boolean enabled = CategoryEditScreenKt.hasDetails(this.showCustomReferent);
 		final String unitLabel = StringResources_androidKt.stringResource(this.unitState.getValue().labelRes, composer, 0);
-		final TextFieldColors colors = q1_2.a_5.b(composer);
+		final TextFieldColors colors = q1_2.INSTANCE.outlinedTextFieldColors(composer);
 		// The field is read-only, so text edits are ignored and the value changes only through
 		// menu selection.
 		final NoOpTextConsumer onValueChange = NoOpTextConsumer.instance;
 		final CategoryEditComposables composables = CategoryEditComposables.instance;
-		x2_2.a(unitLabel, onValueChange, null, enabled, true, null, (Function2) CategoryEditComposables.unitLabelLambda, null, null,
+		x2_2.OutlinedTextField(unitLabel, onValueChange, null, enabled, true, null, (Function2) CategoryEditComposables.unitLabelLambda, null, null,
 				(Function2) ComposableLambdaKt.composableLambda(composer, -133779070, true, new ExpandedIcon(this.expanded)), false, null, null, null, false, 0, null, null, colors,
 				composer, 806903856, 0, 261540);
 		final boolean isExpanded = CategoryEditScreenKt.readVisible(this.expanded);
@@ -64,7 +64,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3
 		composer.endReplaceableGroup();
 		// The menu's visibility follows the expanded state; dismissing it sets that state back to
 		// false.
-		scope.b(isExpanded, (Function0) onDismiss, null,
+		scope.ExposedDropdownMenu(isExpanded, (Function0) onDismiss, null,
 				(Function3) ComposableLambdaKt.composableLambda(composer, 1974341159, true, new EntryMenuItems(this.unitTypeState, this.selectedUnit, this.expanded)),
 				composer, 35840, 4);
 		return kotlin.Unit.INSTANCE;

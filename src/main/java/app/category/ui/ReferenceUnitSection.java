@@ -78,24 +78,24 @@ public final class ReferenceUnitSection extends Lambda implements Function2
 			composer.disableReusing();
 			// Measure policy, density, layout direction and view configuration are written into
 			// the node before its content runs.
-			d.a_2.G(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			d.a_2.G(composer, density, ComposeUiNode.Companion.getSetDensity());
-			d.a_2.G(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-			final SkippableUpdater<ComposeUiNode> skippableUpdater = androidx.fragment.app.d0_2.i(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+			d.a_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			d.a_2.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+			d.a_2.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+			final SkippableUpdater<ComposeUiNode> skippableUpdater = androidx.fragment.app.d0_2.finishNodeUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
 			final Integer value = 0;
 			content.invoke(skippableUpdater, composer, value);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-1163856341);
 			final String amountInfo = StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_info_reference_amount_auto, composer, 0);
 			final ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-			g6.b(amountInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(typography)).getBody2(), composer, 0, 0, 32766);
+			g6.Text(amountInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(typography)).getBody2(), composer, 0, 0, 32766);
 			// The unit hint appears only for a real unit type; NONE shows just the amount hint.
 			if (CategoryEditScreenKt.readCategoryType(unitType) != Unit.UnitType.NONE) {
 				// Spacer of 8 separating the two info lines.
-				SpacerKt.Spacer(t1_2.l(modifierCompanion, 0, 8), composer, 6);
-				g6.b(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_info_reference_unit_auto, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(typography)).getBody2(), composer, 0, 0, 32766);
+				SpacerKt.Spacer(t1_2.size(modifierCompanion, 0, 8), composer, 6);
+				g6.Text(StringResources_androidKt.stringResource(net.gartanix.pennypincher.R.string.msg_info_reference_unit_auto, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(typography)).getBody2(), composer, 0, 0, 32766);
 			}
-			androidx.activity.result.a_2.b(composer);
+			androidx.activity.result.a_2.endLayout(composer);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -52,12 +52,12 @@ public final class SaveAction extends Lambda implements Function0
 				Objects.requireNonNull(categoryEditViewModel);
 				// Runs in the view model's coroutine scope, so the save may finish after onSaved
 				// has already run.
-				d5.f_2.O(ViewModelKt.getViewModelScope(categoryEditViewModel), null, 0, new UpdateCategoryTask(categoryEditViewModel, category, null), 3);
+				d5.f_2.launch$default(ViewModelKt.getViewModelScope(categoryEditViewModel), null, 0, new UpdateCategoryTask(categoryEditViewModel, category, null), 3);
 			}
 			else {
 				categoryEditViewModel = this.viewModel;
 				Objects.requireNonNull(categoryEditViewModel);
-				d5.f_2.O(ViewModelKt.getViewModelScope(categoryEditViewModel), null, 0, new InsertCategoryTask(categoryEditViewModel, category, null), 3);
+				d5.f_2.launch$default(ViewModelKt.getViewModelScope(categoryEditViewModel), null, 0, new InsertCategoryTask(categoryEditViewModel, category, null), 3);
 			}
 			final NavController onSaved = this.onSaved;
 			if (onSaved != null) {

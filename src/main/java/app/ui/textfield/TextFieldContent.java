@@ -59,7 +59,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     if (((changed & 0xb) != 2) || !composer.getSkipping()) {
         Modifier.Companion companion = Modifier.Companion;
         // The column fills the available size with 16 of padding on every side.
-        Modifier modifier = d.a_2.y(
+        Modifier modifier = d.a_2.padding(
           SizeKt.fillMaxWidth(companion, 1.0F), 16);
         Function2<Composer, Integer, Unit> content = this.content;
         int flags = this.flags;
@@ -97,16 +97,16 @@ public final class TextFieldContent extends Lambda implements Function2 {
             // order, matching the updater calls the row performs below.
             composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            d.a_2.G(composer, columnMeasurePolicy,
+            d.a_2.set(composer, columnMeasurePolicy,
             setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            d.a_2.G(composer, columnDensity,
+            d.a_2.set(composer, columnDensity,
             setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            d.a_2.G(composer, columnLayoutDirection,
+            d.a_2.set(composer, columnLayoutDirection,
             setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater<ComposeUiNode> columnScope = d0_2.i(
+            SkippableUpdater<ComposeUiNode> columnScope = d0_2.finishNodeUpdate(
             composer, columnViewConfiguration,
             setViewConfiguration, composer);
             columnMaterializer.invoke(
@@ -143,7 +143,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater<ComposeUiNode> rowScope = b0.a_2.b(
+                SkippableUpdater<ComposeUiNode> rowScope = b0.a_2.updateLayoutNode(
                 composer, composer, rowMeasurePolicy, setMeasurePolicy,
                 composer, rowDensity, setDensity,
                 composer, rowLayoutDirection, setLayoutDirection,
@@ -152,16 +152,16 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 invoke(rowScope, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
-                    b0.e2_2.b(
+                    b0.e2_2.Icon(
                     icon, null, null,
                     0L, composer, flags >> 9 & 0xe | 0x30, 12);
                     float width = 8;
                             // Space between the graphic and the text.
-                                SpacerKt.Spacer(t1_2.o(companion, width), composer, 6);
+                                SpacerKt.Spacer(t1_2.width(companion, width), composer, 6);
                                 Typography materialTheme =
                                 (Typography) composer.consume(
                                 TypographyKt.getLocalTypography());
-                                g6.b(
+                                g6.Text(
                                         text,
                                         null,
                                         0L,
@@ -191,7 +191,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // Space between the row and the content.
                     float width2 = 8;
-                    SpacerKt.Spacer(t1_2.h(companion, width2), composer, 6);
+                    SpacerKt.Spacer(t1_2.height(companion, width2), composer, 6);
                     // For flags 24582 the content receives 24582 >> 12 & 14 = 6.
                     content.invoke(composer, flags >> 12
                     & 14);

@@ -329,7 +329,7 @@ public final class TextInputField {
           dirty1 &= ~29360128;
         }
         if ((defaultBits & 262144) != 0) {
-          colors = s5_2.a.c(composer);
+          colors = s5_2.INSTANCE.outlinedTextFieldColors(composer);
           dirty1 &= ~234881024;
         }
         if ((defaultBits & 524288) != 0) {
@@ -364,10 +364,10 @@ public final class TextInputField {
         composer.useNode();
       }
       composer.disableReusing();
-      d.a_2.G(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      d.a_2.G(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
-      d.a_2.G(composer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableUpdater<ComposeUiNode> columnScope = d0_2.i(
+      d.a_2.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      d.a_2.set(composer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+      d.a_2.set(composer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater<ComposeUiNode> columnScope = d0_2.finishNodeUpdate(
       composer, columnViewConfiguration,
        ComposeUiNode.Companion.getSetViewConfiguration(), composer);
       int materializerBits = columnBits >> 3 & 112;
@@ -385,7 +385,7 @@ public final class TextInputField {
         Modifier.Companion companion = Modifier.Companion;
         Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         KeyboardActions.Companion keyboardActionsCompanion = KeyboardActions.Companion;
-        x2_2.a(
+        x2_2.OutlinedTextField(
             value,
             onValueChange,
             innerModifier,
@@ -417,9 +417,9 @@ public final class TextInputField {
           long color = ((ThemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).error();
           TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
 
-          g6.b(
+          g6.Text(
               supportingText,
-              d.a_2.B(companion, 16, 0, 0.0f, 0.0f, 12),
+              d.a_2.padding$default(companion, 16, 0, 0.0f, 0.0f, 12),
               color,
               0L,
               null,
@@ -441,7 +441,7 @@ public final class TextInputField {
         }
       }
 
-      androidx.activity.result.a_2.b(composer);
+      androidx.activity.result.a_2.endLayout(composer);
 
     } else {
       composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class ThemedSurface {
 Intrinsics.checkNotNullParameter(content, "content");
 // This start group is closed by composer.r after the container call.
 composer.startReplaceableGroup(-2006164218);
-d.b_2.a(
+d.b_2.Card(
 modifier,
 new o_2(1, new n0_2(background)), 0,
 ComposableLambdaKt.composableLambda(composer,
