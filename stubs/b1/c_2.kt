@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 class c_2 private constructor() {
     /**
      * Facade for ImageVector.Builder as material-icons' materialIcon makes it (24 by 24 dp, viewport
-     * 24 by 24), holding the real builder: c = addPath as materialPath makes it (given path data and
-     * fill), e = build.
+     * 24 by 24), holding the real builder: addPath as materialPath makes it (given path data and
+     * fill), and build.
      */
     class a_2(name: String) {
         @JvmField
@@ -24,8 +24,7 @@ class c_2 private constructor() {
             viewportHeight = 24f,
         )
 
-        /** build */
-        fun e(): ImageVector = builder.build()
+        fun build(): ImageVector = builder.build()
 
         companion object {
             /**
@@ -34,7 +33,7 @@ class c_2 private constructor() {
              * fill is a SolidColor facade (x0.n0_2) or a real Brush.
              */
             @JvmStatic
-            fun c(builder: a_2, pathData: List<PathNode>, fill: Any?): a_2 {
+            fun addPath(builder: a_2, pathData: List<PathNode>, fill: Any?): a_2 {
                 builder.builder.addPath(
                     pathData = pathData,
                     pathFillType = DefaultFillType,

@@ -5,7 +5,7 @@ import androidx.navigation.NavOptions;
 /**
  * Facade for androidx.navigation.NavOptions (a final class): the constructor's arguments (launchSingleTop,
  * restoreState, popUpToId, popUpToInclusive, popUpToSaveState, enterAnim, exitAnim, popEnterAnim,
- * popExitAnim) and j = popUpToRoute, which real() hands to the real NavOptions.
+ * popExitAnim) and popUpToRoute, which real() hands to the real NavOptions.
  */
 public final class y_2 {
     private final boolean singleTop;
@@ -17,8 +17,7 @@ public final class y_2 {
     private final int exitAnim;
     private final int popEnterAnim;
     private final int popExitAnim;
-    /** popUpToRoute */
-    public String j;
+    public String popUpToRoute;
 
     public y_2(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
             boolean popUpToSaveState, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
@@ -38,8 +37,8 @@ public final class y_2 {
      * id, NavDestination.createRoute(route).hashCode()); else the id constructor.
      */
     public NavOptions real() {
-        if (j != null) {
-            return new NavOptions(singleTop, restoreState, j, popUpToInclusive, popUpToSaveState,
+        if (popUpToRoute != null) {
+            return new NavOptions(singleTop, restoreState, popUpToRoute, popUpToInclusive, popUpToSaveState,
                     enterAnim, exitAnim, popEnterAnim, popExitAnim);
         }
         return new NavOptions(singleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState,

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.KeyboardType
 
 /**
  * Facade for androidx.compose.foundation.text.KeyboardOptions, holding the real one: e = Companion,
- * f = Default. The app's constructor is the default-argument constructor of the four-parameter form
+ * Default. The app's constructor is the default-argument constructor of the four-parameter form
  * (capitalization, autoCorrect, keyboardType, imeAction) with autoCorrect trimmed: raw values and the
  * mask of defaulted parameters (bit 0 capitalization, 1 autoCorrect, 2 keyboardType, 3 imeAction).
  */
@@ -34,7 +34,7 @@ class o0_2(@JvmField val options: KeyboardOptions) {
         val e = a_2()
 
         @JvmField
-        val f = o0_2(KeyboardOptions.Default)
+        val Default = o0_2(KeyboardOptions.Default)
 
         private val CAPITALIZATIONS = listOf(
             KeyboardCapitalization.Unspecified, KeyboardCapitalization.None, KeyboardCapitalization.Characters,

@@ -69,7 +69,7 @@ public final class SaveNewItemAction extends Lambda implements Function0 {
                 // The options pop back to the "main" route. The route's hashCode is used as the
                 // destination id, and "main" is also stored as the pop-up route.
                 y_2 options = new y_2(false, false, NavDestination.Companion.createRoute("main").hashCode(), false, false, -1, -1, -1, -1);
-                options.j = "main";
+                options.popUpToRoute = "main";
                 // With no controller the item is still saved, but no navigation follows.
                 n3.j_2.navigate$default(navController, route, options, null, 4, null);
 

@@ -82,11 +82,11 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
             columnContent.invoke(androidx.fragment.app.d0_2.finishNodeUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            ImageVector icon = androidx.compose.ui.platform.q_2.a;
+            ImageVector icon = androidx.compose.ui.platform.q_2.list;
             // The icon is built once and cached for later compositions.
             if (icon == null) {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.List");
-                int fillType = b1.m_2.a;
+                int fillType = b1.m_2.DefaultFillType;
                 x0.t_2.a_2 colors = x0.t_2.b;
                 long color = x0.t_2.Black;
                 x0.n0_2 fill = new x0.n0_2(color);
@@ -176,9 +176,9 @@ public final class EmptyCategoriesMessage extends Lambda implements Function2 {
                 path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                 path.close();
                 // Adds the path to the builder with a solid fill in the colour taken above.
-                b1.c_2.a_2.c(builder, path.getNodes(), fill);
-                icon = builder.e();
-                androidx.compose.ui.platform.q_2.a = icon;
+                b1.c_2.a_2.addPath(builder, path.getNodes(), fill);
+                icon = builder.build();
+                androidx.compose.ui.platform.q_2.list = icon;
             }
             // Draws the icon at size 72 with no content description.
             b0.e2_2.Icon(icon, null, t1_2.size(72), 0L, composer, 432, 8);

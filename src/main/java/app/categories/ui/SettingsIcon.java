@@ -26,13 +26,13 @@ public final class SettingsIcon extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          // The vector is built once per process and stored in a shared static field; later calls
          // reuse it.
-         ImageVector icon = l5_2.a_5;
+         ImageVector icon = l5_2.settings;
          // Build the vector once and cache it for later calls.
          if (icon == null) {
             // Path data is on a 24 by 24 viewport: an outer gear outline closed first, then an
             // inner circle of radius 3.5 centred near 12, 12.
             b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Settings");
-            int defaultFillType = b1.m_2.a;
+            int defaultFillType = b1.m_2.DefaultFillType;
             x0.t_2.a_2 colorCompanion = x0.t_2.b;
             long black = x0.t_2.Black;
             // Filled in black; the icon composable tints it when drawn, so the fill colour rarely
@@ -87,9 +87,9 @@ public final class SettingsIcon extends Lambda implements Function2 {
             path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
             path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
             path.close();
-            b1.c_2.a_2.c(builder, path.getNodes(), fill);
-            icon = builder.e();
-            l5_2.a_5 = icon;
+            b1.c_2.a_2.addPath(builder, path.getNodes(), fill);
+            icon = builder.build();
+            l5_2.settings = icon;
          }
 
          e2_2.Icon(icon, StringResources_androidKt.stringResource(R.string.label_settings, composer, 0), null, 0L, composer,

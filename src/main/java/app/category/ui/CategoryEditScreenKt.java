@@ -661,12 +661,12 @@ public final class CategoryEditScreenKt {
                      if(!hasDetails(hasReferenceState) || (((Number)parsedAmount.getValue()).doubleValue() == 0.0 ? 1 : flag) != 0) {
                         Modifier infoModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         long infoColor = x0.t_2.copy(((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).primary(), 0.74F);
-                        ImageVector infoIcon = d0.e_2.a;
-                        // The icon is built on first use and stored in d0.e_2.a, so later passes
+                        ImageVector infoIcon = d0.e_2.info;
+                        // The icon is built on first use and stored in d0.e_2.info, so later passes
                         // reuse the same instance.
                         if(infoIcon == null) {
                            b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Info");
-                           int fillType = b1.m_2.a;
+                           int fillType = b1.m_2.DefaultFillType;
                            x0.t_2.a_2 colors = x0.t_2.b;
                            long pathColor = x0.t_2.Black;
                            x0.n0_2 fill = new x0.n0_2(pathColor);
@@ -691,8 +691,8 @@ public final class CategoryEditScreenKt {
                            path.horizontalLineToRelative(2.0F);
                            path.verticalLineToRelative(2.0F);
                            path.close();
-                           b1.c_2.a_2.c(builder, path.getNodes(), fill);
-                           infoIcon = d0.e_2.a = builder.e();
+                           b1.c_2.a_2.addPath(builder, path.getNodes(), fill);
+                           infoIcon = d0.e_2.info = builder.build();
                         }
 
                         ThemedSurface.showWithBackground(infoModifier, infoColor,
@@ -708,11 +708,11 @@ public final class CategoryEditScreenKt {
                      if(((Boolean)unitTypeChanged.getValue()).booleanValue() && editing) {
                         Modifier warningModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         long warningColor = ((ThemeColors)contentComposer.consume(MaterialLocals.LOCAL_COLORS)).error();
-                        ImageVector warningIcon = b0.s_2.a_5;
-                        // The icon is built once and kept in b0.s_2.a_5 for reuse.
+                        ImageVector warningIcon = b0.s_2.warning;
+                        // The icon is built once and kept in b0.s_2.warning for reuse.
                         if(warningIcon == null) {
                            b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Warning");
-                           int fillType = b1.m_2.a;
+                           int fillType = b1.m_2.DefaultFillType;
                            x0.t_2.a_2 colors = x0.t_2.b;
                            long pathColor = x0.t_2.Black;
                            x0.n0_2 fill = new x0.n0_2(pathColor);
@@ -739,8 +739,8 @@ public final class CategoryEditScreenKt {
                            path.horizontalLineToRelative(2.0F);
                            path.verticalLineToRelative(2.0F);
                            path.close();
-                           b1.c_2.a_2.c(builder, path.getNodes(), fill);
-                           warningIcon = b0.s_2.a_5 = builder.e();
+                           b1.c_2.a_2.addPath(builder, path.getNodes(), fill);
+                           warningIcon = b0.s_2.warning = builder.build();
                         }
 
                         ThemedSurface.showWithBackground(warningModifier, warningColor,

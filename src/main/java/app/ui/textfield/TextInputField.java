@@ -295,7 +295,7 @@ public final class TextInputField {
         if ((defaultBits & 4096) != 0) {
           o0_2.a_2 keyboardOptionsCompanion = o0_2.e;
           o0_2.a_2 keyboardOptionsCompanion2 = o0_2.e;
-          keyboardOptions = o0_2.f;
+          keyboardOptions = o0_2.Default;
           dirty1 &= -897;
         }
         if ((defaultBits & 8192) != 0) {
