@@ -205,7 +205,7 @@ public final class CategoryItemDaoImpl implements CategoryItemDao {
             itemInsertionAdapter.bind(_stmt, item);
             // The insert runs inside the transaction, and the statement is handed back to the
             // adapter even if it throws. A failed insert skips database.setTransactionSuccessful(), so the transaction
-            // rolls back in k().
+            // rolls back in endTransaction().
             _stmt.executeInsert();
           } finally {
             itemInsertionAdapter.release(_stmt);

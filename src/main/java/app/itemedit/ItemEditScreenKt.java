@@ -170,7 +170,7 @@ public final class ItemEditScreenKt {
                     ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.startReplaceableGroup(564614654);
                     ViewModel created = d5.f_2.viewModel(ItemEditViewModel.class, owner, factory, composer);
-                    // Two r() calls close the two groups opened at -550968255 and 564614654. The
+                    // Two endReplaceableGroup() calls close the two groups opened at -550968255 and 564614654. The
                     // open and close calls must stay paired and in order.
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
@@ -254,7 +254,7 @@ public final class ItemEditScreenKt {
                 // the user typed.
                 MutableState<String> nameState = (MutableState) c1.c_2.rememberSaveable(new Object[0], null, new NameLabelLambda(), composer, 6);
                 // Each remember block opens group -492369756, reads the slot, stores the value on
-                // first use, and closes with r(). The derived state is built once and then
+                // first use, and closes with endReplaceableGroup(). The derived state is built once and then
                 // recomputes from the states it reads.
                 composer.startReplaceableGroup(-492369756);
                 Object cachedNameBlank = composer.rememberedValue();
@@ -663,7 +663,7 @@ public final class ItemEditScreenKt {
                                         new CategoryDropdownBox(expandedState, unitState, unitType)), innerComposer, 3072,
                                         0);
                             }
-                            // These r()/s() calls close, innermost first, the groups and nodes
+                            // These endReplaceableGroup()/endNode() calls close, innermost first, the groups and nodes
                             // opened for the unit branch, row, form column and screen column.
                             // Their count must match the opens above.
                             innerComposer.endReplaceableGroup();
