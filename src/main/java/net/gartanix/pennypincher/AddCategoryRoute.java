@@ -34,7 +34,7 @@ public final class AddCategoryRoute extends Lambda implements Function3
         Intrinsics.checkNotNullParameter(it, "it");
         // Passes 0 as the id, the same call EditCategoryRoute makes with a stored id; the screen
         // tells add from edit by this value.
-        CategoryEditScreenKt.CategoryEditScreen(null, navController, 0L, null, MainActivity$Content.readFormat(format), composer, 32832, 13);
+        CategoryEditScreenKt.CategoryEditScreen(null, navController, 0L, null, MainActivity.Content.readFormat(format), composer, 32832, 13);
         return Unit.INSTANCE;
     }
 

@@ -34,7 +34,7 @@ public final class CategoryListRoute extends Lambda implements Function3
         Intrinsics.checkNotNullParameter(it, "it");
         // The format is read here during composition, so this screen recomposes with the new
         // format when fraction digits change.
-        CategoryListScreenKt.CategoryListScreen(null, MainActivity$Content.readFormat(format), navController, null, composer, 576, 9);
+        CategoryListScreenKt.CategoryListScreen(null, MainActivity.Content.readFormat(format), navController, null, composer, 576, 9);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class EditCategoryRoute extends Lambda implements Function3
         // Arguments must be present; a missing entry bundle fails the check. getLong returns 0
         // when "id" is absent.
         long id = arguments.getLong("id");
-        DecimalFormat format = MainActivity$Content.readFormat(this.format);
+        DecimalFormat format = MainActivity.Content.readFormat(this.format);
         // The id comes from the route's {id} placeholder, declared as an argument in AppNavGraph.
         CategoryEditScreenKt.CategoryEditScreen(null, this.navController, id, null, format, composer, 32832, 9);
         return Unit.INSTANCE;
