@@ -1,12 +1,8 @@
 package common;
 
-
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
-
-import facades.Adapt;
 
 import java.util.List;
 
@@ -16,8 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Facade for static helpers merged into one class: composable = navigation-compose NavGraphBuilder.composable(route,
- * arguments, deepLinks, content) without the deepLinks argument, listOf / listOfArray = kotlin's
- * CollectionsKt.listOf(element) / listOf(vararg elements).
+ * arguments, deepLinks, content) without the deepLinks argument.
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -31,23 +26,12 @@ public final class CommonUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments,
             Function3 content, int defaults) {
-        Object real = Adapt.out(content);
-        Function3 block = (Function3) (real instanceof ComposableLambda ? real : real);
         NavGraphBuilderKt.composable(builder, route,
                 (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments, CollectionsKt.emptyList(),
                 null, null, null, null, null,
                 (scope, entry, composer, changed) -> {
-                    block.invoke(entry, composer, changed);
+                    content.invoke(entry, composer, changed);
                     return Unit.INSTANCE;
                 });
-    }
-
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOfArray(T... elements) {
-        return CollectionsKt.listOf(elements);
     }
 }

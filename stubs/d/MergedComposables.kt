@@ -8,7 +8,6 @@ import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -38,6 +37,6 @@ fun card(
         contentColor = Color(contentColor.toULong()),
         border = Adapt.out(border) as BorderStroke?,
         elevation = Dp(elevation),
-        content = Adapt.out(content).let { if (it is ComposableLambda) it else it } as @Composable () -> Unit,
+        content = Adapt.out(content) as @Composable () -> Unit,
     )
 }

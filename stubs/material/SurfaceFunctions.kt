@@ -8,7 +8,6 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -21,7 +20,6 @@ import facades.Adapt
  * list and defaults in raw form (colors as packed longs, elevation in dp).
  */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun surface(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
@@ -38,6 +36,6 @@ fun surface(
         contentColor = Color(contentColor.toULong()),
         border = border,
         elevation = Dp(elevation),
-        content = if (content is ComposableLambda) content else content as @Composable () -> Unit,
+        content = content,
     )
 }

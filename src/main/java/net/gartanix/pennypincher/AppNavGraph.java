@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavType;
 
 import common.CommonUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class AppNavGraph extends Lambda implements Function1
         NavArgument idArgument = new NavArgument(resolvedIdType, false, null, false, false);
         // The name "id" must match the {id} placeholder in "edit_category/{id}" and the key
         // EditCategoryRoute reads.
-        List editCategoryArguments = CommonUtils.listOf(new NamedNavArgument("id", idArgument));
+        List editCategoryArguments = CollectionsKt.listOf(new NamedNavArgument("id", idArgument));
         NavHostController editCategoryNavController = this.navController;
         State<DecimalFormat> editCategoryFormat = this.format;
         EditCategoryRoute editCategoryRoute = new EditCategoryRoute(editCategoryNavController, editCategoryFormat);
@@ -69,7 +70,7 @@ public final class AppNavGraph extends Lambda implements Function1
         NavArgument categoryIdArgument = new NavArgument(resolvedCategoryIdType, false, null, false, false);
         // "categoryId" must match both the path placeholder and the key AddItemRoute reads;
         // renaming one alone breaks argument lookup.
-        List addItemArguments = CommonUtils.listOf(new NamedNavArgument("categoryId", categoryIdArgument));
+        List addItemArguments = CollectionsKt.listOf(new NamedNavArgument("categoryId", categoryIdArgument));
         NavHostController addItemNavController = this.navController;
         AddItemRoute addItemRoute = new AddItemRoute(addItemNavController);
         ComposableLambdaImpl addItemContent = new ComposableLambdaImpl(1652373221, true, addItemRoute);
@@ -89,7 +90,7 @@ public final class AppNavGraph extends Lambda implements Function1
         NavType resolvedItemIdType = itemIdType == null ? NavType.StringType : itemIdType;
         NavArgument itemIdArgument = new NavArgument(resolvedItemIdType, false, null, false, false);
         editItemArgumentArray[1] = new NamedNavArgument("itemId", itemIdArgument);
-        List editItemArguments = CommonUtils.listOfArray(editItemArgumentArray);
+        List editItemArguments = CollectionsKt.listOf(editItemArgumentArray);
         NavHostController editItemNavController = this.navController;
         EditItemRoute editItemRoute = new EditItemRoute(editItemNavController);
         ComposableLambdaImpl editItemContent = new ComposableLambdaImpl(-1856243418, true, editItemRoute);
