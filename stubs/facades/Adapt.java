@@ -16,9 +16,6 @@ public final class Adapt {
         if (value instanceof q.o_2) {
             return ((q.o_2) value).real();
         }
-        if (value instanceof n3.y_2) {
-            return ((n3.y_2) value).real();
-        }
         if (value instanceof material.ThemeColors) {
             return ((material.ThemeColors) value).colors;
         }

@@ -3,8 +3,6 @@ package h;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
-import facades.Adapt;
-
 /** Facade for RowScope.weight$default (held in this merged class): weight(modifier, weight, fill = true). */
 public final class f_2 {
     private f_2() {
@@ -12,7 +10,6 @@ public final class f_2 {
 
     /** RowScope.weight with its $default mask: bit 2 leaves fill at its default, true */
     public static Modifier weight$default(RowScope scope, Modifier modifier, float weight, boolean fill, int defaults, Object marker) {
-        RowScope rowScope = (RowScope) Adapt.out(scope);
-        return rowScope.weight(modifier, weight, (defaults & 2) != 0 || fill);
+        return scope.weight(modifier, weight, (defaults & 2) != 0 || fill);
     }
 }
